@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Back handler that feeds gesture events into a channel collected by a job launched in scope.
+ */
+public final class BackCallbackHandler extends c1 {
+    public final fc0 scope;
+    public vh3 collectJob;
+    public boolean busy;
+    public ps pendingChannel;
+    public o41 animationSpec;
+
+    public BackCallbackHandler(fc0 scope, iq2 iq) {
+        super(iq);
+        this.scope = scope;
+        this.animationSpec = new xb(2, null, 4);
+    }
+
+    /**
+     * Cancels the channel, then the job, then clears all state so the next start creates fresh
+     * ones.
+     */
+    @Override
+    public final void o() {
+        ps channel = pendingChannel;
+        if (channel != null) {
+            channel.i(new CancellationException("onBack cancelled"), true);
+        }
+        sh1 job = collectJob;
+        if (job != null) {
+            job.e(null);
+        }
+        pendingChannel = null;
+        collectJob = null;
+        busy = false;
+    }
+
+    @Override
+    public final void p() {
+        // A leftover channel that is not busy is torn down before a new one is made. The channel
+        // is then signalled with g(null).
+        if (pendingChannel != null && !busy) {
+            o();
+        }
+        if (pendingChannel == null) {
+            busy = false;
+            pendingChannel = ul.b(-2, 4, ls.SUSPEND);
+            i collector = new i(this, null, 14);
+            collectJob = wl.G(scope, null, null, collector, 3);
+        }
+        ps channel = pendingChannel;
+        if (channel != null) {
+            channel.g(null);
+        }
+        busy = false;
+    }
+
+    @Override
+    public final void q(vm event) {
+        ca3 channel = pendingChannel;
+        if (channel != null) {
+            channel.o(event);
+        }
+    }
+
+    @Override
+    public final void r() {
+        // Any earlier run is cleared first. A new channel and collector start only when super.m()
+        // is true.
+        o();
+        if (super.m()) {
+            busy = true;
+            pendingChannel = ul.b(-2, 4, ls.SUSPEND);
+            i collector = new i(this, null, 14);
+            collectJob = wl.G(scope, null, null, collector, 3);
+        }
+    }
+
+    public final void setBackEnabled(boolean z) {
+        // Disabling while an unfinished job is running cancels that run first.
+        if (!z && super.m()) {
+            sh1 job = collectJob;
+            if (job != null && !job.b()) {
+                o();
+            }
+        }
+        ((xm) a).f(z);
+        ((wm) b).f(z);
+    }
+}

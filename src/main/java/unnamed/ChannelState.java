@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ChannelState {
+
+    public final CoroutineHost scope;
+    public final TaskDispatcher dispatcher;
+    public final Object lock;
+
+    public final ObjectVector pending;
+
+    public boolean started;
+
+    public ChannelState(CoroutineHost scope, TaskDispatcher dispatcher) {
+        this.scope = scope;
+        this.dispatcher = dispatcher;
+        this.lock = new Object();
+        // Pending starts with room for 16 tasks. A fresh lock object is created per instance, and
+        // started begins false.
+        this.pending = new ObjectVector(new PendingTask[16]);
+    }
+
+}

@@ -1,0 +1,98 @@
+package unnamed
+
+/**
+ * Runs once per pointer scope. It waits for a down event, passes it to downHandler, waits for the
+ * matching up, then reports the up position to upHandler. Label 0 is a fresh call, 1 resumes after
+ * the down wait and 2 after the up wait.
+ */
+class CollectSuspendLambda(
+    val scope: fc0,
+    val downHandler: p41,
+    val upHandler: k41,
+    val gestureState: tq2,
+    completion: ma0?
+) : pz2(2, completion), o41 {
+    var job: vh3? = null
+    var label: Int = 0
+    var receiver: Any? = null
+
+    override fun e(value: Any?, completion: Any?): Any? {
+        val pointerScope = value as xl3
+        return (o(completion as ma0?, pointerScope) as CollectSuspendLambda).q(qz3.a)
+    }
+
+    override fun o(completion: ma0?, value: Any?): ma0 {
+        val upHandler = this.upHandler
+        val gestureState = this.gestureState
+        val instance = CollectSuspendLambda(scope, downHandler, upHandler, gestureState, completion)
+        instance.receiver = value
+        return instance
+    }
+
+    override fun q(result: Any?): Any? {
+        var outcome = result
+        val state = this.label
+        val scope = this.scope
+        val gestureState = this.gestureState
+        val suspended = gc0.COROUTINE_SUSPENDED
+        val resetJob: vh3?
+        if (state == 2) {
+            // Resumed after waiting for the pointer to go up
+            resetJob = this.receiver as vh3?
+            cv2.V(outcome)
+        } else {
+            val pointerScope: xl3?
+            if (state == 1) {
+                // Resumed after waiting for the first down event
+                resetJob = this.job
+                pointerScope = this.receiver as xl3?
+                cv2.V(outcome)
+            } else if (state == 0) {
+                cv2.V(outcome)
+                pointerScope = this.receiver as xl3?
+                val startJob = wl.G(scope, null, ic0.UNDISPATCHED, ln3(gestureState, null, 0), 1)
+                // The pointer scope and start job go into fields before suspending, because state
+                // 1 reads them back from there.
+                this.receiver = pointerScope
+                this.job = startJob
+                this.label = 1
+                val down = qn3.c(pointerScope, this, 3)
+                if (down === suspended) {
+                    return suspended
+                }
+                resetJob = startJob
+                outcome = down
+            } else {
+                au.p("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            val down = outcome as wo2
+            down.a()
+            val downHandler = this.downHandler
+            // downHandler is launched only when it differs from qn3.a.
+            if (downHandler !== qn3.a) {
+                qn3.g(scope, resetJob, jn3(downHandler, gestureState, down, null, 0))
+            }
+            // From here on only the reset job is needed, so it takes the receiver slot for state
+            // 2.
+            this.receiver = resetJob
+            this.job = null
+            this.label = 2
+            outcome = qn3.i(pointerScope, qo2.Main, this)
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        val up = outcome as wo2?
+        if (up == null) {
+            qn3.g(scope, resetJob, kn3(gestureState, null, 0))
+        } else {
+            up.a()
+            qn3.g(scope, resetJob, kn3(gestureState, null, 1))
+            val position = up.c
+            val offset = fb2(position)
+            upHandler.g(offset)
+        }
+        return qz3.a
+    }
+}

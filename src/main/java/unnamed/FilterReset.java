@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Both kinds set the filter to the empty string, so kind changes nothing here.
+ */
+public final class FilterReset implements Cleanup {
+    public final int kind;
+    public final ConnectionsViewModel viewModel;
+
+    public FilterReset(ConnectionsViewModel connectionsViewModel, int i) {
+        this.kind = i;
+        this.viewModel = connectionsViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        ConnectionsViewModel connectionsViewModel = this.viewModel;
+        int i = this.kind;
+        qz3 unit = qz3.a;
+        switch (i) {
+            case 0:
+                connectionsViewModel.setFilter("");
+                return unit;
+            default:
+                connectionsViewModel.setFilter("");
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import io.nekohasekai.libbox.Libbox;
+
+import java.util.List;
+
+public final class GroupExpandTask extends SuspendBlock implements BinaryCallback {
+    public final int kind;
+    public final Object target;
+    public final boolean expanded;
+    public Object state;
+
+    public GroupExpandTask(boolean z, StateHolder first, StateHolder second, ContinuationFrame continuationFrame) {
+        super(2, continuationFrame);
+        this.kind = 2;
+        this.expanded = z;
+        this.state = first;
+        this.target = second;
+    }
+
+    /**
+     * state stays null until create stores the scope in the new task.
+     */
+    public GroupExpandTask(Object obj, boolean z, ContinuationFrame continuationFrame, int i) {
+        super(2, continuationFrame);
+        this.kind = i;
+        this.target = obj;
+        this.expanded = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        qz3 unit = qz3.a;
+        switch (i) {
+            case 0:
+                ((GroupExpandTask) create((ContinuationFrame) obj2, (CoroutineScopeValue) obj)).invokeSuspend(unit);
+                return unit;
+            case 1:
+                ((GroupExpandTask) create((ContinuationFrame) obj2, (CoroutineScopeValue) obj)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((GroupExpandTask) create((ContinuationFrame) obj2, (CoroutineScopeValue) obj)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final ContinuationFrame create(ContinuationFrame continuationFrame, Object obj) {
+        int i = this.kind;
+        Object target = this.target;
+        boolean z = this.expanded;
+        switch (i) {
+            case 0:
+                // The new task gets the same target and flag, with obj stored as its state.
+                GroupExpandTask task = new GroupExpandTask((List) target, z, continuationFrame, 0);
+                task.state = obj;
+                return task;
+            case 1:
+                GroupExpandTask task2 = new GroupExpandTask((String) target, z, continuationFrame, 1);
+                task2.state = obj;
+                return task2;
+            default:
+                // Kind 2 carries over this task's own first holder instead of storing obj.
+                return new GroupExpandTask(z, (StateHolder) this.state, (StateHolder) target, continuationFrame);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        boolean z = this.expanded;
+        Object target = this.target;
+        qz3 unit = qz3.a;
+        switch (this.kind) {
+            case 0:
+                CoroutineScopeValue scope = (CoroutineScopeValue) this.state;
+                // unwrap runs before any command is sent.
+                ResultUnwrapper.unwrap(obj);
+                for (ProxyGroup group : (List<ProxyGroup>) target) {
+                    try {
+                        // A new command client is created for each group. A failure for one group
+                        // is swallowed, so the remaining groups are still set.
+                        Libbox.newStandaloneCommandClient().setGroupExpand(group.tag, z);
+                    } catch (Throwable unused) {
+                    }
+                }
+                break;
+            case 1:
+                CoroutineScopeValue scope2 = (CoroutineScopeValue) this.state;
+                ResultUnwrapper.unwrap(obj);
+                String str = (String) target;
+                try {
+                    // A failure is swallowed, and qz3.a is returned either way.
+                    Libbox.newStandaloneCommandClient().setGroupExpand(str, z);
+                } catch (Throwable unused2) {
+                }
+                break;
+            default:
+                ResultUnwrapper.unwrap(obj);
+                break;
+        }
+        return unit;
+    }
+}

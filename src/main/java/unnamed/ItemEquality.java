@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ItemEquality
+{
+  /**
+   * Decides whether two items should be treated as the same.
+   */
+  boolean isEquivalent(Item first, Item second);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class MeasureLambda extends LambdaBase implements Function3 {
+    public final ValueFunction transform;
+    public final SourceHolder source;
+
+    public MeasureLambda(ValueFunction transform, SourceHolder source) {
+        super(3);
+        this.transform = transform;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object measurableArg, Object constraintsArg) {
+        MeasureScope scope = (MeasureScope) scopeArg;
+        Placeable placeable = ((Measurable) measurableArg).measure(((Constraints) constraintsArg).value);
+        // Packed size: width in the high 32 bits, height in the low 32 bits.
+        long size = scope.isLookingAhead() ? (!((Boolean) this.transform.invoke(this.source.state.getValue())).booleanValue() ? 0 : (((long) placeable.width) << 32 | placeable.height & 0xffffffffL)) : (((long) placeable.width) << 32 | placeable.height & 0xffffffffL);
+        // Example: a size of 100 by 50 packs to 429496729650 and unpacks back to 100 and 50.
+        return scope.layout((int) (size >> 32), (int) (4294967295L & size), LayoutDefaults.DEFAULT_PLACEMENT, new PlacementLambda(placeable, 2));
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Minimal popup contract: showing state, show, dismiss and anchor.
+ */
+public interface PopupHandle {
+    boolean isShowing();
+
+    void show();
+
+    void dismiss();
+
+    AnchorRef getAnchor();
+}

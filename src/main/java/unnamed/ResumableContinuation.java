@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumableContinuation extends na0 {
+    public Object result;
+    public int label;
+    public final tq2 owner;
+
+    public ResumableContinuation(tq2 owner, na0 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // This follows the Kotlin suspend convention. Setting the sign bit of label marks the call
+        // as a resumption before owner.f runs again.
+        label |= 0x80000000;
+        return owner.f(this);
+    }
+}

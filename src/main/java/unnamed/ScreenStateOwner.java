@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Tracked state that also exposes its current state policy.
+ */
+public interface ScreenStateOwner extends TrackedState {
+    StatePolicy getState();
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Base for session handlers. The hooks default to doing nothing and getDefaultSpec returns s40.a;
+ * subclasses implement the rest.
+ */
+public abstract class SessionBase {
+
+    public void onDetach() {
+    }
+
+    public im2 getDefaultSpec() {
+        return s40.a;
+    }
+
+    public void onEvent(m40 composer) {
+    }
+
+    public void onStart() {
+    }
+
+    public void onUpdate(m40 composer) {
+    }
+
+    public abstract void bind(x40 session, o41 screen);
+
+    public abstract d42 open(x40 session, wd3 screen, o41 state);
+
+    public abstract boolean isActive();
+
+    public abstract boolean isEnabled();
+
+    public abstract boolean isClosed();
+
+    public abstract long getTimeoutMillis();
+
+    public abstract q40 getState();
+
+    public abstract wb0 getConfig();
+
+    public abstract boolean isRunning();
+
+    public abstract void release(x40 session);
+
+    public abstract l22 wrap(m22 id);
+
+    public abstract d42 update(x40 session, wd3 screen, d42 state);
+
+    public abstract void setKeys(Set keys);
+
+    public abstract void applyOptions(kw2 options);
+
+    public abstract void cancel(x40 session);
+
+    public abstract pu resolve(ja key);
+
+    public abstract void close(x40 session);
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.database.DataSetObserver;
+
+/**
+ * Reacts to data-set events for either target, chosen by kind.
+ */
+public final class TargetedDataSetObserver extends DataSetObserver {
+
+	public TargetedDataSetObserver(int kind, Object target) {
+		this.kind = kind;
+		this.target = target;
+	}
+
+	// kind 0 observes an adapter, any other kind a popup
+	public final int kind;
+	public final Object target;
+
+	@Override
+	public void onChanged() {
+		switch (kind) {
+		case 0:
+			SpinnerAdapter a = (SpinnerAdapter)target;
+			// The flag is set before notifying, so it already holds when observers run.
+			a.mDataChanged = true;
+			a.notifyDataSetChanged();
+			break;
+		default:
+			ListPopup p = (ListPopup)target;
+			// A popup that is not showing is not refreshed.
+			if (p.window.isShowing()) {
+				p.refresh();
+			}
+		}
+	}
+
+	@Override
+	public void onInvalidated() {
+		switch (kind) {
+		case 0:
+			SpinnerAdapter a = (SpinnerAdapter)target;
+			a.mDataChanged = false;
+			a.notifyDataSetInvalidated();
+			break;
+		default:
+			((ListPopup)target).dismiss();
+		}
+	}
+}

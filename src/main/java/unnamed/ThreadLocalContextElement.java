@@ -1,0 +1,80 @@
+package unnamed;
+
+public final class ThreadLocalContextElement extends ScopedContinuation {
+    public final ThreadLocal savedState;
+    /**
+     * Volatile so the flag is seen across threads. The saved value itself stays per thread.
+     */
+    private volatile boolean threadLocalIsSet;
+
+    public ThreadLocalContextElement(ResumeCallback callback, TaskContext context) {
+        // ContextMarker is added only when absent, so the context carries it once.
+        super(callback, context.get(ContextMarker.INSTANCE) == null ? context.plus(ContextMarker.INSTANCE) : context);
+        this.savedState = new ThreadLocal();
+        // Without a DispatcherElement, thread-local state is captured, put back at once, and saved
+        // so restoreThreadLocal can reapply it.
+        if (!(callback.getContext().get(AndroidUiHelper.VARIANT_5) instanceof DispatcherElement)) {
+            Object state = PremiumScreens.updateThreadLocal(context, null);
+            PremiumScreens.restoreThreadLocals(context, state);
+            updateThreadLocal(context, state);
+        }
+    }
+
+    @Override
+    public final void restoreThreadContext() {
+        restoreThreadLocal();
+    }
+
+    @Override
+    public final void resumeWith(Object obj) {
+        // Constructor-saved state is reapplied and removed before the callback resumes.
+        restoreThreadLocal();
+        Object result = ResultUtils.unwrap(obj);
+        ResumeCallback callback = this.callback;
+        TaskContext context = callback.getContext();
+        ThreadLocalContextElement element = null;
+        Object state = PremiumScreens.updateThreadLocal(context, null);
+        if (state != PremiumScreens.NO_STATE) {
+            element = ContextUtils.prepareRestore(callback, context, state);
+        }
+        try {
+            callback.resume(result);
+        }
+        catch (Throwable th) {
+            // On failure, this restores only when element holds no pending restore, then rethrows.
+            if (element == null || element.isCleared()) {
+                PremiumScreens.restoreThreadLocals(context, state);
+            }
+            throw th;
+        }
+        // A pending restore on element is left for element to perform.
+        if (element != null && !element.isCleared()) {
+            return;
+        }
+        PremiumScreens.restoreThreadLocals(context, state);
+    }
+
+    public final void restoreThreadLocal() {
+        if (this.threadLocalIsSet) {
+            ThreadLocal threadLocal = this.savedState;
+            ValuePair saved = (ValuePair) threadLocal.get();
+            if (saved != null) {
+                PremiumScreens.restoreThreadLocals((TaskContext) saved.first, saved.second);
+            }
+            threadLocal.remove();
+        }
+    }
+
+    public final void updateThreadLocal(TaskContext context, Object obj) {
+        this.threadLocalIsSet = true;
+        this.savedState.set(new ValuePair(context, obj));
+    }
+
+    public final boolean isCleared() {
+        ThreadLocal threadLocal = this.savedState;
+        boolean z = this.threadLocalIsSet && threadLocal.get() == null;
+        // Checking consumes the value: the thread-local is removed whichever way the result goes.
+        threadLocal.remove();
+        return !z;
+    }
+}

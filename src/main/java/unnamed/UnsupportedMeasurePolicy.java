@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class UnsupportedMeasurePolicy implements MeasurePolicy {
+
+	public UnsupportedMeasurePolicy(String message) {
+		this.message = message;
+	}
+
+	/**
+	 * All four intrinsic measurements throw with message. Subclasses only work where intrinsic
+	 * sizes are never asked for.
+	 */
+	@Override
+	public final int b(IntrinsicScope scope, List measurables, int height) {
+		String error = this.message;
+		throw new IllegalStateException(error.toString());
+	}
+
+	@Override
+	public final int d(IntrinsicScope scope, List measurables, int width) {
+		String error = this.message;
+		throw new IllegalStateException(error.toString());
+	}
+
+	@Override
+	public final int h(IntrinsicScope scope, List measurables, int height) {
+		String error = this.message;
+		throw new IllegalStateException(error.toString());
+	}
+
+	@Override
+	public final int j(IntrinsicScope scope, List measurables, int width) {
+		String error = this.message;
+		throw new IllegalStateException(error.toString());
+	}
+
+
+	public final String message;
+}
