@@ -1,0 +1,34 @@
+package com.vm.sbcore;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+/** What the start's commands read and touch on the current activity's screen. */
+final class Screens {
+    private Screens() {}
+
+    static String print(Activity activity) {
+        StringBuilder out = new StringBuilder(activity.getClass().getSimpleName()).append('\n');
+        print(activity.getWindow().getDecorView(), 1, out);
+        return out.toString();
+    }
+
+    private static void print(View view, int depth, StringBuilder out) {
+        if (view instanceof TextView text && text.getText().length() > 0) {
+            out.append("  ".repeat(depth)).append(text.getText()).append('\n');
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), depth + 1, out);
+        }
+    }
+
+    static boolean tap(Activity activity, String text) {
+        return false;
+    }
+
+    static boolean type(Activity activity, String label, String value) {
+        return false;
+    }
+}

@@ -1,0 +1,76 @@
+package com.vm.sbcore;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import com.vm.sbcore.compose.MainActivity;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The device's part of the start: boots the app under Robolectric, launches the manifest's launcher
+ * activity and answers commands read from standard input (README.md lists them).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(Request.method(Start.class, "run"));
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    private ActivityController<? extends Activity> controller;
+
+    @Test
+    public void run() throws Exception {
+        Application app = (Application) org.robolectric.RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        settle();
+        System.out.println("started " + controller.get().getClass().getName());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String line;
+        while ((line = in.readLine()) != null) {
+            String[] words = line.trim().split("\\s+", 2);
+            String rest = words.length > 1 ? words[1] : "";
+            switch (words[0]) {
+                case "" -> { continue; }
+                case "quit" -> { return; }
+                case "screen" -> System.out.println(Screens.print(controller.get()));
+                case "tap" -> System.out.println(Screens.tap(controller.get(), rest) ? "ok" : "no node shows " + rest);
+                case "type" -> {
+                    String[] field = rest.split("\\s+", 2);
+                    System.out.println(Screens.type(controller.get(), field[0], field.length > 1 ? field[1] : "") ? "ok" : "no field " + field[0]);
+                }
+                case "back" -> controller.get().onBackPressed();
+                case "intent" -> {
+                    String[] parts = rest.split("\\s+", 2);
+                    Intent intent = new Intent(parts[0]);
+                    if (parts.length > 1) intent.setData(Uri.parse(parts[1]));
+                    controller.newIntent(intent);
+                }
+                default -> System.out.println("commands: screen, tap TEXT, type TEXT VALUE, back, intent ACTION [DATA], quit");
+            }
+            settle();
+        }
+    }
+
+    /** Runs what the main looper has due, giving background work a moment to post its results. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        ShadowLooper.shadowMainLooper().idle();
+    }
+}
