@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlin.coroutines.ContinuationInterceptor;
+import com.vm.sbcore.database.Profile;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -33,7 +44,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One suspend block covering many actions, picked by `kind`. `create` builds a fresh instance of
  * the same kind for each run, and `invokeSuspend` does the work.
  */
-public final class ActionCoroutine extends SuspendBlock implements BinaryCallback {
+public final class ActionCoroutine extends SuspendLambdaBase implements BinaryCallback {
 
     public final int kind;
 
@@ -41,7 +52,7 @@ public final class ActionCoroutine extends SuspendBlock implements BinaryCallbac
 
     public final Object second;
 
-    public ActionCoroutine(Object obj, Object obj2, Resumable resumable, int i) {
+    public ActionCoroutine(Object obj, Object obj2, Continuation resumable, int i) {
         this.kind = i;
         this.first = obj;
         this.second = obj2;
@@ -51,9 +62,9 @@ public final class ActionCoroutine extends SuspendBlock implements BinaryCallbac
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        CoroutineScopeValue scope = (CoroutineScopeValue) obj;
-        Resumable resumable = (Resumable) obj2;
+        Unit unit = UnitValue.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation resumable = (Continuation) obj2;
         switch (i) {
             case 0:
                 ((ActionCoroutine) create(resumable, scope)).invokeSuspend(unit);
@@ -120,12 +131,12 @@ public final class ActionCoroutine extends SuspendBlock implements BinaryCallbac
     }
 
     @Override
-    public final Resumable create(Resumable resumable, Object obj) {
+    public final Continuation create(Continuation resumable, Object obj) {
         int i = this.kind;
         Object obj2 = this.second;
         switch (i) {
             case 0:
-                return new ActionCoroutine((Notification) this.first, (ServiceNotification) obj2, resumable, 0);
+                return new ActionCoroutine((Notification) this.first, (ha2) obj2, resumable, 0);
             case 1:
                 return new ActionCoroutine((MessageViewModel) this.first, (String) obj2, resumable, 1);
             // Kinds 2, 10 and 19 take the receiver passed to `create` as `first`, so each run
@@ -194,7 +205,7 @@ public final class ActionCoroutine extends SuspendBlock implements BinaryCallbac
                     notificationManager.createNotificationChannel(NotificationChannels.create(notification.getIdentifier(), notification.getTypeName()));
                 }
                 Application application2 = Application.instance;
-                NotificationHelper.manager().notify(notification.getTypeID(), ((ServiceNotification) this.second).build());
+                NotificationHelper.manager().notify(notification.getTypeID(), ((ha2) this.second).build());
                 return UnitValue.INSTANCE;
             case 1:
                 ResultUnwrapper.throwOnFailure(obj);
@@ -202,13 +213,13 @@ public final class ActionCoroutine extends SuspendBlock implements BinaryCallbac
                 return UnitValue.INSTANCE;
             case 2:
                 ResultUnwrapper.throwOnFailure(obj);
-                CoroutineScopeValue coroutineScopeValue = (CoroutineScopeValue) this.first;
+                CoroutineScope coroutineScopeValue = (CoroutineScope) this.first;
                 TaskSlot taskSlot = (TaskSlot) this.second;
                 // Swapping in null hands the previous task to the new body exactly once, so
                 // concurrent runs cannot both receive it.
                 Task previousTask = (Task) taskSlot.task.getAndSet(null);
                 AtomicReference taskRef = taskSlot.task;
-                LaunchedTask launchedTask = Coroutines.launch(coroutineScopeValue, null, null, new LaunchBody(previousTask, taskSlot, null, 21), 3);
+                Job launchedTask = CoroutineBuilders.launch(coroutineScopeValue, null, null, new LaunchBody(previousTask, taskSlot, null, 21), 3);
                 boolean stored = false;
                 // retries only while the slot is still empty
                 while (true) {
@@ -226,7 +237,7 @@ public final class ActionCoroutine extends SuspendBlock implements BinaryCallbac
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.first;
                 ServiceState serviceState = (ServiceState) this.second;
                 serviceState.getClass();
-                Coroutines.launch(ViewModels.scope(dashboardViewModel), null, null, new LaunchBody(dashboardViewModel, serviceState, null, 25), 3);
+                CoroutineBuilders.launch(ViewModels.scope(dashboardViewModel), null, null, new LaunchBody(dashboardViewModel, serviceState, null, 25), 3);
                 return UnitValue.INSTANCE;
             case 4:
                 ResultUnwrapper.throwOnFailure(obj);
@@ -255,7 +266,7 @@ public final class ActionCoroutine extends SuspendBlock implements BinaryCallbac
                 // update the model.
                 if (serviceState2 != profileViewModel.serviceState) {
                     profileViewModel.serviceState = serviceState2;
-                    Coroutines.launch(ViewModels.scope(profileViewModel), null, null, new StateChangeBody(profileViewModel, serviceState2, null, 5), 3);
+                    CoroutineBuilders.launch(ViewModels.scope(profileViewModel), null, null, new StateChangeBody(profileViewModel, serviceState2, null, 5), 3);
                 }
                 return UnitValue.INSTANCE;
             case 9:
@@ -270,7 +281,7 @@ public final class ActionCoroutine extends SuspendBlock implements BinaryCallbac
                 return UnitValue.INSTANCE;
             case 10:
                 ResultUnwrapper.throwOnFailure(obj);
-                CoroutineScopeValue coroutineScopeValue2 = (CoroutineScopeValue) this.first;
+                CoroutineScope coroutineScopeValue2 = (CoroutineScope) this.first;
                 LifecycleTaskScope lifecycleScope = (LifecycleTaskScope) this.second;
                 LifecycleTracker lifecycle = lifecycleScope.lifecycle;
                 // Registers the scope as an observer when the lifecycle is at or past INITIALIZED,
@@ -278,7 +289,7 @@ public final class ActionCoroutine extends SuspendBlock implements BinaryCallbac
                 if (lifecycle.currentState.compareTo(LifecycleStage.INITIALIZED) >= 0) {
                     lifecycle.addObserver(lifecycleScope);
                 } else {
-                    Jobs.cancel(coroutineScopeValue2.context(), null);
+                    Jobs.cancel(coroutineScopeValue2.getCoroutineContext(), null);
                 }
                 return UnitValue.INSTANCE;
             case 11:
@@ -310,35 +321,35 @@ public final class ActionCoroutine extends SuspendBlock implements BinaryCallbac
                 ResultUnwrapper.throwOnFailure(obj);
                 // Fields are sent in this order, with fixed platform, version and remember values.
                 // The last string is passed to `execute` with the request.
-                String loginUrl = HttpApi.DEFAULT_CONFIG.loginUrl;
+                String loginUrl = HttpApi.DEFAULT_CONFIG.loginPath;
                 LoginForm loginForm = (LoginForm) this.second;
-                ListAccumulator l = ListFactory.builder();
-                l.add(new FormField("email", loginForm.email));
-                l.add(new FormField("password", loginForm.password));
-                l.add(new FormField("client_platform", "android"));
-                l.add(new FormField("client_version", "100"));
-                l.add(new FormField("remember_me", "true"));
-                return PanelApi.execute((PanelApi) this.first, PanelApi.formRequest(loginUrl, ListFactory.build(l), null, 8), "Login failed");
+                List l = ListFactory.builder();
+                l.add(new KeyValuePair("email", loginForm.email));
+                l.add(new KeyValuePair("password", loginForm.password));
+                l.add(new KeyValuePair("client_platform", "android"));
+                l.add(new KeyValuePair("client_version", "100"));
+                l.add(new KeyValuePair("remember_me", "true"));
+                return PanelApi.toAuthResult((PanelApi) this.first, PanelApi.postWithDefaults(loginUrl, ListFactory.build(l), null, 8), "Login failed");
             case 15:
                 ResultUnwrapper.throwOnFailure(obj);
-                String registerUrl = HttpApi.DEFAULT_CONFIG.registerUrl;
+                String registerUrl = HttpApi.DEFAULT_CONFIG.registerPath;
                 RegisterForm registerForm = (RegisterForm) this.second;
-                ListAccumulator l2 = ListFactory.builder();
-                l2.add(new FormField("tos", "true"));
-                l2.add(new FormField("email", registerForm.email));
-                l2.add(new FormField("name", registerForm.name));
-                l2.add(new FormField("password", registerForm.password));
-                l2.add(new FormField("confirm_password", registerForm.confirmPassword));
-                l2.add(new FormField("invite_code", registerForm.inviteCode));
+                List l2 = ListFactory.builder();
+                l2.add(new KeyValuePair("tos", "true"));
+                l2.add(new KeyValuePair("email", registerForm.email));
+                l2.add(new KeyValuePair("name", registerForm.name));
+                l2.add(new KeyValuePair("password", registerForm.password));
+                l2.add(new KeyValuePair("confirm_password", registerForm.confirmPassword));
+                l2.add(new KeyValuePair("invite_code", registerForm.inviteCode));
                 Map extraFields = registerForm.extraFields;
                 // Copying into a TreeMap appends extra fields sorted by key after the fixed ones,
                 // so the order does not depend on the source map. A null key throws there under
                 // natural ordering. A key equal to a fixed name adds a second field.
                 for (Iterator iterator = new TreeMap(extraFields).entrySet().iterator(); iterator.hasNext();) {
                     Map.Entry entry = (Map.Entry) iterator.next();
-                    l2.add(new FormField((String) entry.getKey(), (String) entry.getValue()));
+                    l2.add(new KeyValuePair((String) entry.getKey(), (String) entry.getValue()));
                 }
-                return PanelApi.execute((PanelApi) this.first, PanelApi.formRequest(registerUrl, ListFactory.build(l2), null, 8), "Register failed");
+                return PanelApi.toAuthResult((PanelApi) this.first, PanelApi.postWithDefaults(registerUrl, ListFactory.build(l2), null, 8), "Register failed");
             case 16:
                 ResultUnwrapper.throwOnFailure(obj);
                 List list2 = PackageFilter.rules;
@@ -409,7 +420,7 @@ public final class ActionCoroutine extends SuspendBlock implements BinaryCallbac
                     return new ImportFailure(message);
                 }
             case 18:
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = UnitValue.INSTANCE;
                 ResultUnwrapper.throwOnFailure(obj);
                 List list3 = (List) this.first;
                 WritableState writableState = (WritableState) this.second;
@@ -432,14 +443,14 @@ public final class ActionCoroutine extends SuspendBlock implements BinaryCallbac
             case 19:
                 ResultUnwrapper.throwOnFailure(obj);
                 // `getClass` throws if the context holds no dispatcher.
-                ContextElement element = ((CoroutineScopeValue) this.first).context().get(AndroidUiHelper.DISPATCHER_KEY);
+                CoroutineContext.Element element = ((CoroutineScope) this.first).getCoroutineContext().get(ContinuationInterceptor.Key);
                 element.getClass();
-                TaskDispatcher dispatcher = (TaskDispatcher) element;
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                 Completion completion = Completions.create();
-                GlobalTaskScope globalScope = GlobalTaskScope.INSTANCE;
+                GlobalScope globalScope = GlobalScope.INSTANCE;
                 // Undispatched start runs the body inline until it first suspends, so an already
                 // finished completion is returned without blocking.
-                Coroutines.start(globalScope, dispatcher, StartMode.UNDISPATCHED, new ForwardBody(completion, (BinaryCallback) this.second, null, 1));
+                CoroutineBuilders.start(globalScope, dispatcher, CoroutineStart.UNDISPATCHED, new ForwardBody(completion, (BinaryCallback) this.second, null, 1));
                 while (true) {
                     if (Completion.STATE.get(completion) instanceof PendingState) {
                         try {
@@ -449,7 +460,7 @@ public final class ActionCoroutine extends SuspendBlock implements BinaryCallbac
                             }
                             // Otherwise blocks on the dispatcher until the completion finishes. An
                             // interrupt loops back and checks the state again.
-                            return Coroutines.runBlocking(dispatcher, new AwaitBody(completion, null, 18));
+                            return CoroutineBuilders.runBlocking(dispatcher, new AwaitBody(completion, null, 18));
                         } catch (InterruptedException unused) {
                         }
                     } else {
@@ -477,7 +488,7 @@ public final class ActionCoroutine extends SuspendBlock implements BinaryCallbac
     /**
      * Leaves `first` null; `create` fills it for the kinds using this constructor.
      */
-    public ActionCoroutine(Object obj, Resumable resumable, int i) {
+    public ActionCoroutine(Object obj, Continuation resumable, int i) {
         this.kind = i;
         this.second = obj;
         super(2, resumable);

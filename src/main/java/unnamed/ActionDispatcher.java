@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -24,7 +25,7 @@ public final class ActionDispatcher implements k41 {
     public final Object g(Object o) {
         int kind = this.kind;
         Object result = null;
-        qz3 unit = qz3.a;
+        Unit unit = qz3.a;
         switch (kind) {
             // Kinds 0 to 2 ignore the argument and only return the unit value.
             case 0:

@@ -18,19 +18,19 @@ public final class ActionInvoker implements o41 {
         // Any action above 2 falls to su3.a.
         switch (action) {
             case 0:
-                m40 composer = (m40) obj;
+                ComposerState composer = (ComposerState) obj;
                 x4.b(this.content, composer, av2.E(0x1b7));
                 return qz3.a;
             case 1:
-                m40 composer2 = (m40) obj;
+                ComposerState composer2 = (ComposerState) obj;
                 n51.h(this.content, composer2, av2.E(0x7));
                 return qz3.a;
             case 2:
-                m40 composer3 = (m40) obj;
+                ComposerState composer3 = (ComposerState) obj;
                 zc3.a(this.content, composer3, av2.E(0x37));
                 return qz3.a;
             default:
-                m40 composer4 = (m40) obj;
+                ComposerState composer4 = (ComposerState) obj;
                 su3.a(this.content, composer4, av2.E(0x7));
                 return qz3.a;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -33,6 +36,7 @@ public abstract class ActivationUi {
     public static ob1 animationIcon;
     public static ob1 fifthIconCache;
     public static ob1 assignmentReturnIcon;
+    public static ImageVector accessTimeFilled;
     public static boolean initializingShell;
     public static us shellFactory;
     /**
@@ -60,7 +64,7 @@ public abstract class ActivationUi {
     public static final yz surfaceContainerColor;
     public static final yz onSecondaryContainerColor;
     public static final yz secondaryContainerColor;
-    public static final yb3 fullCornerShape;
+    public static final ShapeToken fullCornerShape;
     public static final yz secondaryColor;
     public static final yz onSurfaceVariantColor;
     public static final yz iconOnSurfaceVariant;
@@ -105,7 +109,7 @@ public abstract class ActivationUi {
         surfaceContainerColor = yz.SurfaceContainer;
         onSecondaryContainerColor = yz.OnSecondaryContainer;
         secondaryContainerColor = yz.SecondaryContainer;
-        fullCornerShape = yb3.CornerFull;
+        fullCornerShape = ShapeToken.CornerFull;
         secondaryColor = yz.Secondary;
         onSurfaceVariantColor = yz.OnSurfaceVariant;
         // iconOnSurfaceVariant, labelOnSurfaceVariant and disabledOnSurfaceVariant all resolve to
@@ -227,7 +231,7 @@ public abstract class ActivationUi {
         return config;
     }
 
-    public static final void PackageListSection(PackageEntry packageEntry, boolean selectAll, k41 onSelect, boolean showAppName, z31 onConfirm, z31 onCancel, z31 onAdvancedClick, m40 composerState, int changed) {
+    public static final void PackageListSection(PackageEntry packageEntry, boolean selectAll, k41 onSelect, boolean showAppName, z31 onConfirm, z31 onCancel, z31 onAdvancedClick, ComposerState composerState, int changed) {
         onSelect.getClass();
         composerState.Z(381127414);
         // Each parameter owns a three-bit slot, 4 for changed or 2 for same, shifted left by 3 for
@@ -319,7 +323,7 @@ public abstract class ActivationUi {
         }
     }
 
-    public static final void ActivationSection(f62 activationState, m40 composerState, int changed) {
+    public static final void ActivationSection(Navigator activationState, ComposerState composerState, int changed) {
         activationState.getClass();
         composerState.Z(2062736992);
         int dirty = changed | (composerState.h(activationState) ? 4 : 2);
@@ -336,7 +340,7 @@ public abstract class ActivationUi {
                 scopeValue = createScope(composerState);
                 composerState.i0(scopeValue);
             }
-            fc0 coroutineScope = (fc0) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             d91 activationStatus = (d91) tv2.j(e91.b, composerState).getValue();
             if (activationStatus == null || !activationStatus.a) {
                 context.getClass();
@@ -379,7 +383,7 @@ public abstract class ActivationUi {
                 // getSupportedLocales. The result is stored without a key, so it is computed only
                 // when nothing was stored yet.
                 int sdkInt = Build.VERSION.SDK_INT;
-                au0 noLocales = au0.n;
+                List noLocales = au0.n;
                 if (sdkInt < 33) {
                     ArrayList parsedLocales = new ArrayList<>();
                     try {
@@ -417,7 +421,7 @@ public abstract class ActivationUi {
                     LocaleList locales = n1.b(context).getSupportedLocales();
                     // A null list falls back to noLocales, the same as the missing-resource case.
                     if (locales != null) {
-                        rf1 indexRange = cv2.X(0, locales.size());
+                        IntRange indexRange = cv2.X(0, locales.size());
                         ArrayList localeItems = new ArrayList<>(kz.P(indexRange, 10));
                         Iterator iterator = indexRange.iterator();
                         // Copies entries 0 through size - 1 in order into a plain list.
@@ -434,25 +438,25 @@ public abstract class ActivationUi {
             List supportedLocales = (List) localesValue;
             Object localeTagValue = composerState.M();
             if (localeTagValue == empty) {
-                vt1 appLocales;
+                LocaleSet appLocales;
                 // From API 33 the app locales come from ug.b(). Both a null result there and,
                 // below API 33, a null ug.p fall back to vt1.b.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    Object managerLocales = ug.b();
+                    Object managerLocales = AppLocales.b();
                     if (managerLocales != null) {
-                        LocaleList localeList = sg.a(managerLocales);
-                        appLocales = new vt1(new zt1(localeList));
+                        LocaleList localeList = LocaleManagerBridge.a(managerLocales);
+                        appLocales = new LocaleSet(new zt1(localeList));
                     } else {
-                        appLocales = vt1.b;
+                        appLocales = LocaleSet.EMPTY;
                     }
                 } else {
-                    appLocales = ug.p;
+                    appLocales = AppLocales.requestedLocales;
                     if (appLocales == null) {
-                        appLocales = vt1.b;
+                        appLocales = LocaleSet.EMPTY;
                     }
                 }
                 appLocales.getClass();
-                yt1 localeListWrapper = appLocales.a;
+                zt1 localeListWrapper = appLocales.impl;
                 String localeTag;
                 // An empty locale list yields the tag "", so the remembered state never holds
                 // null.
@@ -472,7 +476,7 @@ public abstract class ActivationUi {
                 composerState.i0(launchEffect);
             }
             rememberStateHolder(composerState, (o41) launchEffect, qz3.a);
-            yp1 resumeEvent = yp1.ON_RESUME;
+            LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
             boolean contextChanged = composerState.h(context);
             Object resumeAction = composerState.M();
             // The resume action is rebuilt whenever context changes, so pj never keeps a Context
@@ -561,7 +565,7 @@ public abstract class ActivationUi {
         }
     }
 
-    public static final void rememberLambda(Object key1, k41 action, m40 composerState) {
+    public static final void rememberLambda(Object key1, k41 action, ComposerState composerState) {
         boolean keyChanged = composerState.f(key1);
         Object remembered = composerState.M();
         if (keyChanged || remembered == e40.a) {
@@ -570,7 +574,7 @@ public abstract class ActivationUi {
         }
     }
 
-    public static final void rememberLambdaPair(Object key1, Object key2, k41 action, m40 composerState) {
+    public static final void rememberLambdaPair(Object key1, Object key2, k41 action, ComposerState composerState) {
         // The non-short-circuit | calls f() for both keys even when the first already reports a
         // change.
         boolean keysChanged = composerState.f(key1) | composerState.f(key2);
@@ -581,7 +585,7 @@ public abstract class ActivationUi {
         }
     }
 
-    public static final void LocaleSelector(String localeTag, List locales, k41 onLocaleSelected, z31 onDismiss, m40 composerState, int changed) {
+    public static final void LocaleSelector(String localeTag, List locales, k41 onLocaleSelected, z31 onDismiss, ComposerState composerState, int changed) {
         composerState.Z(-1780237791);
         int dirty = changed | (composerState.f(localeTag) ? 4 : 2) | (composerState.h(locales) ? 32 : 16);
         // The onLocaleSelected and onDismiss slots come only from changed. With the caller's 3456
@@ -600,8 +604,8 @@ public abstract class ActivationUi {
         }
     }
 
-    public static final void rememberStateHolder(m40 composerState, o41 callback, Object key) {
-        wb0 coroutineContext = composerState.R;
+    public static final void rememberStateHolder(ComposerState composerState, o41 callback, Object key) {
+        CoroutineContext coroutineContext = composerState.R;
         boolean keyChanged = composerState.f(key);
         Object remembered = composerState.M();
         if (keyChanged || remembered == e40.a) {
@@ -611,8 +615,8 @@ public abstract class ActivationUi {
         }
     }
 
-    public static final void rememberStateHolderPair(Serializable key1, String key2, Object key3, o41 callback, m40 composerState) {
-        wb0 coroutineContext = composerState.R;
+    public static final void rememberStateHolderPair(Serializable key1, String key2, Object key3, o41 callback, ComposerState composerState) {
+        CoroutineContext coroutineContext = composerState.R;
         // As above, all three keys go through f() on every pass, so the number of calls does not
         // depend on which key changed.
         boolean keysChanged = composerState.f(key1) | composerState.f(key2) | composerState.f(key3);
@@ -623,8 +627,8 @@ public abstract class ActivationUi {
         }
     }
 
-    public static final void rememberStateHolderTriple(Object key1, Object key2, o41 callback, m40 composerState) {
-        wb0 coroutineContext = composerState.R;
+    public static final void rememberStateHolderTriple(Object key1, Object key2, o41 callback, ComposerState composerState) {
+        CoroutineContext coroutineContext = composerState.R;
         boolean keysChanged = composerState.f(key1) | composerState.f(key2);
         Object remembered = composerState.M();
         if (keysChanged || remembered == e40.a) {
@@ -633,8 +637,8 @@ public abstract class ActivationUi {
         }
     }
 
-    public static final void rememberStateHolderArray(Object[] keys, o41 callback, m40 composerState) {
-        wb0 coroutineContext = composerState.R;
+    public static final void rememberStateHolderArray(Object[] keys, o41 callback, ComposerState composerState) {
+        CoroutineContext coroutineContext = composerState.R;
         boolean keysChanged = false;
         // The loop uses |= rather than stopping early, so f() is called for every key on every
         // pass, whichever key changed. The keys are read from a copy of the array, and a null
@@ -649,13 +653,13 @@ public abstract class ActivationUi {
         }
     }
 
-    public static final void recordSideEffect(z31 effect, m40 composerState) {
+    public static final void recordSideEffect(z31 effect, ComposerState composerState) {
         ae2 changeList = composerState.M.b.z;
         changeList.J(md2.c);
         qy1.C(changeList, 0, effect);
     }
 
-    public static final void ClickHandler(k12 modifierChain, o41 callback, m40 composerState, int changed, int defaults) {
+    public static final void ClickHandler(k12 modifierChain, o41 callback, ComposerState composerState, int changed, int defaults) {
         composerState.Z(-1298353104);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -696,7 +700,7 @@ public abstract class ActivationUi {
         }
     }
 
-    public static final void ListItemContent(mk3 listState, k12 modifierChain, o41 callback, m40 composerState, int changed) {
+    public static final void ListItemContent(mk3 listState, k12 modifierChain, o41 callback, ComposerState composerState, int changed) {
         composerState.Z(-511989831);
         int dirty;
         if ((changed & 6) == 0) {
@@ -843,6 +847,12 @@ public abstract class ActivationUi {
         return modifierChain.e(new py(null, null, true, mergeDescendants, contentDescription, null, cleanup));
     }
 
+    /** withSemantics with Kotlin's default-argument mask, as LayoutContent calls it. */
+    public static <T extends k12> T withSemantics$default(k12 modifierChain, boolean enabled, String tag, kotlin.jvm.functions.Function0<?> cleanup, int defaults) {
+        z31 onClick = cleanup == null || cleanup instanceof z31 ? (z31) cleanup : cleanup::invoke;
+        return UiNodes.mod(withSemantics(modifierChain, enabled, tag, onClick, defaults));
+    }
+
     public static k12 withPointerInput(k12 modifierChain, z31 cleanup, z31 cleanup2) {
         // The two handlers reach p00 in reverse order, second argument first. The
         // PackageListSection call therefore builds p00(tap handler, long-press handler).
@@ -864,8 +874,8 @@ public abstract class ActivationUi {
         return emptyDescriptors;
     }
 
-    public static final fc0 createScope(m40 composerState) {
-        wb0 coroutineContext = composerState.R;
+    public static final CoroutineScope createScope(ComposerState composerState) {
+        CoroutineContext coroutineContext = composerState.R;
         return new oy2(coroutineContext);
     }
 

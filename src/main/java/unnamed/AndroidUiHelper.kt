@@ -100,7 +100,7 @@ class AndroidUiHelper(
         items.clear()
     }
 
-    fun renderToggleBox(enabled: Boolean, interactions: cg1, colors: mp3, style: sb3, composer: m40, changed: Int) {
+    fun renderToggleBox(enabled: Boolean, interactions: cg1, colors: mp3, style: sb3, composer: ComposerState, changed: Int) {
         composer.Z(-818661242)
         val changedFlags = changed or
             (if (composer.g(enabled)) 4 else 2) or
@@ -156,7 +156,7 @@ class AndroidUiHelper(
         colors: mp3,
         padding: rf2,
         container: o41,
-        composer: m40,
+        composer: ComposerState,
         changed: Int
     ) {
         composer.Z(1806980801)
@@ -306,7 +306,7 @@ class AndroidUiHelper(
         }
     }
 
-    fun renderDrawable(drawable: Drawable, composer: m40, changed: Int) {
+    fun renderDrawable(drawable: Drawable, composer: ComposerState, changed: Int) {
         composer.Z(257732500)
         val changedFlags = (if (composer.h(drawable)) 4 else 2) or changed
         // (changedFlags and 3) == 2 means the drawable slot says unchanged and bit 0 is clear, so
@@ -331,7 +331,7 @@ class AndroidUiHelper(
         }
     }
 
-    fun renderIcon(icon: Icon, composer: m40, changed: Int) {
+    fun renderIcon(icon: Icon, composer: ComposerState, changed: Int) {
         composer.Z(2116504409)
         val changedFlags = (if (composer.h(icon)) 4 else 2) or changed
         // Bits 0, 1 and 4 must read exactly 18 to skip. The icon contributes 2 here when
@@ -513,7 +513,7 @@ class AndroidUiHelper(
             focusedContainerColor: Long,
             unfocusedContainerColor: Long,
             disabledContainerColor: Long,
-            composer: m40
+            composer: ComposerState
         ): mp3 {
             // Only the three container colours are supplied. Every other slot passes qz.g, and the
             // eleventh argument is null.
@@ -616,11 +616,11 @@ class AndroidUiHelper(
                 data.writeInterfaceToken("android.net.IConnectivityManager")
                 // Write order and types must match what the receiver reads: an int flag, the
                 // package list, an int flag, then a string.
-                data.writeInt(if (ProfileLocator.p.x(ProfileLocator.b[16]) as Boolean) 1 else 0)
-                val packages = ProfileLocator.q.x(ProfileLocator.b[17]) as Set<String>
+                data.writeInt(if (AppSettings.p.x(AppSettings.b[16]) as Boolean) 1 else 0)
+                val packages = AppSettings.q.x(AppSettings.b[17]) as Set<String>
                 qj2(packages.map { jf2(it) }).writeToParcel(data, 0)
-                data.writeInt(if (ProfileLocator.r.x(ProfileLocator.b[18]) as Boolean) 1 else 0)
-                data.writeString(ProfileLocator.s.x(ProfileLocator.b[19]) as String)
+                data.writeInt(if (AppSettings.r.x(AppSettings.b[18]) as Boolean) 1 else 0)
+                data.writeString(AppSettings.s.x(AppSettings.b[19]) as String)
                 try {
                     val handled = service.transact(24321, data, reply, 0)
                     // readException rethrows a remote failure as a RuntimeException, which is

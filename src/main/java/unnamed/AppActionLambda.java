@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import android.content.Intent;
 import android.util.Log;
 import android.view.Choreographer;
@@ -12,7 +14,7 @@ import io.nekohasekai.libbox.Libbox;
  * One class hosts nineteen coroutine bodies, chosen by actionId. Each id keeps its own behaviour
  * through create, invoke and invokeSuspend, so the three switches must stay in step.
  */
-public final class AppActionLambda extends CoroutineLambda implements BinaryFunction {
+public final class AppActionLambda extends SuspendLambdaBase implements BinaryFunction {
     /** Selects which of the merged actions this lambda runs. */
     public final int actionId;
 
@@ -20,7 +22,7 @@ public final class AppActionLambda extends CoroutineLambda implements BinaryFunc
      * The arity is passed to the superclass unchanged. create always passes 2 because every body
      * takes a receiver and a completion.
      */
-    public AppActionLambda(int arity, ContinuationHandle continuation, int actionId) {
+    public AppActionLambda(int arity, Continuation continuation, int actionId) {
         super(arity, continuation);
         this.actionId = actionId;
     }
@@ -32,100 +34,100 @@ public final class AppActionLambda extends CoroutineLambda implements BinaryFunc
      */
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object receiver, Object completion) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.actionId) {
             case 0: {
                 CoroutineScopeRef scope = (CoroutineScopeRef) receiver;
-                return ((AppActionLambda) create((ContinuationHandle) completion, scope)).invokeSuspend(unit);
+                return ((AppActionLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
             }
             case 1: {
                 CoroutineScopeRef scope = (CoroutineScopeRef) receiver;
-                ((AppActionLambda) create((ContinuationHandle) completion, scope)).invokeSuspend(unit);
+                ((AppActionLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 CoroutineScopeRef scope = (CoroutineScopeRef) receiver;
-                ((AppActionLambda) create((ContinuationHandle) completion, scope)).invokeSuspend(unit);
+                ((AppActionLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 CoroutineScopeRef scope = (CoroutineScopeRef) receiver;
-                return ((AppActionLambda) create((ContinuationHandle) completion, scope)).invokeSuspend(unit);
+                return ((AppActionLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
             }
             case 4: {
                 // Only case 4 expects an EventScope receiver. Passing a CoroutineScopeRef here, or
                 // an EventScope elsewhere, throws ClassCastException.
                 EventScope eventScope = (EventScope) receiver;
-                ((AppActionLambda) create((ContinuationHandle) completion, eventScope)).invokeSuspend(unit);
+                ((AppActionLambda) create((Continuation) completion, eventScope)).invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 CoroutineScopeRef scope = (CoroutineScopeRef) receiver;
-                ((AppActionLambda) create((ContinuationHandle) completion, scope)).invokeSuspend(unit);
+                ((AppActionLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 6: {
                 CoroutineScopeRef scope = (CoroutineScopeRef) receiver;
-                ((AppActionLambda) create((ContinuationHandle) completion, scope)).invokeSuspend(unit);
+                ((AppActionLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 7: {
                 CoroutineScopeRef scope = (CoroutineScopeRef) receiver;
-                ((AppActionLambda) create((ContinuationHandle) completion, scope)).invokeSuspend(unit);
+                ((AppActionLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 8: {
                 CoroutineScopeRef scope = (CoroutineScopeRef) receiver;
-                ((AppActionLambda) create((ContinuationHandle) completion, scope)).invokeSuspend(unit);
+                ((AppActionLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 9: {
                 CoroutineScopeRef scope = (CoroutineScopeRef) receiver;
-                return ((AppActionLambda) create((ContinuationHandle) completion, scope)).invokeSuspend(unit);
+                return ((AppActionLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
             }
             case 10: {
                 CoroutineScopeRef scope = (CoroutineScopeRef) receiver;
-                ((AppActionLambda) create((ContinuationHandle) completion, scope)).invokeSuspend(unit);
+                ((AppActionLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 11: {
                 CoroutineScopeRef scope = (CoroutineScopeRef) receiver;
-                ((AppActionLambda) create((ContinuationHandle) completion, scope)).invokeSuspend(unit);
+                ((AppActionLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 12: {
                 CoroutineScopeRef scope = (CoroutineScopeRef) receiver;
-                ((AppActionLambda) create((ContinuationHandle) completion, scope)).invokeSuspend(unit);
+                ((AppActionLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 13: {
                 CoroutineScopeRef scope = (CoroutineScopeRef) receiver;
-                ((AppActionLambda) create((ContinuationHandle) completion, scope)).invokeSuspend(unit);
+                ((AppActionLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 14: {
                 CoroutineScopeRef scope = (CoroutineScopeRef) receiver;
-                ((AppActionLambda) create((ContinuationHandle) completion, scope)).invokeSuspend(unit);
+                ((AppActionLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 15: {
                 CoroutineScopeRef scope = (CoroutineScopeRef) receiver;
-                ((AppActionLambda) create((ContinuationHandle) completion, scope)).invokeSuspend(unit);
+                ((AppActionLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 16: {
                 CoroutineScopeRef scope = (CoroutineScopeRef) receiver;
-                ((AppActionLambda) create((ContinuationHandle) completion, scope)).invokeSuspend(unit);
+                ((AppActionLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 17: {
                 CoroutineScopeRef scope = (CoroutineScopeRef) receiver;
-                ((AppActionLambda) create((ContinuationHandle) completion, scope)).invokeSuspend(unit);
+                ((AppActionLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
             default: {
                 CoroutineScopeRef scope = (CoroutineScopeRef) receiver;
-                ((AppActionLambda) create((ContinuationHandle) completion, scope)).invokeSuspend(unit);
+                ((AppActionLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
         }
@@ -136,7 +138,7 @@ public final class AppActionLambda extends CoroutineLambda implements BinaryFunc
      * becomes 18, which reaches the default branch in both switches.
      */
     @Override // unnamed.CoroutineLambda
-    public final ContinuationHandle create(ContinuationHandle continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         switch (this.actionId) {
             case 0:
                 return new AppActionLambda(2, continuation, 0);
@@ -185,7 +187,7 @@ public final class AppActionLambda extends CoroutineLambda implements BinaryFunc
      */
     @Override // unnamed.CoroutineLambda
     public final Object invokeSuspend(Object result) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.actionId) {
             case 0:
                 ResultUnwrapper.throwOnFailure(result);

@@ -1,18 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.util.concurrent.CancellationException;
 
 /**
  * Back handler that feeds gesture events into a channel collected by a job launched in scope.
  */
 public final class BackCallbackHandler extends c1 {
-    public final fc0 scope;
+    public final CoroutineScope scope;
     public vh3 collectJob;
     public boolean busy;
     public ps pendingChannel;
     public o41 animationSpec;
 
-    public BackCallbackHandler(fc0 scope, iq2 iq) {
+    public BackCallbackHandler(CoroutineScope scope, iq2 iq) {
         super(iq);
         this.scope = scope;
         this.animationSpec = new xb(2, null, 4);

@@ -132,10 +132,10 @@ public abstract class CategoryIcons {
             // plus closePath), so it never grows. Longer outlines still work and simply trigger an
             // ArrayList resize.
             ArrayList outline = new ArrayList<>(32);
-            outline.add(new kk2(6.36F, 18.78F));
+            outline.add(new MoveToSegment(6.36F, 18.78F));
             outline.add(new jk2(6.61F, 21.0F));
-            outline.add(new rk2(1.62F, -1.54F));
-            outline.add(new rk2(2.77F, -7.6F));
+            outline.add(new RelativeLineTo(1.62F, -1.54F));
+            outline.add(new RelativeLineTo(2.77F, -7.6F));
             outline.add(new pk2(-0.68F, -0.17F, -1.28F, -0.51F, -1.77F, -0.98F));
             outline.add(new jk2(6.36F, 18.78F));
             // The one gk2.c instance is appended to both hand-built lists instead of a new object
@@ -149,11 +149,11 @@ public abstract class CategoryIcons {
             // color while remaining separate objects.
             ug3 solidColor1 = new ug3(color);
             ArrayList inner = new ArrayList<>(32);
-            inner.add(new kk2(14.77F, 10.88F));
+            inner.add(new MoveToSegment(14.77F, 10.88F));
             inner.add(new pk2(-0.49F, 0.47F, -1.1F, 0.81F, -1.77F, 0.98F));
-            inner.add(new rk2(2.77F, 7.6F));
+            inner.add(new RelativeLineTo(2.77F, 7.6F));
             inner.add(new jk2(17.39F, 21.0F));
-            inner.add(new rk2(0.26F, -2.22F));
+            inner.add(new RelativeLineTo(0.26F, -2.22F));
             inner.add(new jk2(14.77F, 10.88F));
             inner.add(closePath);
             nb1.a(builder, inner, 0, solidColor1);

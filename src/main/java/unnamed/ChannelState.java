@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 public final class ChannelState {
 
     public final CoroutineHost scope;
-    public final TaskDispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final Object lock;
 
     public final ObjectVector pending;
 
     public boolean started;
 
-    public ChannelState(CoroutineHost scope, TaskDispatcher dispatcher) {
+    public ChannelState(CoroutineHost scope, CoroutineDispatcher dispatcher) {
         this.scope = scope;
         this.dispatcher = dispatcher;
         this.lock = new Object();

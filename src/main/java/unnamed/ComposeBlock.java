@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 /**
  * first, second and content are cast to different types per kind, so kind and argument types must
  * be built together.
  */
-public final class ComposeBlock extends ArityLambda implements BinaryCallback {
+public final class ComposeBlock extends Lambda implements BinaryCallback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,7 +26,7 @@ public final class ComposeBlock extends ArityLambda implements BinaryCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int flags = ((Number) obj2).intValue();
-        qz3 unit = qz3.a;
+        Unit unit = qz3.a;
         CallbackBase content = this.content;
         Object second = this.second;
         Object first = this.first;

@@ -28,8 +28,8 @@ public final class ComposeContentLambda implements p41 {
                 return qz3.a;
             }
             case 1: {
-                InfoList infoList = (InfoList) this.captured;
-                m40 composerState = (m40) obj2;
+                ConnectionWithID infoList = (ConnectionWithID) this.captured;
+                ComposerState composerState = (ComposerState) obj2;
                 int intValue = (Integer) obj3;
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 gives false, while 17 and 0 give true. When P returns false, S()
@@ -117,7 +117,7 @@ public final class ComposeContentLambda implements p41 {
             }
             case 2: {
                 ProcessInfo processInfo = (ProcessInfo) this.captured;
-                m40 composerState2 = (m40) obj2;
+                ComposerState composerState2 = (ComposerState) obj2;
                 int intValue = (Integer) obj3;
                 if (composerState2.P(intValue & 1, (intValue & 0x11) != 16)) {
                     // A processId of zero or less hides the row. A userId of zero is still shown,
@@ -222,7 +222,7 @@ public final class ComposeContentLambda implements p41 {
             }
             case 5: {
                 ModelHolder modelHolder = (ModelHolder) this.captured;
-                m40 composerState3 = (m40) obj2;
+                ComposerState composerState3 = (ComposerState) obj2;
                 jk spacing = new jk(0);
                 b23 rowPolicy = a23.a(new nk(4.0F, spacing), fr0.y, composerState3, 54);
                 long keyHash = composerState3.T;
@@ -263,7 +263,7 @@ public final class ComposeContentLambda implements p41 {
             }
             case 6: {
                 ItemGroup itemGroup = (ItemGroup) this.captured;
-                m40 composerState4 = (m40) obj2;
+                ComposerState composerState4 = (ComposerState) obj2;
                 int intValue3 = (Integer) obj3;
                 if (composerState4.P(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     // The row fills the full width, with 16 passed to ug1.y.
@@ -375,7 +375,7 @@ public final class ComposeContentLambda implements p41 {
             }
             case 7: {
                 MainActivity mainActivity = (MainActivity) this.captured;
-                m40 composerState5 = (m40) obj2;
+                ComposerState composerState5 = (ComposerState) obj2;
                 // A new ActivityCallback is built only when h reports a change for mainActivity,
                 // or when the slot still holds e40.a. Otherwise the stored instance is reused.
                 boolean changed = composerState5.h(mainActivity);
@@ -398,7 +398,7 @@ public final class ComposeContentLambda implements p41 {
             }
             case 9: {
                 Title title = (Title) this.captured;
-                m40 composerState6 = (m40) obj2;
+                ComposerState composerState6 = (ComposerState) obj2;
                 int intValue = (Integer) obj3;
                 if (composerState6.P(intValue & 1, (intValue & 0x11) != 16)) {
                     // The row fills the full width, with horizontal 12 and vertical 10 passed to
@@ -428,8 +428,8 @@ public final class ComposeContentLambda implements p41 {
                     // fixed-width cells stay at the end.
                     or3.b(text, new dm1(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerState6, 0, 0, 131064);
                     // The cells are 66 and 76 wide. Only the second passes true for both flags.
-                    PremiumScreens.FeatureCell(false, false, te3.m(h12.a, 66.0F), composerState6, 432);
-                    PremiumScreens.FeatureCell(true, true, te3.m(h12.a, 76.0F), composerState6, 432);
+                    PremiumScreens.FeatureStatusIcon(false, false, te3.m(h12.a, 66.0F), composerState6, 432);
+                    PremiumScreens.FeatureStatusIcon(true, true, te3.m(h12.a, 76.0F), composerState6, 432);
                     composerState6.p(true);
                 } else {
                     composerState6.S();
@@ -439,7 +439,7 @@ public final class ComposeContentLambda implements p41 {
             case 10: {
                 z83 owner = (z83) this.captured;
                 k12 modifier = (k12) obj;
-                m40 composerState7 = (m40) obj2;
+                ComposerState composerState7 = (ComposerState) obj2;
                 composerState7.Y(-1914520728);
                 gj0 density = (gj0) composerState7.j(d50.h);
                 Object stateSlot = composerState7.M();
@@ -480,7 +480,7 @@ public final class ComposeContentLambda implements p41 {
             case 12: {
                 sq3 handle3 = (sq3) this.captured;
                 k12 modifier = (k12) obj;
-                m40 composerState8 = (m40) obj2;
+                ComposerState composerState8 = (ComposerState) obj2;
                 composerState8.Y(1980580247);
                 gj0 density = (gj0) composerState8.j(d50.h);
                 Object stateSlot = composerState8.M();
@@ -509,7 +509,7 @@ public final class ComposeContentLambda implements p41 {
             }
             case 13: {
                 is3 style = (is3) this.captured;
-                m40 composerState9 = (m40) obj2;
+                ComposerState composerState9 = (ComposerState) obj2;
                 composerState9.Y(1582736677);
                 gj0 density = (gj0) composerState9.j(d50.h);
                 a11 resolver = (a11) composerState9.j(d50.k);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.vm.sbcore.R;
 
 import java.util.ArrayList;
@@ -178,7 +179,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
         float yFraction = 1.0f;
         EmptyMarker empty = ComposerConstants.EMPTY;
         ModifierFactory modifier = ModifierFactory.Companion;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = VoidResult.INSTANCE;
         MutableValueHolder holder = this.state;
         // This is always false, so "x ? true : otherwise" below means the same as x alone.
         boolean otherwise = false;
@@ -633,7 +634,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                         int titleRes;
                         // Only a Remote source gets the viewer title; every other source type gets
                         // the editor title.
-                        if (((ProfileState) currentState.getValue()).sourceType == SourceType.Remote) {
+                        if (((ProfileState) currentState.getValue()).sourceType == ProfileType.Remote) {
                             groupKey = -1149587267;
                             titleRes = R.string.json_viewer;
                         } else {
@@ -660,7 +661,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                         // shown stays null only when no error was drawn, so the minimum-interval
                         // hint appears exactly when there is no error.
                         String error = ((ProfileState) currentState.getValue()).intervalError;
-                        VoidResult shown = null;
+                        Unit shown = null;
                         if (error == null) {
                             m.startReplaceableGroup(1336398997);
                             m.endGroup(false);

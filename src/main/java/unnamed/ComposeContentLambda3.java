@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -425,7 +427,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
         int kind = this.kind;
         SharedMarker empty = EmptyMarker.EMPTY;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // kind selects which composable body this instance runs
@@ -454,7 +456,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                 }
             case 1:
                 {
-                    ConnectionInfo info = (ConnectionInfo) first;
+                    ConnectionWithID info = (ConnectionWithID) first;
                     DateFormat format = (SimpleDateFormat) second;
                     ContentScope contentScope = (ContentScope) scope;
                     ComposerState composerState = (ComposerState) composer;
@@ -534,7 +536,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             case 2:
                 {
                     ConnectionIcon icon = (ConnectionIcon) first;
-                    ConnectionInfo info = (ConnectionInfo) second;
+                    ConnectionWithID info = (ConnectionWithID) second;
                     ContentScope contentScope = (ContentScope) scope;
                     ComposerState composerState = (ComposerState) composer;
                     int changedFlags = (Integer) changed;
@@ -765,7 +767,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     EffectHelpers.launchedEffect(composerState, (ThreeArgFunctionEffect) focusEffect, unit);
                     // The field's text is the current search query from the UI state on each
                     // composition.
-                    String query = ((ConnectionsUiState) uiState.getValue()).searchQuery;
+                    String query = ((ConnectionsState) uiState.getValue()).searchQuery;
                     // The change handler is rebuilt only when the view model instance changes.
                     // Query updates reuse it.
                     boolean changedModel = composerState.changedInstance(viewModel);
@@ -849,7 +851,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                 }
             case 6:
                 {
-                    CoroutineScopeValue coroutineScope = (CoroutineScopeValue) first;
+                    CoroutineScope coroutineScope = (CoroutineScope) first;
                     MutableStateHolder state = (MutableStateHolder) second;
                     ContentScope contentScope = (ContentScope) scope;
                     ComposerState composerState = (ComposerState) composer;
@@ -1144,7 +1146,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         rememberedScope = EffectHelpers.rememberScope(composerState);
                         composerState.updateRememberedValue(rememberedScope);
                     }
-                    CoroutineScopeValue coroutineScope = (CoroutineScopeValue) rememberedScope;
+                    CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                     Object rememberedState = composerState.rememberedValue();
                     if (rememberedState == empty) {
                         // The pending holder starts as null. It is shared by the disposable effect

@@ -19,10 +19,10 @@ public final class ComposeInvoker implements o41 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        m40 composerState = (m40) obj;
+        ComposerState composerState = (ComposerState) obj;
         // OfferRow is called again with the captured arguments. Bit 0 of flags is always set
         // before the value goes to av2.E.
-        PremiumScreens.OfferRow(this.scope, this.enabled, this.shape, this.onClick, this.modifier, composerState, av2.E(this.flags | 1));
+        PremiumScreens.OfferCard(this.scope, this.enabled, this.shape, this.onClick, this.modifier, composerState, av2.E(this.flags | 1));
         return qz3.a;
     }
 }

@@ -5,6 +5,7 @@ import io.nekohasekai.libbox.ConnectionEvents
 import io.nekohasekai.libbox.Connections
 import io.nekohasekai.libbox.StatusMessage
 import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.withContext
 
 /**
  * Keeps the connection list state and receives Connections updates from commandClient; setting the
@@ -128,7 +129,7 @@ class ConnectionsViewModel : BaseViewModel<ConnectionsState>(), CommandClientHan
     suspend fun updateState(state: ServiceState) {
         // While the service is Started, this returns and the state is left as it is.
         if (state == ServiceState.Started) return
-        wl.L(hm0.a, LastConnections(this, null, 0))
+        withContext(hm0.a) { LastConnections(this@ConnectionsViewModel, null, 0).body(this) }
 
         // The three positional arguments clear both lists and the flag, in the order used by
         // initialState.

@@ -17,7 +17,7 @@ public final class ContentLambda implements p41 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         Scope scope = (Scope) obj;
-        m40 composer = (m40) obj2;
+        ComposerState composer = (ComposerState) obj2;
         ((Integer) obj3).getClass();
         // getClass fails if scope or obj3 is null; neither value is used otherwise.
         scope.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * One composable lambda with three bodies chosen by kind, and subject and detail are cast
  * differently in each. Kind 0 provides the colour with the current typography's text style, kind 1

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 public final class ContinuationState extends BaseContinuation {
 
     public int state;
     public Object value;
     public DensityDelegate owner;
 
-    public ContinuationState(ma0 continuation) {
+    public ContinuationState(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 /**
  * Continuation for owner.handle; it keeps the result so a suspended call can resume.
  */
@@ -8,7 +9,7 @@ public final class ContinuationStateWrapper extends BaseContinuation {
    public int label;
    public final DensityDelegate owner;
 
-   public ContinuationStateWrapper(DensityDelegate owner, SuspendFrame completion) {
+   public ContinuationStateWrapper(DensityDelegate owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -68,7 +68,7 @@ class CoroutineAction : SuspendBlockBase, TwoArgFunction {
         // A new instance is built on every call so that label and the spilled fields of this
         // instance are never shared between runs. It is started with Unit because there is no
         // earlier result to resume with.
-        val result = (this.create(p2 as ContinuationHandle, p1) as CoroutineAction).invokeSuspend(UnitValue.INSTANCE)
+        val result = (this.create(p2 as ContinuationHandle, p1) as CoroutineAction).q(UnitValue.INSTANCE)
         return when (caseIndex) {
             // These three bodies never finish normally: case 0 ends by raising an error, case 7
             // loops on frames, and case 17 ends in a collect that does not return. Callers
@@ -103,7 +103,7 @@ class CoroutineAction : SuspendBlockBase, TwoArgFunction {
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun q(o: Any?): Any? {
         val unit = UnitValue.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (caseIndex) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlin.Unit;
 import com.vm.sbcore.compose.MainActivity;
 
 import java.util.UUID;
@@ -20,7 +22,7 @@ public final class DefaultsSupplier implements z31 {
         int i = this.index;
         // Starts at 1 and drops to 0 only when the kind differs from ak3.A.
         int isClassKind = 1;
-        qz3 unit = qz3.a;
+        Unit unit = qz3.a;
         ka3 descriptor = null;
         // The unused static reads below only force initialization of the owning class.
         switch (i) {
@@ -86,7 +88,7 @@ public final class DefaultsSupplier implements z31 {
             case 20: {
                 int ignored = MainActivity.g0;
                 PaymentPanelManager paymentPanelManager = PaymentPanelManager.INSTANCE;
-                PaymentPanelManager.paymentResult.i(null);
+                paymentPanelManager.getPaymentResult().setValue(null);
                 return unit;
             }
             case 21: {
@@ -117,7 +119,7 @@ public final class DefaultsSupplier implements z31 {
             case 28: {
                 // The kind is fixed to ak3.D, never ak3.A, so once the name check passes the
                 // descriptor is built.
-                ak3 kind = ak3.D;
+                SerialKind kind = ak3.D;
                 ia3[] typeArgs = new ia3[0];
                 // A descriptor is built only for a name that passes rj3.e0 and a kind other than
                 // ak3.A; otherwise cu.j is called with the matching message and descriptor stays

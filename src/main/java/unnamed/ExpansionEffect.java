@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 public final class ExpansionEffect implements k41 {
     public final z31 anchorAction;
 
@@ -11,11 +13,11 @@ public final class ExpansionEffect implements k41 {
 
     public final String halfExpandLabel;
 
-    public final CoroutineScopeValue onStateChange;
+    public final CoroutineScope onStateChange;
 
     public final cd3 sheetState;
 
-    public ExpansionEffect(boolean enabled, cd3 sheetState, String expandLabel, String halfExpandLabel, String collapseLabel, z31 anchorAction, CoroutineScopeValue onStateChange) {
+    public ExpansionEffect(boolean enabled, cd3 sheetState, String expandLabel, String halfExpandLabel, String collapseLabel, z31 anchorAction, CoroutineScope onStateChange) {
         this.enabled = enabled;
         this.sheetState = sheetState;
         this.expandLabel = expandLabel;
@@ -35,7 +37,7 @@ public final class ExpansionEffect implements k41 {
             oj1[] properties = s93.a;
             semantics.a(f93.v, new x0(this.expandLabel, firstAction));
             dd3 current = (dd3) anchors.g.getValue();
-            CoroutineScopeValue scope = this.onStateChange;
+            CoroutineScope scope = this.onStateChange;
             dd3 partial = dd3.PartiallyExpanded;
             if (current == partial) {
                 tm expandAction = new tm(sheet, scope, sheet, 10);
@@ -45,6 +47,6 @@ public final class ExpansionEffect implements k41 {
                 semantics.a(f93.u, new x0(this.collapseLabel, partialAction));
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Both kinds set the filter to the empty string, so kind changes nothing here.
  */
@@ -16,7 +17,7 @@ public final class FilterReset implements Cleanup {
     public final Object invoke() {
         ConnectionsViewModel connectionsViewModel = this.viewModel;
         int i = this.kind;
-        qz3 unit = qz3.a;
+        Unit unit = qz3.a;
         switch (i) {
             case 0:
                 connectionsViewModel.setFilter("");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 public final class FlowCollectorAdapter implements ry0 {
    public final ry0 source;
 
@@ -7,7 +8,7 @@ public final class FlowCollectorAdapter implements ry0 {
       this.source = source;
    }
 
-   public Object a(ValueCollector collector, ContinuationFrame continuation) {
+   public Object a(ValueCollector collector, Continuation continuation) {
       // Each collection gets its own previous holder, starting at NO_VALUE.
       ObjectHolder previous = new ObjectHolder();
       previous.element = Symbols.NO_VALUE;

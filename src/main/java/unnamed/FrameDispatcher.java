@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import android.os.Handler;
 import android.view.Choreographer;
 
@@ -25,7 +26,7 @@ public final class FrameDispatcher extends yb0 {
      * Whichever fires first drains the queue.
      */
     @Override
-    public final void E(wb0 context, Runnable runnable) {
+    public final void E(CoroutineContext context, Runnable runnable) {
         synchronized (this.lock) {
             this.queue.addLast(runnable);
             if (!this.dispatchScheduled) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import android.os.Build;
 
 import com.vm.sbcore.compose.MainActivity;
@@ -74,9 +78,9 @@ public final class FunctionDispatcher implements UnaryFunction {
                     activeTask.cancel();
                 }
                 runner.activeTask = null;
-                Resumable waiter = slot.waiter;
+                Continuation waiter = slot.waiter;
                 if (waiter != null) {
-                    waiter.resume(unit);
+                    waiter.resumeWith(unit);
                 }
                 slot.waiter = null;
                 return unit;
@@ -91,11 +95,11 @@ public final class FunctionDispatcher implements UnaryFunction {
                 return new DisposeAction(2, registry, listener);
             }
             case 4: {
-                TaskScope taskScope = (TaskScope) this.first;
+                CoroutineScope taskScope = (CoroutineScope) this.first;
                 LaunchTarget target = (LaunchTarget) this.second;
                 InputValue input = (InputValue) p1;
                 // Launches a new task for each input. Earlier launches are not cancelled here.
-                Launcher.launch(taskScope, null, null, new TaskBlock(input, target, null, 8), 3);
+                CoroutineBuilders.launch(taskScope, null, null, new TaskBlock(input, target, null, 8), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -157,7 +161,7 @@ public final class FunctionDispatcher implements UnaryFunction {
                         SetOps.plus(SetOps.plus(updatedFilters, FilterOption.Profiles), FilterOption.MyProfile));
                 // Persists the name of every option left unselected. Profiles and MyProfile are
                 // never stored as excluded.
-                ProfileLocator locator = ProfileLocator.INSTANCE;
+                AppSettings locator = AppSettings.INSTANCE;
                 Iterable unselectedOptions = (Iterable) unselected;
                 ArrayList names = new ArrayList<>(IterableOps.collectionSizeOrDefault(unselectedOptions, 10));
                 for (FilterOption filter : (Iterable<FilterOption>) unselectedOptions) {
@@ -165,12 +169,12 @@ public final class FunctionDispatcher implements UnaryFunction {
                 }
                 Set nameSet = CollectionOps.listToSet(names);
                 locator.getClass();
-                StringSetPreference excluded = ProfileLocator.excludedFilters;
-                PropertyRef[] properties = ProfileLocator.properties;
+                StringSetPreference excluded = AppSettings.excludedFilters;
+                PropertyRef[] properties = AppSettings.properties;
                 excluded.setValue(properties[21], nameSet);
-                ProfileLocator.INSTANCE.getClass();
+                AppSettings.INSTANCE.getClass();
                 // Filters are reapplied to the items only when the search query is blank.
-                if (TextOps.isBlank((String) ProfileLocator.searchQuery.getValue(properties[20]))) {
+                if (TextOps.isBlank((String) AppSettings.searchQuery.getValue(properties[20]))) {
                     ListViewModel.applyFilters(state.items);
                 }
                 return ListUiState.copy(state, null, null, 0L, null, false, false, 0, 0, null, null, false, false, false, null,
@@ -234,7 +238,7 @@ public final class FunctionDispatcher implements UnaryFunction {
                 EditorViewModel viewModel = (EditorViewModel) this.first;
                 Navigator navigator = (Navigator) this.second;
                 String name = (String) p1;
-                StateCell uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 Object current;
                 EditorState state;
                 // Compare-and-set loop that retries from the latest state, so a concurrent update
@@ -351,7 +355,7 @@ public final class FunctionDispatcher implements UnaryFunction {
                     Integer key = itemIndex;
                     long constraints = helper.childConstraints(offset, span);
                     SizeConstraints sizeConstraints = new SizeConstraints(constraints);
-                    result.add(new ValuePair(key, sizeConstraints));
+                    result.add(new KeyValuePair(key, sizeConstraints));
                     itemIndex++;
                     offset += span;
                 }

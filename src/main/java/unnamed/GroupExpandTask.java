@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import io.nekohasekai.libbox.Libbox;
 
 import java.util.List;
 
-public final class GroupExpandTask extends SuspendBlock implements BinaryCallback {
+public final class GroupExpandTask extends SuspendLambdaBase implements BinaryCallback {
     public final int kind;
     public final Object target;
     public final boolean expanded;
     public Object state;
 
-    public GroupExpandTask(boolean z, StateHolder first, StateHolder second, ContinuationFrame continuationFrame) {
+    public GroupExpandTask(boolean z, MutableStateHolder first, MutableStateHolder second, Continuation continuationFrame) {
         super(2, continuationFrame);
         this.kind = 2;
         this.expanded = z;
@@ -21,7 +24,7 @@ public final class GroupExpandTask extends SuspendBlock implements BinaryCallbac
     /**
      * state stays null until create stores the scope in the new task.
      */
-    public GroupExpandTask(Object obj, boolean z, ContinuationFrame continuationFrame, int i) {
+    public GroupExpandTask(Object obj, boolean z, Continuation continuationFrame, int i) {
         super(2, continuationFrame);
         this.kind = i;
         this.target = obj;
@@ -31,22 +34,22 @@ public final class GroupExpandTask extends SuspendBlock implements BinaryCallbac
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        qz3 unit = qz3.a;
+        Unit unit = qz3.a;
         switch (i) {
             case 0:
-                ((GroupExpandTask) create((ContinuationFrame) obj2, (CoroutineScopeValue) obj)).invokeSuspend(unit);
+                ((GroupExpandTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((GroupExpandTask) create((ContinuationFrame) obj2, (CoroutineScopeValue) obj)).invokeSuspend(unit);
+                ((GroupExpandTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             default:
-                ((GroupExpandTask) create((ContinuationFrame) obj2, (CoroutineScopeValue) obj)).invokeSuspend(unit);
+                ((GroupExpandTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final ContinuationFrame create(ContinuationFrame continuationFrame, Object obj) {
+    public final Continuation create(Continuation continuationFrame, Object obj) {
         int i = this.kind;
         Object target = this.target;
         boolean z = this.expanded;
@@ -62,7 +65,7 @@ public final class GroupExpandTask extends SuspendBlock implements BinaryCallbac
                 return task2;
             default:
                 // Kind 2 carries over this task's own first holder instead of storing obj.
-                return new GroupExpandTask(z, (StateHolder) this.state, (StateHolder) target, continuationFrame);
+                return new GroupExpandTask(z, (MutableStateHolder) this.state, (MutableStateHolder) target, continuationFrame);
         }
     }
 
@@ -70,13 +73,13 @@ public final class GroupExpandTask extends SuspendBlock implements BinaryCallbac
     public final Object invokeSuspend(Object obj) {
         boolean z = this.expanded;
         Object target = this.target;
-        qz3 unit = qz3.a;
+        Unit unit = qz3.a;
         switch (this.kind) {
             case 0:
-                CoroutineScopeValue scope = (CoroutineScopeValue) this.state;
+                CoroutineScope scope = (CoroutineScope) this.state;
                 // unwrap runs before any command is sent.
                 ResultUnwrapper.unwrap(obj);
-                for (ProxyGroup group : (List<ProxyGroup>) target) {
+                for (GroupState group : (List<GroupState>) target) {
                     try {
                         // A new command client is created for each group. A failure for one group
                         // is swallowed, so the remaining groups are still set.
@@ -86,7 +89,7 @@ public final class GroupExpandTask extends SuspendBlock implements BinaryCallbac
                 }
                 break;
             case 1:
-                CoroutineScopeValue scope2 = (CoroutineScopeValue) this.state;
+                CoroutineScope scope2 = (CoroutineScope) this.state;
                 ResultUnwrapper.unwrap(obj);
                 String str = (String) target;
                 try {

@@ -10,12 +10,14 @@ import java.util.List;
 
 public abstract class HttpApi {
     public static final HttpConfig DEFAULT_CONFIG;
-    public static final LazyValue lazyClient = Lazys.lazy(new ActionDispatcher(29));
+    public static final JsonCodec lazyClient = new JsonCodec();
 
     static {
         // Shared default settings, built once when the class loads.
         HttpConfig panelConfig = new HttpConfig();
         panelConfig.baseUrl = "https://panel.example";
+        // The start and the tests point the panel at this machine through this setting.
+        panelConfig.baseUrl = System.getProperty("sbcore.panel.url", panelConfig.baseUrl);
         panelConfig.loginPath = "/user/api/v1/login";
         panelConfig.registerPath = "/user/api/v1/register";
         panelConfig.bootstrapPath = "/user/api/v1/bootstrap";
@@ -31,9 +33,8 @@ public abstract class HttpApi {
     }
 
     public static final String readResponse(HttpURLConnection connection) throws IOException {
-        // The error stream is tried only when this returns null. An IOException thrown here
-        // propagates.
-        InputStream inputStream = connection.getInputStream();
+        // An error status answers on the error stream. An IOException thrown here propagates.
+        InputStream inputStream = connection.getResponseCode() >= 400 ? null : connection.getInputStream();
         if (inputStream == null) {
             inputStream = connection.getErrorStream();
             if (inputStream == null) {

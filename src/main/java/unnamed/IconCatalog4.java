@@ -387,9 +387,9 @@ public abstract class IconCatalog4 {
             // instead of one path. The 32 is only an initial capacity; ArrayList grows past it if
             // more entries are added.
             ArrayList firstBar = new ArrayList<>(32);
-            firstBar.add(new kk2(4.0f, 9.0f));
+            firstBar.add(new MoveToSegment(4.0f, 9.0f));
             firstBar.add(new qk2(4.0f));
-            firstBar.add(new wk2(11.0f));
+            firstBar.add(new RelativeVerticalTo(11.0f));
             ap1.x(-4.0f, firstBar);
             // One gk2.c instance is used by all three bars, so any change made to that object
             // shows up in every bar.
@@ -398,18 +398,18 @@ public abstract class IconCatalog4 {
             nb1.a(builder, firstBar, 0, fill1);
             ug3 fill2 = new ug3(color);
             ArrayList secondBar = new ArrayList<>(32);
-            secondBar.add(new kk2(16.0f, 13.0f));
+            secondBar.add(new MoveToSegment(16.0f, 13.0f));
             secondBar.add(new qk2(4.0f));
-            secondBar.add(new wk2(7.0f));
+            secondBar.add(new RelativeVerticalTo(7.0f));
             // Unlike the first bar, which adds closeSegment itself, the second and third bars hand
             // the final step and closeSegment to cw2.j.
             cw2.j(-4.0f, secondBar, closeSegment);
             nb1.a(builder, secondBar, 0, fill2);
             ug3 fill3 = new ug3(color);
             ArrayList thirdBar = new ArrayList<>(32);
-            thirdBar.add(new kk2(10.0f, 4.0f));
+            thirdBar.add(new MoveToSegment(10.0f, 4.0f));
             thirdBar.add(new qk2(4.0f));
-            thirdBar.add(new wk2(16.0f));
+            thirdBar.add(new RelativeVerticalTo(16.0f));
             cw2.j(-4.0f, thirdBar, closeSegment);
             nb1.a(builder, thirdBar, 0, fill3);
             barChartImage = builder.b();

@@ -442,10 +442,10 @@ public abstract class IconCatalog5 {
             // arcs are needed because an SVG-style arc whose end point equals its start point
             // draws nothing.
             ArrayList circleNodes = new ArrayList<>(32);
-            circleNodes.add(new PathNode.MoveTo(10.5f, 8.0f));
-            circleNodes.add(new PathNode.RelativeMoveTo(-1.5f, 0.0f));
-            circleNodes.add(new PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
-            circleNodes.add(new PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
+            circleNodes.add(new MoveToSegment(10.5f, 8.0f));
+            circleNodes.add(new RelativeMoveTo(-1.5f, 0.0f));
+            circleNodes.add(new RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
+            circleNodes.add(new RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
             ImageVector.Builder.a(builder, circleNodes, 0, thirdFill);
             ImageVector biotechIconVec1 = builder.build();
             BackspaceIcons.biotech = biotechIconVec1;

@@ -310,10 +310,10 @@ public abstract class IconRegistry {
             // its own brush of the same color. The 32 is only an initial capacity; the list grows
             // if more commands are added.
             ArrayList arrayList = new ArrayList<>(32);
-            arrayList.add(new kk2(20.13f, 5.41f));
-            arrayList.add(new rk2(-1.41f, -1.41f));
-            arrayList.add(new rk2(-9.19f, 9.19f));
-            arrayList.add(new rk2(-4.25f, -4.24f));
+            arrayList.add(new MoveToSegment(20.13f, 5.41f));
+            arrayList.add(new RelativeLineTo(-1.41f, -1.41f));
+            arrayList.add(new RelativeLineTo(-9.19f, 9.19f));
+            arrayList.add(new RelativeLineTo(-4.25f, -4.24f));
             cw2.i(-1.41f, 1.41f, arrayList, 5.66f, 5.66f);
             // This one gk2.c instance ends the first list and is also passed to cw2.j for the
             // second, so both lists hold the same object.
@@ -324,9 +324,9 @@ public abstract class IconRegistry {
             // same as the first.
             ug3 brush2 = new ug3(color);
             ArrayList arrayList2 = new ArrayList<>(32);
-            arrayList2.add(new kk2(5.0f, 18.0f));
+            arrayList2.add(new MoveToSegment(5.0f, 18.0f));
             arrayList2.add(new qk2(14.0f));
-            arrayList2.add(new wk2(2.0f));
+            arrayList2.add(new RelativeVerticalTo(2.0f));
             cw2.j(-14.0f, arrayList2, close);
             nb1.a(builder10, arrayList2, 0, brush2);
             imageVector11 = builder10.b();

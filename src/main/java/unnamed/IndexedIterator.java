@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
-public class IndexedIterator implements Iterator, ij1 {
+public class IndexedIterator implements Iterator, KMappedMarker {
     // Selects how source is read: 0 list, 1 object array, 2 iterator with indices,
     // 3 indexed source, 4 byte array, 5 int array, 6 long array, otherwise short array.
     public final int kind;
@@ -23,7 +25,7 @@ public class IndexedIterator implements Iterator, ij1 {
     public final boolean hasNext() {
         switch (kind) {
             case 0: {
-                e0 items = (e0) source;
+                EnumEntries items = (EnumEntries) source;
                 int i = items.a();
                 return index < i;
             }
@@ -59,7 +61,7 @@ public class IndexedIterator implements Iterator, ij1 {
         switch (kind) {
             case 0: {
                 if (hasNext()) {
-                    return ((e0) source).get(index++);
+                    return ((EnumEntries) source).get(index++);
                 }
                 cu.e();
                 return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 
 public final class IndicationNode extends ModifierNodeBase implements LocalConsumerNode {
@@ -8,7 +10,7 @@ public final class IndicationNode extends ModifierNodeBase implements LocalConsu
     public float endScale;
     public boolean expanded;
     public AnimatedValue cachedState;
-    public JobHandle loadJob;
+    public Job loadJob;
     public InteractionSourceRef source;
     public ScaleListener listener;
     public float startScale;
@@ -40,7 +42,7 @@ public final class IndicationNode extends ModifierNodeBase implements LocalConsu
      * expanded is reset before collecting. COROUTINE_SUSPENDED is passed through so the caller
      * suspends, and unit is returned only when collection completes.
      */
-    public static final Object observeInteractions(IndicationNode node, CoroutineLambda continuation) {
+    public static final Object observeInteractions(IndicationNode node, Continuation continuation) {
         node.expanded = false;
         ArrayList list = new ArrayList<>();
         Object outcome = node.source.interactions().collect(new CollectorLambda(3, list, node), continuation);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.vm.sbcore.database.Profile;
+
 import java.util.ArrayList;
 
 public final class ItemFilter implements Lambda1 {
     public final int kind;
-    public final ProfileEntry target;
+    public final Profile target;
 
-    public ItemFilter(ProfileEntry entry, int kind) {
+    public ItemFilter(Profile entry, int kind) {
         this.kind = kind;
         this.target = entry;
     }
@@ -23,7 +25,7 @@ public final class ItemFilter implements Lambda1 {
                 for (Object element : entries) {
                     // Entries are compared by id, and every match is dropped, not only the first.
                     // The other entries keep their order.
-                    if (((ProfileEntry) element).id != this.target.id) {
+                    if (((Profile) element).id != this.target.id) {
                         remaining.add(element);
                     }
                 }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.LinkedHashMapClassDesc;
 import java.util.List;
 
 /**
  * Descriptor for a JSON object, reported as a map. Element index, element descriptor, annotation
  * and optional-element queries go through elementHelper. The other queries return fixed answers.
  */
-public final class JsonObjectSerialDescriptor implements TypeDescriptor {
+public final class JsonObjectSerialDescriptor implements SerialDescriptor {
    public static final JsonObjectSerialDescriptor INSTANCE = new JsonObjectSerialDescriptor();
    public static final String SERIAL_NAME = "kotlinx.serialization.json.JsonObject";
-   public final MapDescriptor elementHelper;
+   public final LinkedHashMapClassDesc elementHelper;
 
    public JsonObjectSerialDescriptor() {
       StringValueSerializer keySerializer = StringValueSerializer.INSTANCE;
@@ -17,7 +21,7 @@ public final class JsonObjectSerialDescriptor implements TypeDescriptor {
       StringValueSerializer mapKeySerializer = StringValueSerializer.INSTANCE;
       JsonElementValueSerializer mapValueSerializer = JsonElementValueSerializer.INSTANCE;
       // Keys use the string descriptor and values use the JSON element descriptor.
-      this.elementHelper = new MapDescriptor(StringValueSerializer.DESCRIPTOR, JsonElementValueSerializer.DESCRIPTOR);
+      this.elementHelper = new LinkedHashMapClassDesc(StringValueSerializer.DESCRIPTOR, JsonElementValueSerializer.DESCRIPTOR);
    }
 
    @Override
@@ -33,9 +37,9 @@ public final class JsonObjectSerialDescriptor implements TypeDescriptor {
    }
 
    @Override
-   public DescriptorKind getKind() {
+   public SerialKind getKind() {
       this.elementHelper.getClass();
-      return DescriptorKinds.MAP;
+      return StructureKind.MAP.INSTANCE;
    }
 
    @Override
@@ -79,7 +83,7 @@ public final class JsonObjectSerialDescriptor implements TypeDescriptor {
    }
 
    @Override
-   public TypeDescriptor getElementDescriptor(int index) {
+   public SerialDescriptor getElementDescriptor(int index) {
       return this.elementHelper.getElementDescriptor(index);
    }
 

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.view.KeyEvent;
 
 public final class KeyEventHandler2 implements k41 {
-    public final fc0 scope;
+    public final CoroutineScope scope;
     public final b01 listener;
     public final as0 dispatcher;
 
-    public KeyEventHandler2(fc0 scope, b01 listener, as0 dispatcher) {
+    public KeyEventHandler2(CoroutineScope scope, b01 listener, as0 dispatcher) {
         this.scope = scope;
         this.listener = listener;
         this.dispatcher = dispatcher;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
 public final class LayoutContent implements Lambda3 {
-    public final AppViewModel $viewModel;
+    public final Navigator $viewModel;
     public final MutableState $navigator$delegate;
     public final boolean $isExpanded;
     public final boolean $isDarkTheme;
 
-    public LayoutContent(AppViewModel viewModel, MutableState navigatorDelegate, boolean isExpanded, boolean isDarkTheme) {
+    public LayoutContent(Navigator viewModel, MutableState navigatorDelegate, boolean isExpanded, boolean isDarkTheme) {
         this.$viewModel = viewModel;
         this.$navigator$delegate = navigatorDelegate;
         this.$isExpanded = isExpanded;
@@ -28,7 +29,7 @@ public final class LayoutContent implements Lambda3 {
             LocalValueMap locals = composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier materialized = ModifierFactory.materialize(composer, modifier);
-            NodeFactory factory = NodeSetters.factory;
+            NodeConstructor factory = NodeSetters.factory;
             composer.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node is reused,
             // and the setters below update it in both cases.
@@ -43,7 +44,7 @@ public final class LayoutContent implements Lambda3 {
             NodeUpdater.init(composer, NodeSetters.initialize);
             NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
             UiModifier roundedModifier = ClipModifiers.clip(modifier, ShapeDefaults.rounded(12));
-            AppViewModel viewModel = this.$viewModel;
+            Navigator viewModel = this.$viewModel;
             // rememberedValue takes no key, so each of the four blocks depends on its position.
             // Reordering or removing one would pair a slot with the wrong action.
             boolean changedFirst = composer.changedInstance(viewModel);

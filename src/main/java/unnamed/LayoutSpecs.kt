@@ -1,5 +1,7 @@
 package unnamed
 
+import com.vm.sbcore.database.Profile
+
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
@@ -93,11 +95,11 @@ class LayoutSpecs(val kind: Int) : WindowBoundsCalculator, MenuCallback, Equalit
         enabled: Boolean,
         source: ResultSource,
         modifier: ModifierChain,
-        colors: Session,
+        colors: ControlColors,
         shape: ShapeSpec,
         checkedTrackScale: Float,
         uncheckedTrackScale: Float,
-        composer: UiComposer,
+        composer: ComposerState,
         changed: Int,
         defaults: Int,
     ) {
@@ -225,10 +227,10 @@ class LayoutSpecs(val kind: Int) : WindowBoundsCalculator, MenuCallback, Equalit
         endSlot: SlotContent,
         background: SlotContent,
         onContainer: SlotContent,
-        session: Session,
+        session: ControlColors,
         shape: PaddingSpec,
         container: SlotLambda,
-        composer: UiComposer,
+        composer: ComposerState,
         changed: Int,
     ) {
         composer.startRestartGroup(-1732281618)
@@ -479,12 +481,12 @@ class LayoutSpecs(val kind: Int) : WindowBoundsCalculator, MenuCallback, Equalit
 
     suspend fun seedDefaultServer() {
         try {
-            val app = AppContexts.current()
+            val app = AppContext.application()
             val initialText = app.assets.open("default-server.json").bufferedReader().use { it.readText() }
             // The config is checked before anything is written; a failed check leaves files and
             // profiles untouched.
-            Libbox.checkConfig(ConfigText.normalize(initialText))
-            val configsDir = File(AppContexts.current().filesDir, "configs").apply { mkdirs() }
+            Libbox.checkConfig(ConfigUtils.prepare(initialText))
+            val configsDir = File(AppContext.application().filesDir, "configs").apply { mkdirs() }
             // The file holds the text as read from the asset, not the normalized form, and is
             // overwritten on each run.
             val initialFile = File(configsDir, "default-server-initial.json").also { it.writeText(initialText) }
@@ -496,8 +498,8 @@ class LayoutSpecs(val kind: Int) : WindowBoundsCalculator, MenuCallback, Equalit
                 existing.typed.lastUpdated = Date()
                 ProfileStore.update(existing)
                 // Select the profile when nothing valid is selected yet
-                if (Settings.selectedProfile == -1L || ProfileStore.get(Settings.selectedProfile) == null) {
-                    Settings.selectedProfile = existing.id
+                if (AppSettings.selectedProfile == -1L || ProfileStore.get(AppSettings.selectedProfile) == null) {
+                    AppSettings.selectedProfile = existing.id
                 }
                 Log.d("DefaultServerSeeder", "refreshed-default-server-profile id=${existing.id}")
             } else {
@@ -507,7 +509,7 @@ class LayoutSpecs(val kind: Int) : WindowBoundsCalculator, MenuCallback, Equalit
                 }
                 // Decided before create, so the new profile is selected only when nothing valid
                 // was selected already.
-                val selectNew = Settings.selectedProfile == -1L || ProfileStore.get(Settings.selectedProfile) == null
+                val selectNew = AppSettings.selectedProfile == -1L || ProfileStore.get(AppSettings.selectedProfile) == null
                 val profile = Profile("default-🇺🇸USA", ps).apply { order = ProfileStore.nextOrder() }
                 ProfileStore.create(profile, selectNew)
                 Log.d("DefaultServerSeeder", "imported-default-server-profile id=${profile.id}")

@@ -122,9 +122,9 @@ public abstract class MapIcons {
             // 32 is only the starting capacity of the ArrayList. Each list here holds a handful of
             // nodes, and a longer one would simply grow.
             ArrayList nodes = new ArrayList<>(32);
-            nodes.add(new kk2(18.0f, 4.0f));
+            nodes.add(new MoveToSegment(18.0f, 4.0f));
             nodes.add(new qk2(2.0f));
-            nodes.add(new wk2(9.0f));
+            nodes.add(new RelativeVerticalTo(9.0f));
             ap1.x(-2.0f, nodes);
             // gk2.c is one shared instance. The same object ends this list and is passed to cw2.j
             // for each of the four lists after it.
@@ -138,9 +138,9 @@ public abstract class MapIcons {
             ArrayList nodes2 = new ArrayList<>(32);
             // This list follows the same shape as the one above with a different start and a
             // longer wk2 value: 16 here against 9 above.
-            nodes2.add(new kk2(4.0f, 4.0f));
+            nodes2.add(new MoveToSegment(4.0f, 4.0f));
             nodes2.add(new qk2(2.0f));
-            nodes2.add(new wk2(16.0f));
+            nodes2.add(new RelativeVerticalTo(16.0f));
             cw2.j(-2.0f, nodes2, closeNode);
             ImageVector.Builder.a(builder, nodes2, 0, solidColor4);
 
@@ -148,25 +148,25 @@ public abstract class MapIcons {
             ArrayList nodes3 = new ArrayList<>(32);
             // The three lists that start at x 11 differ only in their y start: 4, 10 and 16, six
             // units apart. Each uses the same qk2(2), wk2(4) and -2 values after it.
-            nodes3.add(new kk2(11.0f, 4.0f));
+            nodes3.add(new MoveToSegment(11.0f, 4.0f));
             nodes3.add(new qk2(2.0f));
-            nodes3.add(new wk2(4.0f));
+            nodes3.add(new RelativeVerticalTo(4.0f));
             cw2.j(-2.0f, nodes3, closeNode);
             ImageVector.Builder.a(builder, nodes3, 0, solidColor5);
 
             SolidColor solidColor6 = new SolidColor(alpha);
             ArrayList nodes4 = new ArrayList<>(32);
-            nodes4.add(new kk2(11.0f, 10.0f));
+            nodes4.add(new MoveToSegment(11.0f, 10.0f));
             nodes4.add(new qk2(2.0f));
-            nodes4.add(new wk2(4.0f));
+            nodes4.add(new RelativeVerticalTo(4.0f));
             cw2.j(-2.0f, nodes4, closeNode);
             ImageVector.Builder.a(builder, nodes4, 0, solidColor6);
 
             SolidColor solidColor7 = new SolidColor(alpha);
             ArrayList nodes5 = new ArrayList<>(32);
-            nodes5.add(new kk2(11.0f, 16.0f));
+            nodes5.add(new MoveToSegment(11.0f, 16.0f));
             nodes5.add(new qk2(2.0f));
-            nodes5.add(new wk2(4.0f));
+            nodes5.add(new RelativeVerticalTo(4.0f));
             cw2.j(-2.0f, nodes5, closeNode);
             ImageVector.Builder.a(builder, nodes5, 0, solidColor7);
 
@@ -216,7 +216,7 @@ public abstract class MapIcons {
 
         // alt_route's vector comes from ActivationUi rather than from a holder check or build
         // block here.
-        ImageVector vector95 = ActivationUi.getAltRouteIcon();
+        ob1 vector95 = ActivationUi.getAltRouteIcon();
         ProfileIcon alt_route = new ProfileIcon("alt_route", vector95, "Alt Route");
 
         // Same build-once pattern, with n94.b as the holder.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MeasureLambda extends LambdaBase implements Function3 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+public final class MeasureLambda extends Lambda implements Function3 {
     public final ValueFunction transform;
     public final SourceHolder source;
 

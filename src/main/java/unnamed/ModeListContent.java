@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.vm.sbcore.R;
 
 import java.util.Iterator;
@@ -51,7 +52,7 @@ public final class ModeListContent implements TriFunction {
                 LocalsMap reference1 = composer.currentLocals();
                 UiModifier content1 = ModifierMaterializer.materialize(composer, padded);
                 UiNode.COMPANION.getClass();
-                NodeFactory setter = UiNodeSetters.create;
+                NodeConstructor setter = UiNodeSetters.create;
                 // The first composition creates the node; later passes reuse it. The same setters
                 // then run in the same order in both cases.
                 composer.startNode();
@@ -67,7 +68,7 @@ public final class ModeListContent implements TriFunction {
                 Integer boxedKey = tokenHash;
                 NodeSetter setKey = UiNodeSetters.setKeyHash;
                 NodeUpdates.setKeyHash(composer, boxedKey, setKey);
-                NodeCallback setHash = UiNodeSetters.keyHashCallback;
+                NodeInit setHash = UiNodeSetters.keyHashCallback;
                 NodeUpdates.apply(composer, setHash);
                 NodeSetter setContent = UiNodeSetters.setModifier;
                 NodeUpdates.set(composer, setContent, content1);
@@ -142,7 +143,7 @@ public final class ModeListContent implements TriFunction {
                             FontResolver localeValue = cachedRow.fontResolver;
                             RichText textRef = new RichText(item);
                             StateSlots cacheSlot = cachedRow.cache;
-                            EmptyItemList colorRef;
+                            List colorRef;
                             RichText textRef2;
                             DensityInfo densityValue2;
                             TextStyleSpec styleRef;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.List;
 import java.util.ListIterator;
 
@@ -7,7 +8,7 @@ import java.util.ListIterator;
  * ListIterator with two cursor conventions. In mode 1 cursor is the next index; in other modes it
  * is the last returned index, one below next.
  */
-public final class ModeListIterator implements ListIterator, ij1 {
+public final class ModeListIterator implements ListIterator, KMappedMarker {
     public final int mode;
     public final List list;
     public int cursor;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import com.vm.sbcore.database.Profile;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -25,7 +28,7 @@ public final class MultiCaseFunction implements Callback1 {
     public Object invoke(Object obj) {
         try {
             int switchIndex = this.caseIndex;
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = UnitResult.INSTANCE;
             PackedUnit restUnit = null;
             String text = null;
             SpanAttributes noStyle = null;
@@ -150,7 +153,7 @@ public final class MultiCaseFunction implements Callback1 {
                             parcelObtain.setDataPosition(0);
                             Object decoded = codec.invoke(parcelObtain);
                             parcelObtain.recycle();
-                            arrayList2.add(new ProfileEntry(id, order, name, icon, (ParcelState) decoded));
+                            arrayList2.add(new Profile(id, order, name, icon, (TypedProfile) decoded));
                         }
                         return arrayList2;
                     } finally {
@@ -259,7 +262,7 @@ public final class MultiCaseFunction implements Callback1 {
                     // Saved as [text, spans]. Spans may be absent, but the text at index 0 must
                     // not be null, or getClass throws.
                     Object spansValue = list2.get(1);
-                    StateRegistry listSaver = Savers.listSaver;
+                    Saver listSaver = Savers.listSaver;
                     List spans = EqualityUtils.areEqual(spansValue, Boolean.FALSE) || spansValue == null ? null : (List) ((Callback1) listSaver.restorer).invoke(spansValue);
                     Object textValue = list2.get(0);
                     if (textValue != null) {

@@ -172,7 +172,7 @@ public final class MultiCaseFunction2 implements k41 {
             case 3: {
                 vo1 listScope = (vo1) obj;
                 o41 header = (o41) this.second;
-                GroupsListState groupsState = (GroupsListState) this.third;
+                GroupsUiState groupsState = (GroupsUiState) this.third;
                 k41 onGroupClick = (k41) this.fourth;
                 o41 onGroupAction = (o41) this.fifth;
                 k41 onGroupEvent = (k41) this.first;

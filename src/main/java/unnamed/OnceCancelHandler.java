@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 public final class OnceCancelHandler extends CancelHandler {
@@ -11,7 +12,7 @@ public final class OnceCancelHandler extends CancelHandler {
      * initialization.
      */
     private volatile int _invoked$volatile;
-    public final Invokable handler;
+    public final Function1 handler;
 
     @Override
     public final boolean isOneShot() {
@@ -27,7 +28,7 @@ public final class OnceCancelHandler extends CancelHandler {
         }
     }
 
-    public OnceCancelHandler(Invokable handler) {
+    public OnceCancelHandler(Function1 handler) {
         this.handler = handler;
     }
 }

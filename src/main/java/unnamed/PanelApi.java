@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
@@ -29,6 +31,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.net.ssl.SSLException;
+
+import kotlin.Result;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * The behaviour is picked by kind. toString names kinds 0 to 3 and 8, arrange treats every kind
@@ -68,7 +73,7 @@ public class PanelApi implements HorizontalArranger, VerticalArranger, SpacedArr
 					parsedError = extractErrorMessage(response.body);
 					throw new ProcessException(parsedError == null ? fallbackError : parsedError, 0);
 				}
-				ApiPayload payload = envelope.data;
+				JsonElement payload = envelope.data;
 				if (payload == null) throw new ProcessException("Missing parsed JSON", 0);
 
 				JsonCodec lazyClient = HttpApi.lazyClient;
@@ -98,7 +103,7 @@ public class PanelApi implements HorizontalArranger, VerticalArranger, SpacedArr
 		else return (String) token;
 	}
 
-	public static BackStackEntry createSession(HostContext scope, Destination authRequest, Bundle loginAction, LifecycleState onSuccess, StoreProvider onFailure) {
+	public static NavEntry createSession(Context scope, Destination authRequest, Bundle loginAction, LifecycleStage onSuccess, StoreProvider onFailure) {
 		// Every call gets a new random id, so two sessions built from the same inputs still
 		// differ.
 		UUID fallbackLoginHash = UUID.randomUUID();
@@ -108,7 +113,7 @@ public class PanelApi implements HorizontalArranger, VerticalArranger, SpacedArr
 		sessionId.getClass();
 		authRequest.getClass();
 		onSuccess.getClass();
-		return new BackStackEntry(scope, authRequest, loginAction, onSuccess, onFailure, sessionId, null);
+		return new NavEntry(scope, authRequest, loginAction, onSuccess, onFailure, sessionId, null);
 	}
 
 	/**
@@ -127,7 +132,7 @@ public class PanelApi implements HorizontalArranger, VerticalArranger, SpacedArr
 	}
 
 	public static void log(String message) {
-		PanelConfig socketFactory = HttpApi.DEFAULT_CONFIG;
+		HttpConfig socketFactory = HttpApi.DEFAULT_CONFIG;
 		Log.d("PanelApi", message);
 	}
 
@@ -150,10 +155,10 @@ public class PanelApi implements HorizontalArranger, VerticalArranger, SpacedArr
 		} catch (Throwable t) {
 			// A parse failure is kept as a value, so bodies that are not JSON still reach the
 			// pattern scan.
-			parsed = new ResultFailure(t);
+			parsed = new Result.Failure(t);
 		}
 
-		PanelEnvelope envelope = (PanelEnvelope) (parsed instanceof ResultFailure ? null : parsed);
+		PanelEnvelope envelope = (PanelEnvelope) (parsed instanceof Result.Failure ? null : parsed);
 		if (envelope != null) {
 			String resolved = envelope.resolveMessage();
 			if (resolved != null) {
@@ -200,7 +205,7 @@ public class PanelApi implements HorizontalArranger, VerticalArranger, SpacedArr
 				httpUrlConnection.setRequestMethod("POST");
 				httpUrlConnection.setRequestProperty("Accept", "application/json");
 
-				PanelConfig socketFactory = HttpApi.DEFAULT_CONFIG;
+				HttpConfig socketFactory = HttpApi.DEFAULT_CONFIG;
 				String agent = "vmandroid-panel/1.0";
 				if (TextOps.isBlank(agent)) {
 					agent = (String) AgentDefaults.systemAgent.getValue();
@@ -261,15 +266,15 @@ public class PanelApi implements HorizontalArranger, VerticalArranger, SpacedArr
 					// both null.
 					if (!TextOps.isBlank(bodyText)) {
 						JsonCodec lazyClient = HttpApi.lazyClient;
-						Deserializer serializer = (Deserializer) ApiPayload.Companion.serializer();
+						Deserializer serializer = Deserializer.of(JsonElement.Companion.serializer());
 						lazyClient.getClass();
 						try {
-							parsedPayload = (ApiPayload) lazyClient.decodeString(serializer, bodyText);
+							parsedPayload = (JsonElement) lazyClient.decodeString(serializer, bodyText);
 						} catch (Throwable t) {
 							parsedPayload = ResultUnwrapper.failure(t);
 						}
 					}
-					ApiPayload parsedPayloadVal = (ApiPayload) (parsedPayload instanceof ResultFailure ? null : parsedPayload);
+					JsonElement parsedPayloadVal = (JsonElement) (parsedPayload instanceof Result.Failure ? null : parsedPayload);
 
 					String envelopeBody = rawBody;
 					if (!TextOps.isBlank(envelopeBody)) {
@@ -282,11 +287,11 @@ public class PanelApi implements HorizontalArranger, VerticalArranger, SpacedArr
 						} catch (Throwable t) {
 							parsedEnvelope = ResultUnwrapper.failure(t);
 						}
-						if (parsedEnvelope instanceof ResultFailure) parsedEnvelope = null;
+						if (parsedEnvelope instanceof Result.Failure) parsedEnvelope = null;
 						parsedPayload = parsedEnvelope;
 					}
 
-					PanelEnvelope envelopeVal = (PanelEnvelope) (parsedPayload instanceof ResultFailure ? null : parsedPayload);
+					PanelEnvelope envelopeVal = (PanelEnvelope) (parsedPayload instanceof Result.Failure ? null : parsedPayload);
 					response = new HttpResponse(envelopeVal, parsedPayloadVal, rawBody, statusCode);
 
 				} else {
@@ -322,10 +327,64 @@ public class PanelApi implements HorizontalArranger, VerticalArranger, SpacedArr
 	}
 
 	/**
+	 * The data of a successful envelope. An unsuccessful or missing envelope, or one without
+	 * data, throws ProcessException with the panel's message or fallbackError, as toAuthResult.
+	 */
+	public static JsonElement envelopeData(HttpResponse response, String fallbackError) throws ProcessException {
+		PanelEnvelope envelope = response.envelope;
+		if (envelope == null || !envelope.isSuccess()) {
+			String parsedError = envelope == null ? extractErrorMessage(response.body) : envelope.resolveMessage();
+			throw new ProcessException(parsedError == null ? fallbackError : parsedError, 0);
+		}
+		if (envelope.data == null) throw new ProcessException("Missing parsed JSON", 0);
+		return envelope.data;
+	}
+
+	/** The signed-in account's status. */
+	public static PanelBootstrap fetchBootstrap() throws ProcessException {
+		HttpResponse response = post(HttpApi.DEFAULT_CONFIG.bootstrapPath, java.util.Collections.emptyList(), requireSessionToken(instance));
+		return (PanelBootstrap) HttpApi.lazyClient.decodeElement(PanelBootstrap.Companion.serializer(), envelopeData(response, "Fetch bootstrap failed"));
+	}
+
+	/** The state of an invoice opened by a checkout. */
+	public static PanelInvoiceStatus fetchInvoiceStatus(int invoiceId, kotlin.jvm.functions.Function0 bootstrap) throws ProcessException {
+		List params = java.util.Collections.singletonList(new KeyValuePair("invoice_id", String.valueOf(invoiceId)));
+		HttpResponse response = post(HttpApi.DEFAULT_CONFIG.invoicePath, params, requireSessionToken(instance));
+		return (PanelInvoiceStatus) HttpApi.lazyClient.decodeElement(PanelInvoiceStatus.Companion.serializer(), envelopeData(response, "Fetch invoice status failed"));
+	}
+
+	/** Opens an invoice for a plan; the panel sends the payer back to the checkout's callback URL. */
+	public static PaymentSessionInfo startCheckout(int planId, String methodCode, PaymentCheckout checkout) throws ProcessException {
+		List params = java.util.Arrays.asList(new KeyValuePair("plan_id", String.valueOf(planId)), new KeyValuePair("payment_method", methodCode),
+				new KeyValuePair(HttpApi.DEFAULT_CONFIG.returnUrlKey, checkout.getCallbackUrl()));
+		HttpResponse response = post(HttpApi.DEFAULT_CONFIG.bootstrapPath, params, requireSessionToken(instance));
+		JsonElement data = envelopeData(response, "Start payment failed");
+		if (!(data instanceof kotlinx.serialization.json.JsonObject)) throw new ProcessException("Start payment failed", 0);
+		return PaymentSessionInfo.from((kotlinx.serialization.json.JsonObject) data);
+	}
+
+	/**
+	 * The envelope of a user-info answer, whose account data is kept when it succeeds. Without an
+	 * envelope it throws with the body's message or fallbackError.
+	 */
+	public PanelEnvelope unwrapResponse(Object response, String fallbackError) throws ProcessException {
+		HttpResponse httpResponse = (HttpResponse) response;
+		PanelEnvelope envelope = httpResponse.envelope;
+		if (envelope == null) {
+			String parsedError = extractErrorMessage(httpResponse.body);
+			throw new ProcessException(parsedError == null ? fallbackError : parsedError, 0);
+		}
+		if (envelope.isSuccess() && envelope.data != null) {
+			PanelBootstrapStore.save((PanelBootstrap) HttpApi.lazyClient.decodeElement(PanelBootstrap.Companion.serializer(), envelope.data));
+		}
+		return envelope;
+	}
+
+	/**
 	 * Bit 4 replaces params with NoParams.instance and bit 8 drops the token. For example, mask 12
 	 * does both.
 	 */
-	public static HttpResponse postWithDefaults(String path, ParamList params, String sessionToken, int mask) {
+	public static HttpResponse postWithDefaults(String path, List params, String sessionToken, int mask) {
 		return post(path, (mask & 4) != 0 ? NoParams.instance : params, (mask & 8) != 0 ? null : sessionToken);
 	}
 
@@ -512,8 +571,8 @@ public class PanelApi implements HorizontalArranger, VerticalArranger, SpacedArr
 		return layout == null || !layout.clearing;
 	}
 
-	public Object runInBackground(ResumeHandle continuation) {
-		TaskDispatcher ioScope = DispatcherHolder.shared;
+	public Object runInBackground(kotlin.coroutines.Continuation continuation) {
+		CoroutineDispatcher ioScope = DispatcherHolder.shared;
 		// PanelLoadTask runs on the background context and resumes continuation when it finishes.
 		return CoroutineBuilders.runWith(
 				DispatchContexts.background,

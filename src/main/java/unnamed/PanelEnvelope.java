@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 public final class PanelEnvelope {
     public static final ch2 Companion = new ch2();
     public final String message;
     public final String msg;
     public final Integer ret;
     public final Integer code;
-    public final hi1 data;
+    public final JsonElement data;
 
     /**
      * Each bit of the mask marks a field as present: 1 ret, 2 code, 4 msg, 8 message, 16 data.
      * Absent fields are null. Example: mask 5 keeps ret and msg.
      */
-    public PanelEnvelope(int i, Integer ret, Integer code, String msg, String message, hi1 data) {
+    public PanelEnvelope(int i, Integer ret, Integer code, String msg, String message, JsonElement data) {
         if ((i & 1) == 0) {
             this.ret = null;
         } else {
@@ -43,7 +45,7 @@ public final class PanelEnvelope {
     /**
      * msg wins over message. The result is null only when both are null.
      */
-    public final String message() {
+    public final String resolveMessage() {
         String msg = this.msg;
         return msg == null ? this.message : msg;
     }
@@ -100,7 +102,7 @@ public final class PanelEnvelope {
         result = (result + (msg == null ? 0 : msg.hashCode())) * 31;
         String message = this.message;
         result = (result + (message == null ? 0 : message.hashCode())) * 31;
-        hi1 data = this.data;
+        JsonElement data = this.data;
         return result + (data != null ? data.hashCode() : 0);
     }
 

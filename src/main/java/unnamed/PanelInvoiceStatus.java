@@ -65,6 +65,11 @@ public final class PanelInvoiceStatus {
         }
     }
 
+    /** The status as the panel sent it. */
+    public final String getRawStatus() {
+        return this.status;
+    }
+
     /**
      * The paid flag takes priority over any status text.
      */

@@ -1,19 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for PanelTrafficSummary with three nullable string fields, read and written by
  * element index.
  */
 public final class PanelTrafficSummarySerializer implements GeneratedTypeSerializer {
    public static final PanelTrafficSummarySerializer INSTANCE;
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       PanelTrafficSummarySerializer serializer = new PanelTrafficSummarySerializer();
       INSTANCE = serializer;
       // Elements are added in the order that defines indexes 0, 1 and 2. The indexes in
       // deserialize and serialize must match this order.
-      GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("com.vm.sbcore.network.panel.PanelTrafficSummary", serializer, 3);
+      PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.vm.sbcore.network.panel.PanelTrafficSummary", serializer, 3);
       // Each element is added with the optional flag set, so any of them may be absent from input.
       classDescriptor.addElement("last_used", true);
       classDescriptor.addElement("today_used", true);
@@ -21,9 +29,9 @@ public final class PanelTrafficSummarySerializer implements GeneratedTypeSeriali
       descriptor = classDescriptor;
    }
 
-   public Object deserialize(ValueDecoder decoder) {
-      TypeDescriptor descriptor = PanelTrafficSummarySerializer.descriptor;
-      StructureDecoder composite = decoder.beginStructure(descriptor);
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = PanelTrafficSummarySerializer.descriptor;
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       int reading = 1;
       int seenMask = 0;
       String lastUsed = null;
@@ -38,19 +46,19 @@ public final class PanelTrafficSummarySerializer implements GeneratedTypeSeriali
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
-                     throw new UnknownElementException(index);
+                     throw new UnknownFieldException(index);
                   }
 
                   // The current value is passed in, so a repeated key decodes against what was
                   // read earlier.
-                  unused = (String)composite.decodeNullableElement(descriptor, 2, StringValueSerializer.INSTANCE, unused);
+                  unused = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, unused);
                   seenMask |= 4;
                } else {
-                  todayUsed = (String)composite.decodeNullableElement(descriptor, 1, StringValueSerializer.INSTANCE, todayUsed);
+                  todayUsed = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, todayUsed);
                   seenMask |= 2;
                }
             } else {
-               lastUsed = (String)composite.decodeNullableElement(descriptor, 0, StringValueSerializer.INSTANCE, lastUsed);
+               lastUsed = (String)composite.decodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, lastUsed);
                seenMask |= 1;
             }
          } else {
@@ -64,38 +72,38 @@ public final class PanelTrafficSummarySerializer implements GeneratedTypeSeriali
       return new PanelTrafficSummary(seenMask, lastUsed, todayUsed, unused);
    }
 
-   public ValueSerializer[] childSerializers() {
+   public KSerializer[] childSerializers() {
       StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-      return new ValueSerializer[]{SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer)};
+      return new KSerializer[]{SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer)};
    }
 
-   public void serialize(kotlinx.serialization.json.internal.c encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       PanelTrafficSummary summary = (PanelTrafficSummary)value;
       summary.getClass();
       String unused = summary.unused;
       String todayUsed = summary.todayUsed;
       String lastUsed = summary.lastUsed;
-      TypeDescriptor desc = descriptor;
-      kotlinx.serialization.json.internal.c composite = encoder.a(desc);
-      // A null field is skipped unless composite.v(desc) returns true; a non-null field is always
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder composite = encoder.beginStructure(desc);
+      // A null field is skipped unless composite.shouldEncodeElementDefault(desc, 0) returns true; a non-null field is always
       // written.
-      if (composite.v(desc) || lastUsed != null) {
-         composite.o(desc, 0, StringValueSerializer.INSTANCE, lastUsed);
+      if (composite.shouldEncodeElementDefault(desc, 1) || lastUsed != null) {
+         composite.encodeNullableSerializableElement(desc, 0, StringValueSerializer.INSTANCE, lastUsed);
       }
 
-      if (composite.v(desc) || todayUsed != null) {
-         composite.o(desc, 1, StringValueSerializer.INSTANCE, todayUsed);
+      if (composite.shouldEncodeElementDefault(desc, 2) || todayUsed != null) {
+         composite.encodeNullableSerializableElement(desc, 1, StringValueSerializer.INSTANCE, todayUsed);
       }
 
-      if (composite.v(desc) || unused != null) {
-         composite.o(desc, 2, StringValueSerializer.INSTANCE, unused);
+      if (composite.shouldEncodeElementDefault(desc, 3) || unused != null) {
+         composite.encodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, unused);
       }
 
       // Closes the structure opened above; it must run after all three fields.
-      composite.u(desc);
+      composite.endStructure(desc);
    }
 
-   public TypeDescriptor getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

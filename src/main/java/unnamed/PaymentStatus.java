@@ -16,4 +16,10 @@ public enum PaymentStatus {
 
     Unknown;
 
+    // The payment manager's names for the same outcomes.
+    public static final PaymentStatus ALREADY_PURCHASED = Paid;
+    public static final PaymentStatus PENDING = Pending;
+    public static final PaymentStatus PROCESSING = Unknown;
+    public static final PaymentStatus CANCELED = Canceled;
+    public static final PaymentStatus TIMED_OUT = Expired;
 }

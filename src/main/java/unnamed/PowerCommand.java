@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -13,7 +17,7 @@ public final class PowerCommand extends SuspendLambdaBase implements BinaryFunct
    public Object argument;
    public final int mode;
 
-   public PowerCommand(int arity, ContinuationFrame completion, int mode) {
+   public PowerCommand(int arity, Continuation completion, int mode) {
       super(arity, completion);
       this.mode = mode;
    }
@@ -24,23 +28,23 @@ public final class PowerCommand extends SuspendLambdaBase implements BinaryFunct
       Unit unit = Unit.INSTANCE;
       switch (mode) {
          case 0: {
-            TaskScope scope = (TaskScope) first;
+            CoroutineScope scope = (CoroutineScope) first;
             // Each call builds a fresh instance that carries the argument, then runs it.
-            return ((PowerCommand) create((ContinuationFrame) second, scope)).invokeSuspend(unit);
+            return ((PowerCommand) create((Continuation) second, scope)).invokeSuspend(unit);
          }
          case 1: {
             ServiceState state = (ServiceState) first;
-            return ((PowerCommand) create((ContinuationFrame) second, state)).invokeSuspend(unit);
+            return ((PowerCommand) create((Continuation) second, state)).invokeSuspend(unit);
          }
          default: {
-            StartState state = (StartState) first;
-            return ((PowerCommand) create((ContinuationFrame) second, state)).invokeSuspend(unit);
+            SharingCommand state = (SharingCommand) first;
+            return ((PowerCommand) create((Continuation) second, state)).invokeSuspend(unit);
          }
       }
    }
 
    @Override
-   public final ContinuationFrame create(ContinuationFrame completion, Object argument) {
+   public final Continuation create(Continuation completion, Object argument) {
       switch (mode) {
          case 0: {
             PowerCommand command = new PowerCommand(2, completion, 0);
@@ -65,7 +69,7 @@ public final class PowerCommand extends SuspendLambdaBase implements BinaryFunct
       int mode = this.mode;
       switch (mode) {
          case 0: {
-            TaskScope scope = (TaskScope) this.argument;
+            CoroutineScope scope = (CoroutineScope) this.argument;
             ResultChecks.throwOnFailure(result);
             Object outcome;
             try {
@@ -100,7 +104,7 @@ public final class PowerCommand extends SuspendLambdaBase implements BinaryFunct
                   outcome = StringOps.isBlank(errorOutput) ? "exit=" + exitCode : errorOutput;
                }
             } catch (Throwable error) {
-               outcome = new FailureResult(error);
+               outcome = ResultKt.createFailure(error);
             }
             // A failure is reported by its message instead of being rethrown.
             Throwable failure = ResultOps.exceptionOrNull(outcome);
@@ -118,7 +122,7 @@ public final class PowerCommand extends SuspendLambdaBase implements BinaryFunct
             return (ServiceState) this.argument == ServiceState.ShutDown;
          default:
             ResultChecks.throwOnFailure(result);
-            return (StartState) this.argument != StartState.START;
+            return (SharingCommand) this.argument != SharingCommand.START;
       }
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.enums.EnumEntries;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Build;
@@ -43,13 +46,13 @@ public abstract class PremiumScreens {
     public static int rootState = -1;
     public static Context appContext;
     public static final yx3 titleTypography = yx3.TitleLarge;
-    public static final yb3 fullCornerShape = yb3.CornerFull;
+    public static final ShapeToken fullCornerShape = ShapeToken.CornerFull;
     public static final float fullOpacity;
     public static final b20 cachedContentLambda;
     public static final b20 cachedTitleLambda;
     public static final b20 cachedIconLambda;
     public static final b20 cachedActionLambda;
-    public static final yb3 smallCornerShape;
+    public static final ShapeToken smallCornerShape;
     public static final yz onSurfaceColor;
     public static final float disabledContentOpacity;
     public static final float containerSpacing;
@@ -75,7 +78,7 @@ public abstract class PremiumScreens {
     public static final lk jsonNamesKey;
     public static final yz surfaceContainerColor;
     public static final float containerElevation;
-    public static final yb3 extraSmallCornerShape;
+    public static final ShapeToken extraSmallCornerShape;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
     public static final Object DELETED;
     public static final y01 NO_THREAD_ELEMENTS;
@@ -93,7 +96,7 @@ public abstract class PremiumScreens {
         cachedIconLambda = new b20(-644753727, iconFactory, false);
         y20 actionFactory = new y20(5);
         cachedActionLambda = new b20(-2068523642, actionFactory, false);
-        smallCornerShape = yb3.CornerSmall;
+        smallCornerShape = ShapeToken.CornerSmall;
         onSurfaceColor = yz.OnSurface;
         disabledContentOpacity = 0.38F;
         containerSpacing = 8.0F;
@@ -124,7 +127,7 @@ public abstract class PremiumScreens {
         jsonNamesKey = new lk(12);
         surfaceContainerColor = yz.SurfaceContainer;
         containerElevation = 3.0F;
-        extraSmallCornerShape = yb3.CornerExtraSmall;
+        extraSmallCornerShape = ShapeToken.CornerExtraSmall;
         // One shared zero-length array, so an empty stack trace needs no new allocation.
         EMPTY_STACK_TRACE = new StackTraceElement[0];
         // Identity marker for removed entries. compactSparseArray compares against this exact
@@ -194,7 +197,7 @@ public abstract class PremiumScreens {
      * The brush is built only when the composer slot is empty and then returned from the slot.
      * AppColors changes made after the first composition are not picked up here.
      */
-    public static final hs rememberGradientBrush(m40 composer) {
+    public static final hs rememberGradientBrush(ComposerState composer) {
         Object brush = composer.M();
         if (brush == e40.a) {
             long startColor = AppColors.accentPrimary;
@@ -216,7 +219,7 @@ public abstract class PremiumScreens {
      * is not a ys3 is the saved old value of the single element that findOne locates, and it goes
      * straight back into that element's ThreadLocal.
      */
-    public static final void restoreThreadContext(wb0 context, Object oldState) {
+    public static final void restoreThreadContext(CoroutineContext context, Object oldState) {
         if (oldState != NO_THREAD_ELEMENTS) {
             if (!(oldState instanceof ys3)) {
                 Object element = context.t(findOne, null);
@@ -265,7 +268,7 @@ public abstract class PremiumScreens {
      * Returns what context.t produces from the seed 0 with countAll. updateThreadContext reads an
      * Integer result as the number of elements and the cached 0 as none.
      */
-    public static final Object threadContextElements(wb0 context) {
+    public static final Object threadContextElements(CoroutineContext context) {
         Integer zero = 0;
         Object count = context.t(countAll, zero);
         return count;
@@ -309,7 +312,7 @@ public abstract class PremiumScreens {
      * caller that already holds the count or the single ts3 element can pass it in to avoid
      * recounting.
      */
-    public static final Object updateThreadContext(wb0 context, Object countOrElement) {
+    public static final Object updateThreadContext(CoroutineContext context, Object countOrElement) {
         if (countOrElement == null) {
             countOrElement = threadContextElements(context);
         }
@@ -335,7 +338,7 @@ public abstract class PremiumScreens {
         return oldValue;
     }
 
-    public static final void CoreSettingsScreen(f62 navigator, m40 composer, int changed) {
+    public static final void CoreSettingsScreen(f62 navigator, ComposerState composer, int changed) {
         composer.Z(1825652842);
         int dirty = changed | (composer.h(navigator) ? 4 : 2);
         // The check fails only when (dirty & 3) equals 2, that is, navigator's flag is 2 and bit 0
@@ -349,7 +352,7 @@ public abstract class PremiumScreens {
                 rememberedScope = dw1.t(composer);
                 composer.i0(rememberedScope);
             }
-            fc0 scope = (fc0) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedDirectory = composer.M();
             if (rememberedDirectory == empty) {
                 rememberedDirectory = tv2.L("");
@@ -439,7 +442,7 @@ public abstract class PremiumScreens {
                 (converter = v11.a(fontScale)) == null ? new dr1(fontScale) : converter);
     }
 
-    public static final void EditorScreen(long entryId, z31 onBack, k12 modifier, String entryName, boolean editable, m40 composer, int changed) {
+    public static final void EditorScreen(long entryId, z31 onBack, k12 modifier, String entryName, boolean editable, ComposerState composer, int changed) {
         composer.Z(1540150593);
         // 0x180 is always ORed into modifier's slot, so the caller's modifier never affects dirty.
         // Under the 0x2493 mask only bit 7 (128) of that constant counts, which matches the 128
@@ -476,7 +479,7 @@ public abstract class PremiumScreens {
                 rememberedScope = dw1.t(composer);
                 composer.i0(rememberedScope);
             }
-            fc0 scope = (fc0) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             String message = ((EditorUiState) uiState.getValue()).message;
             boolean messageKeysChanged = composer.f(uiState) | composer.h(context) | composer.h(viewModel);
             Object messageEffect = composer.M();
@@ -673,7 +676,7 @@ public abstract class PremiumScreens {
     /**
      * One chip per method, in list order, plus an optional notice box below the chips.
      */
-    public static final void PaymentMethodSelector(List methods, PaymentMethod selected, boolean showAppleNotice, k41 onSelect, m40 composer, int changed) {
+    public static final void PaymentMethodSelector(List methods, PaymentMethod selected, boolean showAppleNotice, k41 onSelect, ComposerState composer, int changed) {
         composer.Z(-1253819368);
         // A null selection is encoded as -1 so it compares differently from ordinal 0.
         int dirty = changed | (composer.h(methods) ? 4 : 2) | (composer.d(selected == null ? -1 : selected.ordinal()) ? 32 : 16) | (composer.g(showAppleNotice) ? 256 : 128)
@@ -808,7 +811,7 @@ public abstract class PremiumScreens {
         }
     }
 
-    public static final void OfferCard(OfferItem offer, boolean selected, hs brush, z31 onClick, k12 modifier, m40 composer, int changed) {
+    public static final void OfferCard(OfferItem offer, boolean selected, hs brush, z31 onClick, k12 modifier, ComposerState composer, int changed) {
         m91 rectangle = la4.D;
         String caption = offer.caption;
         String subtitle = offer.subtitle;
@@ -957,11 +960,11 @@ public abstract class PremiumScreens {
         }
         kw2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new OfferCardRestart(offer, selected, brush, onClick, modifier, changed);
+            recomposeScope.d = new ComposeInvoker(offer, selected, brush, onClick, modifier, changed);
         }
     }
 
-    public static final void OfferGroups(List groups, String selectedId, k41 onSelect, hs brush, m40 composer, int changed) {
+    public static final void OfferGroups(List groups, String selectedId, k41 onSelect, hs brush, ComposerState composer, int changed) {
         composer.Z(1403811056);
         int dirty = changed | (composer.h(groups) ? 4 : 2) | (composer.f(selectedId) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128) | (composer.f(brush) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1053,7 +1056,7 @@ public abstract class PremiumScreens {
         }
     }
 
-    public static final void PremiumBackground(hs brush, m40 composer, int changed) {
+    public static final void PremiumBackground(hs brush, ComposerState composer, int changed) {
         composer.Z(49293961);
         int skipFlag = changed & 1;
         if (composer.P(skipFlag, skipFlag != 0)) {
@@ -1116,7 +1119,7 @@ public abstract class PremiumScreens {
         }
     }
 
-    public static final void PayButton(boolean enabled, String text, hs brush, float sweepProgress, boolean loading, z31 onClick, m40 composer, int changed) {
+    public static final void PayButton(boolean enabled, String text, hs brush, float sweepProgress, boolean loading, z31 onClick, ComposerState composer, int changed) {
         composer.Z(76747167);
         int dirty = changed | (composer.g(enabled) ? 4 : 2) | (composer.f(text) ? 32 : 16) | (composer.f(brush) ? 256 : 128) | (composer.c(sweepProgress) ? 2048 : 1024)
                 | (composer.g(loading) ? 16384 : 8192) | (composer.h(onClick) ? 131072 : 65536);
@@ -1145,7 +1148,7 @@ public abstract class PremiumScreens {
         }
     }
 
-    public static final void BenefitsTable(List benefits, m40 composer, int changed) {
+    public static final void BenefitsTable(List benefits, ComposerState composer, int changed) {
         composer.Z(-966228749);
         int dirty = changed | (composer.h(benefits) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
@@ -1221,7 +1224,7 @@ public abstract class PremiumScreens {
         }
     }
 
-    public static final void AccessInfoSection(int changed, m40 composer) {
+    public static final void AccessInfoSection(int changed, ComposerState composer) {
         composer.Z(-2128572186);
         // The check reads changed directly. Every caller in this class passes 0.
         if (composer.P(changed & 1, changed != 0)) {
@@ -1284,7 +1287,7 @@ public abstract class PremiumScreens {
         }
     }
 
-    public static final void PlanPickerHeader(int changed, m40 composer) {
+    public static final void PlanPickerHeader(int changed, ComposerState composer) {
         composer.Z(-97266086);
         if (composer.P(changed & 1, changed != 0)) {
             h12 base = h12.a;
@@ -1321,7 +1324,7 @@ public abstract class PremiumScreens {
         }
     }
 
-    public static final void LoadingOverlay(String message, m40 composer, int changed) {
+    public static final void LoadingOverlay(String message, ComposerState composer, int changed) {
         composer.Z(-563929904);
         int dirty = changed | (composer.f(message) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
@@ -1391,7 +1394,7 @@ public abstract class PremiumScreens {
      * state from the first composition. With no usable cache, both lists start as emptyList and
      * loadingOffers starts true.
      */
-    public static final void PurchaseScreen(int changed, m40 composer) {
+    public static final void PurchaseScreen(int changed, ComposerState composer) {
         composer.Z(-2052546009);
         if (composer.P(changed & 1, changed != 0)) {
             su3.a(f84.n, composer, 6);
@@ -1402,7 +1405,7 @@ public abstract class PremiumScreens {
                 rememberedScope = dw1.t(composer);
                 composer.i0(rememberedScope);
             }
-            fc0 scope = (fc0) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             hs brush = rememberGradientBrush(composer);
             pd1 sweep = y51.e(y51.E("purchase-cta", composer, 0), -1.2F, 1.2F, r7.k(r7.q(1450, 2, tq0.c), 4),
                     "purchase-cta-sweep", composer, 29064, 0);
@@ -1544,7 +1547,7 @@ public abstract class PremiumScreens {
                 if (!jz.v0(nonEmptyNames).contains("xinbi")) {
                     rememberedMethods = emptyList;
                 } else {
-                    e0 allMethods = PaymentMethod.ENTRIES;
+                    EnumEntries allMethods = PaymentMethod.ENTRIES;
                     ArrayList supportedMethods = new ArrayList<>();
                     rememberedMethods = supportedMethods;
                     for (Object entry : allMethods) {
@@ -1801,7 +1804,7 @@ public abstract class PremiumScreens {
         }
     }
 
-    public static final void FeatureStatusIcon(boolean included, boolean highlighted, k12 modifier, m40 composer, int changed) {
+    public static final void FeatureStatusIcon(boolean included, boolean highlighted, k12 modifier, ComposerState composer, int changed) {
         composer.Z(-1692300889);
         // Only included's flag is computed here. highlighted and modifier rely entirely on the
         // bits the caller put in changed.

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialKind;
 import java.util.List;
 
 /**
  * Describes a value that has no elements. The element count is 0, and every per-element query
  * throws IllegalStateException naming serialName.
  */
-public final class PrimitiveSerialDescriptor implements Descriptor {
+public final class PrimitiveSerialDescriptor implements SerialDescriptor {
    public final String serialName;
-   public final PrimitiveDescriptorKind kind;
+   public final PrimitiveKind kind;
 
-   public PrimitiveSerialDescriptor(String serialName, PrimitiveDescriptorKind kind) {
+   public PrimitiveSerialDescriptor(String serialName, PrimitiveKind kind) {
       // A null kind fails here with NullPointerException.
       kind.getClass();
       this.serialName = serialName;
@@ -18,7 +21,7 @@ public final class PrimitiveSerialDescriptor implements Descriptor {
    }
 
    @Override
-   public final Descriptor getElementDescriptor(int index) {
+   public final SerialDescriptor getElementDescriptor(int index) {
       throwNoElements();
       // Never reached, because throwNoElements always throws.
       throw null;
@@ -49,7 +52,7 @@ public final class PrimitiveSerialDescriptor implements Descriptor {
    }
 
    @Override
-   public final DescriptorKind getKind() {
+   public final SerialKind getKind() {
       return this.kind;
    }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.vm.sbcore.database.Profile
+
 import java.io.File
 import java.util.Date
 
@@ -11,12 +13,12 @@ object ProfileFileUtils {
         files: List<ProfileFileRef>,
         allowEmpty: Boolean,
         groupName: String?
-    ): List<ProfileEntry> {
-        val entries = ArrayList<ProfileEntry>()
+    ): List<Profile> {
+        val entries = ArrayList<Profile>()
         // Seeded with every stored name, so suffixes avoid both stored names and names given
         // earlier in this batch.
         val existing = mutableSetOf<String>().apply {
-            ProfileRepository.getAll().forEach { add(it.name) }
+            ProfileStore.getAll().forEach { add(it.name) }
         }
         val preferred = groupName?.trim()?.takeIf { it.isNotEmpty() }
         // Sorting by file name makes which duplicate gets a suffix independent of input order.
@@ -34,19 +36,19 @@ object ProfileFileUtils {
                     index++
                 }
             }
-            val source = ProfileSource()
-            source.type = SourceType.Local
+            val source = TypedProfile()
+            source.type = ProfileType.Local
             source.path = ref.file.absolutePath
             source.remoteUrl = ""
             source.autoUpdate = false
             source.autoUpdateInterval = 0
             source.lastUpdated = Date()
-            val entry = ProfileEntry(name, source)
-            entry.lastUsed = ProfileRepository.now()
+            val entry = Profile(name, source)
+            entry.lastUsed = ProfileStore.now()
             // The check runs after suffixing, so a renamed "x-2" never matches groupName "x"; with
             // allowEmpty the first entry is also marked main.
             val isMain = (preferred != null && name == preferred) || (allowEmpty && entries.isEmpty())
-            ProfileRepository.add(entry, isMain)
+            ProfileStore.add(entry, isMain)
             entries.add(entry)
         }
         return entries
@@ -88,10 +90,10 @@ object ProfileFileUtils {
     }
 
     suspend fun findProfileName(file: File): String? {
-        val currentId = ProfileLocator.currentId()
+        val currentId = AppSettings.currentId()
         // -1 means there is no current profile id.
         if (currentId == -1L) return null
-        val current = ProfileRepository.findById(currentId) ?: return null
+        val current = ProfileStore.findById(currentId) ?: return null
         val target = file.canonicalFile
         val path = current.source.path
         if (path.isBlank()) return null
@@ -101,14 +103,14 @@ object ProfileFileUtils {
     }
 
     suspend fun isProfileAbsent(): Boolean {
-        val currentId = ProfileLocator.currentId()
+        val currentId = AppSettings.currentId()
         if (currentId == -1L) return true
-        return ProfileRepository.findById(currentId) == null
+        return ProfileStore.findById(currentId) == null
     }
 
     suspend fun getProfilesForFile(file: File) {
         val target = file.canonicalFile
-        val affected = ProfileRepository.getAll().filter { entry ->
+        val affected = ProfileStore.getAll().filter { entry ->
             val path = entry.source.path
             if (path.isBlank()) return@filter false
             val normalized = runCatching { File(path).canonicalFile.path }.getOrDefault(path)
@@ -119,10 +121,10 @@ object ProfileFileUtils {
         if (affected.isEmpty()) return
         // Listeners run even if the delete throws; toList iterates over a snapshot of callbacks.
         try {
-            ProfileRepository.scope().profileDao().delete(affected)
+            ProfileStore.scope().profileDao().delete(affected)
         } finally {
             // Notify the registered listeners of the change
-            ProfileRepository.callbacks.toList().forEach { it() }
+            ProfileStore.callbacks.toList().forEach { it() }
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProfileIcon {
+public class ProfileIcon {
     public final String id;
     public final ob1 icon;
     public final String label;

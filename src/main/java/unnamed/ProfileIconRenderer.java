@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 public final class ProfileIconRenderer implements o41 {
-    public final fc0 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final wi3 state;
     public final i42 idState;
@@ -13,7 +14,7 @@ public final class ProfileIconRenderer implements o41 {
     public final i42 focusState;
     public final i42 hoverState;
 
-    public ProfileIconRenderer(fc0 scope, i42 idState, i42 iconState, i42 labelState, i42 selectedState,
+    public ProfileIconRenderer(CoroutineScope scope, i42 idState, i42 iconState, i42 labelState, i42 selectedState,
             i42 focusState, i42 hoverState, wi3 state, Context context) {
         this.scope = scope;
         this.context = context;
@@ -28,10 +29,10 @@ public final class ProfileIconRenderer implements o41 {
 
     @Override
     public final Object e(Object o, Object o1) {
-        m40 composer = (m40) o;
+        ComposerState composer = (ComposerState) o;
         int changed = (Integer) o1;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            fc0 scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.h(scope);
             Context context = this.context;
             boolean contextChanged = scopeChanged | composer.h(context);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.BaseBundle;
 
 /**
@@ -8,8 +9,8 @@ import android.os.BaseBundle;
  */
 public final class ProfileLambda implements QuadFunction {
     public final long profileKey;
-    public final AppNavigator navigator;
-    public ProfileLambda(long profileKey, AppNavigator navigator) {
+    public final Navigator navigator;
+    public ProfileLambda(long profileKey, Navigator navigator) {
         this.profileKey = profileKey;
         this.navigator = navigator;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -80,14 +82,14 @@ public final class ProfileListLambda implements ComposableFunction4 {
 						next = new FunctionReference(1, viewModel, ProfileViewModel.class, "selectClashMode", "selectClashMode(Ljava/lang/String;)V", 0, 0, 11);
 						composer.updateRememberedValue(next);
 					}
-					Function1 onClashModeSelect = (Function1)(FunctionN)next;
+					Function1 onClashModeSelect = (Function1)(kotlin.Function)next;
 					check = composer.changedInstance(viewModel);
 					next = composer.rememberedValue();
 					if (check || next == empty) {
 						next = new FunctionReference(1, viewModel, ProfileViewModel.class, "toggleSystemProxy", "toggleSystemProxy(Z)V", 0, 0, 12);
 						composer.updateRememberedValue(next);
 					}
-					Function1 onProxyToggle = (Function1)(FunctionN)next;
+					Function1 onProxyToggle = (Function1)(kotlin.Function)next;
 					// These fields are read from profileState one by one, not from current, each
 					// call fetching the value anew.
 					List selectedMap = ((ProfileListState) profileState.getValue()).selected;
@@ -104,42 +106,42 @@ public final class ProfileListLambda implements ComposableFunction4 {
 						next = new FunctionReference(1, (Object)viewModel, ProfileViewModel.class, "selectProfile", "selectProfile(J)V", 0, 0, 13);
 						composer.updateRememberedValue(next);
 					}
-					Function1 onSelect = (Function1)(FunctionN)next;
+					Function1 onSelect = (Function1)(kotlin.Function)next;
 					check = composer.changedInstance(viewModel);
 					next = composer.rememberedValue();
 					if (check || next == empty) {
 						next = new FunctionReference(1, (Object)viewModel, ProfileViewModel.class,"editProfile", "editProfile(Lcom/vm/sbcore/database/Profile;)V", 0, 0, 14);
 						composer.updateRememberedValue(next);
 					}
-					Function1 onEdit = (Function1)(FunctionN)next;
+					Function1 onEdit = (Function1)(kotlin.Function)next;
 					check = composer.changedInstance(viewModel);
 					next = composer.rememberedValue();
 					if (check || next == empty) {
 						next = new FunctionReference(1, (Object)viewModel, ProfileViewModel.class, "deleteProfile", "deleteProfile(Lcom/vm/sbcore/database/Profile;)V", 0, 0, 15);
 						composer.updateRememberedValue(next);
 					}
-					Function1 onDelete = (Function1)(FunctionN)next;
+					Function1 onDelete = (Function1)(kotlin.Function)next;
 					check = composer.changedInstance(viewModel);
 					next = composer.rememberedValue();
 					if (check || next == empty) {
 						next = new FunctionReference(1, viewModel, ProfileViewModel.class, "shareProfile", "shareProfile(Lcom/vm/sbcore/database/Profile;)V", 0, 0, 16);
 						composer.updateRememberedValue(next);
 					}
-					Function1 onShare = (Function1)(FunctionN)next;
+					Function1 onShare = (Function1)(kotlin.Function)next;
 					check = composer.changedInstance(viewModel);
 					next = composer.rememberedValue();
 					if (check || next == empty) {
 						next = new FunctionReference(1, (Object)viewModel, ProfileViewModel.class, "shareProfileURL", "shareProfileURL(Lcom/vm/sbcore/database/Profile;)V", 0, 0, 17);
 						composer.updateRememberedValue(next);
 					}
-					Function1 onShareUrl = (Function1)(FunctionN)next;
+					Function1 onShareUrl = (Function1)(kotlin.Function)next;
 					check = composer.changedInstance(viewModel);
 					next = composer.rememberedValue();
 					if (check || next == empty) {
 						next = new FunctionReference(1, (Object)viewModel, ProfileViewModel.class, "updateProfile", "updateProfile(Lcom/vm/sbcore/database/Profile;)V", 0, 0, 18);
 						composer.updateRememberedValue(next);
 					}
-					Function1 onUpdate = (Function1)(FunctionN)next;
+					Function1 onUpdate = (Function1)(kotlin.Function)next;
 					check = composer.changedInstance(viewModel);
 					next = composer.rememberedValue();
 					if (check || next == empty) {
@@ -252,14 +254,14 @@ public final class ProfileListLambda implements ComposableFunction4 {
 						next = new FunctionReference(1, (Object)viewModel, ProfileViewModel.class, "selectClashMode", "selectClashMode(Ljava/lang/String;)V", 0, 0, 3);
 						composer.updateRememberedValue(next);
 					}
-					Function1 onClashModeSelect = (Function1)(FunctionN)next;
+					Function1 onClashModeSelect = (Function1)(kotlin.Function)next;
 					check = composer.changedInstance(viewModel);
 					next = composer.rememberedValue();
 					if (check || next == empty) {
 						next = new FunctionReference(1, (Object)viewModel,  ProfileViewModel.class, "toggleSystemProxy", "toggleSystemProxy(Z)V", 0, 0, 4);
 						composer.updateRememberedValue(next);
 					}
-					Function1 onProxyToggle = (Function1)(FunctionN)next;
+					Function1 onProxyToggle = (Function1)(kotlin.Function)next;
 					List selectedMap = ((ProfileListState) profileState.getValue()).selected;
 					long activeId = ((ProfileListState) profileState.getValue()).activeId;
 					boolean isLoading = ((ProfileListState) profileState.getValue()).loading;
@@ -280,35 +282,35 @@ public final class ProfileListLambda implements ComposableFunction4 {
 						next = new FunctionReference(1, (Object)viewModel, ProfileViewModel.class, "editProfile", "editProfile(Lcom/vm/sbcore/database/Profile;)V", 0, 0, 6);
 						composer.updateRememberedValue(next);
 					}
-					Function1 onEdit = (Function1)(FunctionN)next;
+					Function1 onEdit = (Function1)(kotlin.Function)next;
 					check = composer.changedInstance(viewModel);
 					next = composer.rememberedValue();
 					if (check || next == empty) {
 						next = new FunctionReference(1,  viewModel, ProfileViewModel.class, "deleteProfile", "deleteProfile(Lcom/vm/sbcore/database/Profile;)V", 0, 0, 7);
 						composer.updateRememberedValue(next);
 					}
-					Function1 onDelete = (Function1)(FunctionN)next;
+					Function1 onDelete = (Function1)(kotlin.Function)next;
 					check = composer.changedInstance(viewModel);
 					next = composer.rememberedValue();
 					if (check || next == empty) {
 						next = new FunctionReference(1, (Object)viewModel, ProfileViewModel.class, "shareProfile", "shareProfile(Lcom/vm/sbcore/database/Profile;)V", 0, 0, 8);
 						composer.updateRememberedValue(next);
 					}
-					Function1 onShare = (Function1)(FunctionN)next;
+					Function1 onShare = (Function1)(kotlin.Function)next;
 					check = composer.changedInstance(viewModel);
 					next = composer.rememberedValue();
 					if (check || next == empty) {
 						next = new FunctionReference(1, (Object)viewModel, ProfileViewModel.class, "shareProfileURL", "shareProfileURL(Lcom/vm/sbcore/database/Profile;)V", 0, 0, 9);
 						composer.updateRememberedValue(next);
 					}
-					Function1 onShareUrl = (Function1)(FunctionN)next;
+					Function1 onShareUrl = (Function1)(kotlin.Function)next;
 					check = composer.changedInstance(viewModel);
 					next = composer.rememberedValue();
 					if (check || next == empty) {
 						next = new FunctionReference(1, (Object)viewModel, ProfileViewModel.class, "updateProfile", "updateProfile(Lcom/vm/sbcore/database/Profile;)V", 0, 0, 10);
 						composer.updateRememberedValue(next);
 					}
-					Function1 onUpdate = (Function1)(FunctionN)next;
+					Function1 onUpdate = (Function1)(kotlin.Function)next;
 					check = composer.changedInstance(viewModel);
 					next = composer.rememberedValue();
 					if (check || next == empty) {

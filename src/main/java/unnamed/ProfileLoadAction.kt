@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
-class ProfileLoadAction(private val config: ConfigEditorModel, private val type: Int) {
+class ProfileLoadAction(private val config: EditorViewModel, private val type: Int) {
     suspend operator fun invoke() {
         val editorState = config.state
 
@@ -52,7 +52,7 @@ class ProfileLoadAction(private val config: ConfigEditorModel, private val type:
                 } while (!editorState.compareAndSet(state, state.copy(isLoading = true)))
 
                 try {
-                    val entity = ProfileManager.get(config.profileId) ?: throw IllegalArgumentException(AppContext.get().getString(R.string.profile_not_found))
+                    val entity = ProfileStore.get(config.profileId) ?: throw IllegalArgumentException(AppContext.get().getString(R.string.profile_not_found))
                     // Kept so a later save writes to the same file.
                     config.profile = entity
                     val text = File(entity.details.path).readText()
@@ -99,7 +99,7 @@ class ProfileLoadAction(private val config: ConfigEditorModel, private val type:
     /**
      * Ends loading and shows message in one update.
      */
-    private fun fail(_state: MutableStateFlow<ConfigEditorState>, message: String?) {
+    private fun fail(_state: MutableStateFlow<EditorUiState>, message: String?) {
         do {
             val state = _state.value
         } while (!_state.compareAndSet(state, state.copy(isLoading = false, errorMessage = message)))

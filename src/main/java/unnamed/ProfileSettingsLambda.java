@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.vm.sbcore.R;
 
 /**
@@ -22,14 +23,14 @@ public final class ProfileSettingsLambda implements Lambda3 {
         int id = this.id;
         Dispatcher dispatcher = this.viewModel;
         EmptyMarker empty = EmptyHolder.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         StateHolder stateHolder = this.stateHolder;
         switch (id) {
             case 0:
                 {
                     // Basic information section with the name field
-                    UiComposer composer = (UiComposer) arg2;
+                    ComposerState composer = (ComposerState) arg2;
                     int changed = (Integer) arg3;
                     // The second argument is false only when bit 0x10 is set and bit 0x01 is
                     // clear. For example, changed = 16 gives false, while 0 or 17 give true. The
@@ -91,7 +92,7 @@ public final class ProfileSettingsLambda implements Lambda3 {
             case 1:
                 {
                     // Profile type section with the local/remote toggle buttons
-                    UiComposer composer = (UiComposer) arg2;
+                    ComposerState composer = (ComposerState) arg2;
                     int changed = (Integer) arg3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ModifierChain padded = PaddingModifiers.padding(modifier, 16.0F);
@@ -115,7 +116,7 @@ public final class ProfileSettingsLambda implements Lambda3 {
                         Integer boxedHash = hash;
                         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                         Updaters.setKeyHash(composer, boxedHash, setKeyHash);
-                        NodeAction nodeUpdate = NodeSetters.NODE_UPDATE;
+                        NodeInit nodeUpdate = NodeSetters.NODE_UPDATE;
                         Updaters.runAction(composer, nodeUpdate);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         Updaters.set(composer, setModifier, materialized);
@@ -225,7 +226,7 @@ public final class ProfileSettingsLambda implements Lambda3 {
             case 2:
                 {
                     // Card wrapping the remote configuration section
-                    UiComposer composer = (UiComposer) arg2;
+                    ComposerState composer = (ComposerState) arg2;
                     // This case reads no change flags and never skips. The card border uses
                     // cardBorder at 0.3 alpha.
                     Cards.card(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, CardStyles.border(ColorUtils.withAlpha(0.3F, ((Palette) composer.consume(LocalPalette.KEY)).cardBorder), composer), null, null,
@@ -235,7 +236,7 @@ public final class ProfileSettingsLambda implements Lambda3 {
             case 3:
                 {
                     // Remote configuration section: URL field and auto update switch
-                    UiComposer composer = (UiComposer) arg2;
+                    ComposerState composer = (ComposerState) arg2;
                     int changed = (Integer) arg3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ModifierChain padded = PaddingModifiers.padding(modifier, 16.0F);
@@ -259,7 +260,7 @@ public final class ProfileSettingsLambda implements Lambda3 {
                         Integer boxedHash = hash;
                         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                         Updaters.setKeyHash(composer, boxedHash, setKeyHash);
-                        NodeAction nodeUpdate = NodeSetters.NODE_UPDATE;
+                        NodeInit nodeUpdate = NodeSetters.NODE_UPDATE;
                         Updaters.runAction(composer, nodeUpdate);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         Updaters.set(composer, setModifier, materialized);
@@ -355,7 +356,7 @@ public final class ProfileSettingsLambda implements Lambda3 {
             default:
                 {
                     // Auto update interval field
-                    UiComposer composer = (UiComposer) arg2;
+                    ComposerState composer = (ComposerState) arg2;
                     // The interval is shown as text, and edits go back as a raw String through
                     // updateAutoUpdateInterval. This field does no parsing.
                     String interval = String.valueOf(((Request) stateHolder.getValue()).autoUpdateInterval);

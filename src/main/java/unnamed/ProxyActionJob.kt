@@ -49,7 +49,7 @@ class ProxyActionJob(
                             )
                             // The setting is stored before the client call, so it keeps the new
                             // value even when that call throws.
-                            Settings.systemProxyEnabled = enabled
+                            AppSettings.systemProxyEnabled = enabled
                             Libbox.newStandaloneCommandClient().setSystemProxyEnabled(enabled)
                             label = 1
                             // Waits 1000 ms before zo runs on cw1.a.

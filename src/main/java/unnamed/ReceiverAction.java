@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Build;
 import android.os.RemoteException;
@@ -28,7 +29,7 @@ public final class ReceiverAction extends ReceiverReference implements Cleanup {
         // Any exception from a branch, including checked ones from close(), leaves through the
         // catch below and is rethrown unchanged.
         try {
-            qz3 unit = qz3.a;
+            Unit unit = qz3.a;
             switch (this.kind) {
                 case 0: {
                     View view = (View) this.receiver;
@@ -55,11 +56,11 @@ public final class ReceiverAction extends ReceiverReference implements Cleanup {
                 }
                 case 2: {
                     MainModel model = (MainModel) this.receiver;
-                    SettingDelegate textSetting = ProfileLocator.textSetting;
-                    PropertyRef[] properties = ProfileLocator.properties;
+                    SettingDelegate textSetting = AppSettings.textSetting;
+                    PropertyRef[] properties = AppSettings.properties;
                     // Both settings are written before the task is handed to post.
                     textSetting.setValue(properties[20], "");
-                    ProfileLocator.modeSetting.setValue(properties[21], SettingDefaults.mode);
+                    AppSettings.modeSetting.setValue(properties[21], SettingDefaults.mode);
                     model.post(new ModelTask(model, 1));
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
@@ -79,7 +80,7 @@ public final class RegexGroupsView extends BaseListView {
                 // Out-of-range indexes throw with the valid range in the message.
                 if (index < 0 || index > MiscUtils.lastIndex(this)) {
                     throw new IndexOutOfBoundsException(MessageBuilder.withIndex(index, "Element index ", " must be in range [")
-                            .append(new IntSpan(0, MiscUtils.lastIndex(this), 1)).append("].").toString());
+                            .append(new IntRange(0, MiscUtils.lastIndex(this))).append("].").toString());
                 }
                 return list.get(MiscUtils.lastIndex(this) - index);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeVerticalTo extends PathCommand {
+public final class RelativeVerticalTo extends PathSegment {
    public final float dy;
 
    /**

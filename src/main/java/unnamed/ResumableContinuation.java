@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumableContinuation extends na0 {
+public final class ResumableContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public final tq2 owner;
 
-    public ResumableContinuation(tq2 owner, na0 completion) {
+    public ResumableContinuation(tq2 owner, BaseContinuation completion) {
         super(completion);
         this.owner = owner;
     }

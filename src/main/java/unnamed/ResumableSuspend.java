@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ResumableSuspend extends na0 {
+public final class ResumableSuspend extends BaseContinuation {
     public qs2 saved;
     public Object result;
     public int label;
     public final tt owner;
 
-    public ResumableSuspend(tt owner, na0 completion) {
+    public ResumableSuspend(tt owner, BaseContinuation completion) {
         super(completion);
         this.owner = owner;
     }

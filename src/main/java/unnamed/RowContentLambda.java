@@ -31,7 +31,7 @@ public final class RowContentLambda implements BinaryFunction {
 
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object receiver, Object changed) {
-        ComposerHandle composer = (ComposerHandle) receiver;
+        ComposerState composer = (ComposerState) receiver;
         ((Integer) changed).getClass();
         // The update flags are forced from the fixed value 1, not from changed.
         int updatedFlags = ComposeFlags.force(1);

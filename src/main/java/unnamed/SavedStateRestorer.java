@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 
-import com.vm.sbcore.compose.MainActivity;
 
 import java.util.Arrays;
 import java.util.LinkedHashSet;
@@ -27,7 +26,7 @@ public final class SavedStateRestorer implements BundleProvider {
         switch (this.kind) {
             case 0: {
                 Bundle bundle = new Bundle();
-                ((MainActivity) this.payload).stateHolder().getClass();
+                ((HostActivity) this.payload).stateHolder().getClass();
                 return bundle;
             }
             default: {
@@ -43,7 +42,7 @@ public final class SavedStateRestorer implements BundleProvider {
     /**
      * Mode 0 always yields an empty bundle.
      */
-    public SavedStateRestorer(MainActivity mainActivity) {
+    public SavedStateRestorer(HostActivity mainActivity) {
         this.kind = 0;
         this.payload = mainActivity;
     }

@@ -153,14 +153,14 @@ class ScopedBlock private constructor(
                 Unit
             }
             5 -> {
-                val status = second as ServiceStatus
+                val status = second as ServiceState
                 val viewModel = first as GroupsViewModel
                 // The status is emitted before any connect or disconnect, so collectors see it
                 // first.
                 viewModel.statusFlow.emit(status)
                 val client = viewModel.groupsClient
                 val sharedClient = viewModel.sharedClient
-                if (status == ServiceStatus.Started) {
+                if (status == ServiceState.Started) {
                     // A shared client is never connected or disconnected here. Auto-connect is
                     // decided by the setting at this moment.
                     if (!sharedClient && AppSettings.groupsAutoConnect.state.value) {
@@ -226,10 +226,10 @@ class ScopedBlock private constructor(
                 val activity = first as MainActivity
                 val importer = ProfileImporter(activity)
                 // The file is read on IO, and the result is handled on Main.
-                val result = withContext(Dispatchers.IO, ImportBlock(importer, uri, null, 17))
+                val result = withContext(Dispatchers.IO, ActionCoroutine(importer, uri, null, 17))
                 when (result) {
-                    is ImportSucceeded -> withContext(Dispatchers.Main, UiStateBlock(activity, result, uri, null, 9))
-                    is ImportFailed -> withContext(Dispatchers.Main, ImportBlock(activity, result, null, 11))
+                    is ImportSuccess -> withContext(Dispatchers.Main, UiStateBlock(activity, result, uri, null, 9))
+                    is ImportFailure -> withContext(Dispatchers.Main, ActionCoroutine(activity, result, null, 11))
                     else -> throw NoWhenBranchMatchedException()
                 }
                 Unit
@@ -288,7 +288,7 @@ class ScopedBlock private constructor(
                 }
             }
             15 -> {
-                val client = second as AccountClient
+                val client = second as PanelApi
                 val response = withContext(Dispatchers.IO, UserInfoBlock(1, client, null))
                 client.unwrapResponse(response, "Fetch user info failed")
             }
@@ -316,7 +316,7 @@ class ScopedBlock private constructor(
                     // A null stream from the resolver is reported as an empty file rather than
                     // thrown.
                     val stream = importer.context.contentResolver.openInputStream(uri)
-                        ?: return LoadFailed(importer.context.getString(R.string.error_empty_file))
+                        ?: return ImportFailure(importer.context.getString(R.string.error_empty_file))
                     val bytes = stream.use { it.readBytes() }
                     val name = importer.displayName(uri)
                     val text = String(bytes, Charsets.UTF_8)
@@ -330,13 +330,13 @@ class ScopedBlock private constructor(
                     } catch (e: Exception) {
                         // Plain JSON configurations are imported as text
                         if (!text.trim().startsWith("{") && !text.trim().startsWith("[")) {
-                            return LoadFailed(importer.context.getString(R.string.error_decode_profile, e.message))
+                            return ImportFailure(importer.context.getString(R.string.error_decode_profile, e.message))
                         }
                         return importer.importText(text, name)
                     }
                     importer.importContent(content)
                 } catch (e: Exception) {
-                    LoadFailed(e.message ?: importer.context.getString(R.string.unknown_error))
+                    ImportFailure(e.message ?: importer.context.getString(R.string.unknown_error))
                 }
             }
             20 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 /**
  * Composable body with three variants chosen by kind. Kind 0 renders the no-op effect for the
  * host, kind 1 shows Screen with the host's state value, and any other kind shows a Frame.
@@ -26,7 +28,7 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                ComposerState composer = (ComposerState) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // Skipping is possible only when the low two bits of the flags are exactly 2.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -40,7 +42,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) composerArg;
+                ComposerState composer2 = (ComposerState) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     ScreenKt.Screen(this.owner.state.value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
@@ -49,7 +51,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) composerArg;
+                ComposerState composer3 = (ComposerState) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     boolean changed = composer3.changed((Object) this.owner);

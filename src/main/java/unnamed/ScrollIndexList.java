@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class ScrollIndexList implements Iterable, ij1 {
+public final class ScrollIndexList implements Iterable, KMappedMarker {
     /**
      * The list always starts with one entry, rr1(0), so it is never empty.
      */

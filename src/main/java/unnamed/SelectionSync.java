@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -10,7 +12,7 @@ public final class SelectionSync implements Cleanup {
      * Which constructor is used fixes mode. This one (mode 0) mirrors item ids into idsState. The
      * other (mode 1) starts a range load.
      */
-    public SelectionSync(MutableState itemsState, MutableState idsState, CoroutineScopeValue coroutineScope, MutableState currentIndexState) {
+    public SelectionSync(MutableState itemsState, MutableState idsState, CoroutineScope coroutineScope, MutableState currentIndexState) {
         mode = 0;
         this.itemsState = itemsState;
         this.idsState = idsState;
@@ -18,7 +20,7 @@ public final class SelectionSync implements Cleanup {
         rangeState = currentIndexState;
     }
 
-    public SelectionSync(CoroutineScopeValue coroutineScope, MutableState itemsState, MutableState idsState, MutableState pendingSourceRangeState) {
+    public SelectionSync(CoroutineScope coroutineScope, MutableState itemsState, MutableState idsState, MutableState pendingSourceRangeState) {
         mode = 1;
         scope = coroutineScope;
         this.itemsState = itemsState;
@@ -33,7 +35,7 @@ public final class SelectionSync implements Cleanup {
         MutableState rangeState = this.rangeState;
         MutableState idsState = this.idsState;
         MutableState itemsState = this.itemsState;
-        CoroutineScopeValue scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (mode) {
             case 0: {
                 Iterable items = (List) itemsState.getValue();
@@ -76,5 +78,5 @@ public final class SelectionSync implements Cleanup {
 
     public final MutableState itemsState;
 
-    public final CoroutineScopeValue scope;
+    public final CoroutineScope scope;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.Set;
 
 /**
@@ -15,13 +16,13 @@ public abstract class SessionBase {
         return s40.a;
     }
 
-    public void onEvent(m40 composer) {
+    public void onEvent(ComposerState composer) {
     }
 
     public void onStart() {
     }
 
-    public void onUpdate(m40 composer) {
+    public void onUpdate(ComposerState composer) {
     }
 
     public abstract void bind(x40 session, o41 screen);
@@ -38,7 +39,7 @@ public abstract class SessionBase {
 
     public abstract q40 getState();
 
-    public abstract wb0 getConfig();
+    public abstract CoroutineContext getConfig();
 
     public abstract boolean isRunning();
 

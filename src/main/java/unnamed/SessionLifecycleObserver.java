@@ -2,16 +2,16 @@ package unnamed;
 
 import java.util.List;
 
-public final class SessionLifecycleObserver implements LifecycleEventListener {
+public final class SessionLifecycleObserver implements LifecycleCallback {
 
-	public SessionLifecycleObserver(boolean enabled, List observers, BackStackEntry session) {
+	public SessionLifecycleObserver(boolean enabled, List observers, NavEntry session) {
 		this.enabled = enabled;
 		this.observers = observers;
 		this.session = session;
 	}
 
 	@Override
-	public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
+	public final void onStateChanged(LifecycleOwnerRef source, LifecycleEvent event) {
 		// When enabled, any event re-adds the session, including the first event after ON_STOP.
 		// The contains checks keep it from appearing twice.
 		if (this.enabled && !this.observers.contains(this.session))
@@ -32,5 +32,5 @@ public final class SessionLifecycleObserver implements LifecycleEventListener {
 
 	public final List observers;
 
-	public final BackStackEntry session;
+	public final NavEntry session;
 }

@@ -8,9 +8,9 @@ import android.content.Context;
  */
 public final class SettingsNavigationAction implements NoArgFunction {
    public final int kind;
-   public final SettingsNavigator owner;
+   public final Navigator owner;
 
-   public SettingsNavigationAction(SettingsNavigator owner, int kind) {
+   public SettingsNavigationAction(Navigator owner, int kind) {
       this.kind = kind;
       this.owner = owner;
    }
@@ -18,7 +18,7 @@ public final class SettingsNavigationAction implements NoArgFunction {
    public final Object invoke() {
       int kind = this.kind;
       Object result;
-      SettingsNavigator navigator;
+      Navigator navigator;
       switch(kind) {
          case 0:
             navigator = this.owner;
@@ -32,12 +32,12 @@ public final class SettingsNavigationAction implements NoArgFunction {
             break;
          case 2:
             navigator = this.owner;
-            SettingsNavigator.closeSettings(navigator);
+            Navigator.closeSettings(navigator);
             result = UnitValue.INSTANCE;
             break;
          case 3:
             navigator = this.owner;
-            SettingsNavigator.closeSettings(navigator);
+            Navigator.closeSettings(navigator);
             result = UnitValue.INSTANCE;
             break;
          case 4:
@@ -70,7 +70,7 @@ public final class SettingsNavigationAction implements NoArgFunction {
             result = new SettingsViewModel();
             break;
          case 6:
-            SettingsNavigator.openRoute(this.owner, "settings/privilege/manage");
+            Navigator.openRoute(this.owner, "settings/privilege/manage");
             result = UnitValue.INSTANCE;
             break;
          case 7:
@@ -79,7 +79,7 @@ public final class SettingsNavigationAction implements NoArgFunction {
             result = UnitValue.INSTANCE;
             break;
          case 8:
-            SettingsNavigator.openRoute(this.owner, "settings/profile_override/manage");
+            Navigator.openRoute(this.owner, "settings/profile_override/manage");
             result = UnitValue.INSTANCE;
             break;
          case 9:
@@ -130,20 +130,20 @@ public final class SettingsNavigationAction implements NoArgFunction {
             result = UnitValue.INSTANCE;
             break;
          case 18:
-            SettingsNavigator.openRoute(this.owner, "settings/app");
+            Navigator.openRoute(this.owner, "settings/app");
             result = UnitValue.INSTANCE;
             break;
          case 19:
-            SettingsNavigator.openRoute(this.owner, "settings/service");
+            Navigator.openRoute(this.owner, "settings/service");
             result = UnitValue.INSTANCE;
             break;
          case 20:
-            SettingsNavigator.openRoute(this.owner, "settings/profile_override");
+            Navigator.openRoute(this.owner, "settings/profile_override");
             result = UnitValue.INSTANCE;
             break;
          // Any kind outside 0 to 20, including a negative one, opens the privilege route.
          default:
-            SettingsNavigator.openRoute(this.owner, "settings/privilege");
+            Navigator.openRoute(this.owner, "settings/privilege");
             result = UnitValue.INSTANCE;
       }
 

@@ -11,7 +11,7 @@ public final class ShadowDrawer implements o41 {
 
     @Override
     public final Object e(Object o, Object o1) {
-        m40 composer = (m40) o;
+        ComposerState composer = (ComposerState) o;
         int changed = ((Number) o1).intValue();
         // Content is emitted only when composer.P allows it. P is given the low bit of changed and
         // whether the low two bits differ from 2. Otherwise S skips the group.

@@ -8,7 +8,7 @@ public abstract class SharedDefaults {
         DEFAULT = defaultValue;
     }
 
-    public static final RetentionSpec rememberValue(KeepAliveMode keepAliveMode, PersistenceMode persistenceMode, CompositionRecorder composer, int i) {
+    public static final RetentionSpec rememberValue(KeepAliveMode keepAliveMode, PersistenceMode persistenceMode, ComposerState composer, int i) {
         // When both arguments are the defaults, the shared static DEFAULT is returned and nothing
         // is remembered.
         if (keepAliveMode.equals(KeepAliveDefaults.DEFAULT) && persistenceMode.equals(LayoutSpecs.DEFAULT)) {

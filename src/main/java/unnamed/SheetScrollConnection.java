@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 /**
  * Handles only scroll source 1. Other sources fall through unconsumed.
  */
@@ -34,7 +35,7 @@ public final class SheetScrollConnection implements ScrollConnection {
      * and reported consumed. Otherwise nothing is consumed.
      */
     @Override // unnamed.ScrollConnection
-    public final Object onPreFling(long velocity, ContinuationHandle continuation) {
+    public final Object onPreFling(long velocity, Continuation continuation) {
         float velocityY = VelocityValue.getY(velocity);
         SheetState sheetState = this.dragState;
         if (sheetState.anchoredState.requireOffset() > sheetState.anchoredState.anchors().minPosition() && velocityY < 0.0f) {
@@ -49,7 +50,7 @@ public final class SheetScrollConnection implements ScrollConnection {
      * Always dispatches the leftover velocity and reports all of it as consumed.
      */
     @Override // unnamed.ScrollConnection
-    public final Object onPostFling(long consumed, long available, ContinuationHandle continuation) {
+    public final Object onPostFling(long consumed, long available, Continuation continuation) {
         float velocityY = VelocityValue.getY(available);
         this.scope.invoke(Float.valueOf(velocityY));
         return new VelocityValue(available);

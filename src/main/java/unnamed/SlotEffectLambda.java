@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 /**
  * Composable body that remembers an effect for a slot and key, registers the key with the scope,
  * then runs cacheEffect.
  */
-public final class SlotEffectLambda extends LambdaBase implements Function3 {
+public final class SlotEffectLambda extends Lambda implements Function3 {
     public final Slot slot;
     public final Object key;
     public final TransitionMatcher provider;
@@ -21,7 +24,7 @@ public final class SlotEffectLambda extends LambdaBase implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         NodeScope nodeScope = (NodeScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        ComposerState composer = (ComposerState) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // When neither bit 2 nor bit 4 is set, the scope's change state is computed here. Bit 8
         // selects instance comparison, then 4 marks the scope as changed and 2 as unchanged.

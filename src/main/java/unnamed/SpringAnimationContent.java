@@ -69,7 +69,7 @@ public final class SpringAnimationContent implements Callback3 {
                 effectKey = new AlphaAnimationEffect(initialStep, reverse, animationSpec, cleanup, null);
                 composer.updateRememberedValue(effectKey);
             }
-            ActivationUi.rememberStateHolder(composer, (Callback2) effectKey, valueOfReverse);
+            ActivationUi.rememberStateHolder(composer, (o41) effectKey, valueOfReverse);
             AnimatedState positionSpring = initialStep.valueState;
             MotionKind debouncedSpringState = MotionKind.FastSpatial;
             animationSpec = MotionSpecs.forKind(debouncedSpringState, composer);
@@ -92,7 +92,7 @@ public final class SpringAnimationContent implements Callback3 {
                 springLabelKey = new ScaleAnimationEffect(stepFlow, reverse, animationSpec, null);
                 composer.updateRememberedValue(springLabelKey);
             }
-            ActivationUi.rememberStateHolder(composer, (Callback2) springLabelKey, valueOfReverse2);
+            ActivationUi.rememberStateHolder(composer, (o41) springLabelKey, valueOfReverse2);
             AnimatedState springCfg = springState.valueState;
             // The first two layer arguments read the same scale state, so they always match. The
             // third comes from the alpha state.
@@ -117,7 +117,7 @@ public final class SpringAnimationContent implements Callback3 {
             LocalsMap compositionLocals = composer.currentLocals();
             ModifierChain outerWrapped = ModifierMaterializer.materialize(composer, labelModifier);
             NodeContract.companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.nodeFactory;
+            NodeConstructor nodeFactory = NodeSetters.nodeFactory;
             // Creates the node on first insertion and reuses it afterwards. Setters then update
             // only values that differ.
             composer.startReusableNode();

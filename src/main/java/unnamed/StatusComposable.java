@@ -25,15 +25,15 @@ public final class StatusComposable implements o41 {
                 // getClass on obj2 only forces the cast, which fails on null or a non-Integer. The
                 // incoming flags are not used, and a fixed value is passed on instead.
                 int updateChangedFlags = Composables.updateChangedFlags(1);
-                CardRenderer.showCard((CardState) this.subject, this.flag, (Cleanup) this.content, (m40) obj, updateChangedFlags);
+                CardRenderer.showCard((CardState) this.subject, this.flag, (Cleanup) this.content, (ComposerState) obj, updateChangedFlags);
                 return qz3.a;
             case 1:
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = Composables.updateChangedFlags(1);
-                CardRenderer.showProfileIcon((ProfileIcon) this.subject, this.flag, (Cleanup) this.content, (m40) obj, updateChangedFlags2);
+                CardRenderer.showProfileIcon((ProfileIcon) this.subject, this.flag, (Cleanup) this.content, (ComposerState) obj, updateChangedFlags2);
                 return qz3.a;
             case 2:
-                m40 composer = (m40) obj;
+                ComposerState composer = (ComposerState) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int i = MainActivity.flags;
                 // The body runs only if P agrees. P gets the low bit and whether the low two bits
@@ -55,7 +55,7 @@ public final class StatusComposable implements o41 {
                 }
                 return qz3.a;
             case 3:
-                m40 composer2 = (m40) obj;
+                ComposerState composer2 = (ComposerState) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 int i2 = MainActivity.flags;
                 if (composer2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -94,7 +94,7 @@ public final class StatusComposable implements o41 {
                 // an empty section.
                 DetectionResult detectionResult = (DetectionResult) this.subject;
                 String emptyText = (String) this.content;
-                m40 composer3 = (m40) obj;
+                ComposerState composer3 = (ComposerState) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 ComposerState columnArrangement = Permissions.columnArrangement;
                 Session columnAlign = Sessions.columnAlign;
@@ -360,7 +360,7 @@ public final class StatusComposable implements o41 {
             case 5:
                 DetectionResult detectionResult = (DetectionResult) this.subject;
                 Cleanup cleanup = (Cleanup) this.content;
-                m40 composer4 = (m40) obj;
+                ComposerState composer4 = (ComposerState) obj;
                 ((Integer) obj2).getClass();
                 boolean enabled = this.flag;
                 // Delegates with a fixed changed-flags value of 385; the incoming flags are not
@@ -372,7 +372,7 @@ public final class StatusComposable implements o41 {
                 // Any variant beyond 5 lands here. subject must be a ToggleContent and content an
                 // o41, or the casts fail.
                 int updateChangedFlags4 = Composables.updateChangedFlags(3073);
-                ((ToggleContent) this.subject).show(this.flag, (o41) this.content, (m40) obj, updateChangedFlags4);
+                ((ToggleContent) this.subject).show(this.flag, (o41) this.content, (ComposerState) obj, updateChangedFlags4);
                 return qz3.a;
         }
     }

@@ -90,11 +90,11 @@ class SuspendLambdaContinuation : BaseSuspendLambda, BinaryFunction {
         // Unit is passed as the initial result to invokeSuspend.
         val a = UnitValue.INSTANCE
         if (caseIndex == 0) {
-            (this.create(o1 as CoroutineContinuation, o as Any?) as SuspendLambdaContinuation).invokeSuspend(a)
+            (this.create(o1 as CoroutineContinuation, o as Any?) as SuspendLambdaContinuation).q(a)
             return CoroutineState.COROUTINE_SUSPENDED
         }
 
-    return (this.create(o1 as CoroutineContinuation, o as Any?) as SuspendLambdaContinuation).invokeSuspend(a)
+    return (this.create(o1 as CoroutineContinuation, o as Any?) as SuspendLambdaContinuation).q(a)
     }
 
     override fun create(ma: CoroutineContinuation, t1: Any?): CoroutineContinuation {
@@ -162,7 +162,7 @@ class SuspendLambdaContinuation : BaseSuspendLambda, BinaryFunction {
 
 
     // runs the body selected by caseIndex as a resumable state machine driven by label
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun q(o: Any?): Any? {
         when (caseIndex) {
             0 -> {
                 val w = this.second as SessionHolder
@@ -521,10 +521,10 @@ class SuspendLambdaContinuation : BaseSuspendLambda, BinaryFunction {
                     }
                 }
                 val vs = o2 as ProfileResult
-                if (vs is ProfileLoaded) {
-                    (this.third as RouteNavigator).navigate("profile/edit/" + vs.profile.id, NavOptionsLambda(4))
+                if (vs is ImportSuccess) {
+                    (this.third as Navigator).navigate("profile/edit/" + vs.profile.id, NavOptionsLambda(4))
                 } else {
-                    if (vs !is ProfileError) {
+                    if (vs !is ImportFailure) {
                         BranchErrors.noWhenBranchMatched()
                         return null
                     }
@@ -575,7 +575,7 @@ class SuspendLambdaContinuation : BaseSuspendLambda, BinaryFunction {
                                 return gc
                             }
                         }
-                        ResponseChecks.ensureSuccess(o2 as ApiResponse)
+                        ResponseChecks.ensureSuccess(o2 as PanelEnvelope)
                         RefreshFeedback.show(
                             this.second as CoroutineScopeHandle,
                             this.first as MutableValue,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 /**
@@ -8,11 +10,11 @@ import java.util.List;
 public final class SwitchStateHandler implements SingleArgFunction {
    public final int mode;
    public final StateHolder valueState;
-   public final CoroutineScopeValue coroutineScope;
+   public final CoroutineScope coroutineScope;
    public final StateHolder coroutineContext;
    public final StateHolder inheritedContext;
 
-   public SwitchStateHandler(CoroutineScopeValue coroutineScope, StateHolder valueState, StateHolder coroutineContext, StateHolder inheritedContext) {
+   public SwitchStateHandler(CoroutineScope coroutineScope, StateHolder valueState, StateHolder coroutineContext, StateHolder inheritedContext) {
       this.mode = 0;
       this.valueState = valueState;
       this.coroutineScope = coroutineScope;
@@ -23,7 +25,7 @@ public final class SwitchStateHandler implements SingleArgFunction {
    /**
     * Only the scope and the last three states are stored; the other arguments are not kept.
     */
-   public SwitchStateHandler(boolean enabled, CoroutineScopeValue coroutineScope, StateHolder firstState, StateHolder secondState, StateHolder valueState, StateHolder coroutineContext, StateHolder inheritedContext) {
+   public SwitchStateHandler(boolean enabled, CoroutineScope coroutineScope, StateHolder firstState, StateHolder secondState, StateHolder valueState, StateHolder coroutineContext, StateHolder inheritedContext) {
       this.mode = 1;
       this.coroutineScope = coroutineScope;
       this.valueState = valueState;
@@ -33,11 +35,11 @@ public final class SwitchStateHandler implements SingleArgFunction {
 
    public final Object apply(Object value) {
       int mode = this.mode;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       StateHolder inherited = this.inheritedContext;
       StateHolder context = this.coroutineContext;
       StateHolder state = this.valueState;
-      CoroutineScopeValue scope;
+      CoroutineScope scope;
       if (mode != 0) {
          scope = this.coroutineScope;
          // In mode 1 the value must be a Boolean. The state is updated before the background work
@@ -45,7 +47,7 @@ public final class SwitchStateHandler implements SingleArgFunction {
          boolean checked = ((Boolean)value).booleanValue();
          state.setValue(checked);
          WorkDispatcher dispatcher = DispatcherHolder.DEFAULT;
-         Coroutines.launch(scope, WorkContexts.BACKGROUND, null, new SuspendBlock(checked, null, 4), 2);
+         CoroutineBuilders.launch(scope, WorkContexts.BACKGROUND, null, new SuspendBlock(checked, null, 4), 2);
          // A refresh runs only when switching on and shouldRefresh allows it.
          if (checked && SwitchSupport.shouldRefresh(context)) {
             SwitchSupport.refresh(scope, inherited);

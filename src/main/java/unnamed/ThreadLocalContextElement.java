@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 public final class ThreadLocalContextElement extends ScopedContinuation {
     public final ThreadLocal savedState;
     /**
@@ -7,7 +8,7 @@ public final class ThreadLocalContextElement extends ScopedContinuation {
      */
     private volatile boolean threadLocalIsSet;
 
-    public ThreadLocalContextElement(ResumeCallback callback, TaskContext context) {
+    public ThreadLocalContextElement(ResumeCallback callback, CoroutineContext context) {
         // ContextMarker is added only when absent, so the context carries it once.
         super(callback, context.get(ContextMarker.INSTANCE) == null ? context.plus(ContextMarker.INSTANCE) : context);
         this.savedState = new ThreadLocal();
@@ -31,7 +32,7 @@ public final class ThreadLocalContextElement extends ScopedContinuation {
         restoreThreadLocal();
         Object result = ResultUtils.unwrap(obj);
         ResumeCallback callback = this.callback;
-        TaskContext context = callback.getContext();
+        CoroutineContext context = callback.getContext();
         ThreadLocalContextElement element = null;
         Object state = PremiumScreens.updateThreadLocal(context, null);
         if (state != PremiumScreens.NO_STATE) {
@@ -57,17 +58,17 @@ public final class ThreadLocalContextElement extends ScopedContinuation {
     public final void restoreThreadLocal() {
         if (this.threadLocalIsSet) {
             ThreadLocal threadLocal = this.savedState;
-            ValuePair saved = (ValuePair) threadLocal.get();
+            KeyValuePair saved = (KeyValuePair) threadLocal.get();
             if (saved != null) {
-                PremiumScreens.restoreThreadLocals((TaskContext) saved.first, saved.second);
+                PremiumScreens.restoreThreadLocals((CoroutineContext) saved.first, saved.second);
             }
             threadLocal.remove();
         }
     }
 
-    public final void updateThreadLocal(TaskContext context, Object obj) {
+    public final void updateThreadLocal(CoroutineContext context, Object obj) {
         this.threadLocalIsSet = true;
-        this.savedState.set(new ValuePair(context, obj));
+        this.savedState.set(new KeyValuePair(context, obj));
     }
 
     public final boolean isCleared() {

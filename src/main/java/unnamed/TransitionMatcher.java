@@ -14,15 +14,15 @@ public final class TransitionMatcher implements Matcher {
 	public final TransitionStore state;
 	public Navigator navigator;
 	public Callbacks callbacks;
-	public final MutableOffset offsetState;
-	public OffsetState pendingState;
+	public final MutableState offsetState;
+	public ReadableState pendingState;
 	public final Lock lock;
 
 	/**
 	 * A pending state, when set, takes precedence over offsetState, which starts at offset 0.
 	 */
 	public static final long getOffset(TransitionMatcher matcher) {
-		OffsetState state = matcher.pendingState;
+		ReadableState state = matcher.pendingState;
 		if (state != null) {
 			return ((OffsetValue)state.getValue()).offset;
 		} else {

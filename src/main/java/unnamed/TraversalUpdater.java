@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 public final class TraversalUpdater implements Function1 {
 	public final int mode;
 	public final TraversalNode target;

@@ -1,6 +1,8 @@
 package unnamed;
 
-import com.vm.sbcore.bg.UpdateProfileWork$UpdateTask;
+import com.vm.sbcore.bg.UpdateProfileWork;
+import com.vm.sbcore.database.Profile;
+import kotlin.coroutines.Continuation;
 
 import java.util.Iterator;
 
@@ -13,11 +15,11 @@ public final class UpdateTaskContinuation extends BaseContinuation {
     public Iterator iterator;
     public int index;
     public int size;
-    public ProfileRecord profile;
+    public Profile profile;
     public long timestamp;
-    public final UpdateProfileWork$UpdateTask task;
+    public final UpdateProfileWork.UpdateTask task;
 
-    public UpdateTaskContinuation(UpdateProfileWork$UpdateTask updateProfileWork$UpdateTask, BaseContinuation bc) {
+    public UpdateTaskContinuation(UpdateProfileWork.UpdateTask updateProfileWork$UpdateTask, Continuation bc) {
         super(bc);
         this.task = updateProfileWork$UpdateTask;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.ViewParent;
 
-public final class ViewParentGetter extends z41 implements k41 {
+public final class ViewParentGetter extends FunctionReferenceImpl implements k41 {
     /**
      * Shared instance exposing ViewParent.getParent as a one-argument function. The name and
      * signature strings describe that member.

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.vm.sbcore.database.Profile
+
 import android.app.PendingIntent
 import android.app.Service
 import android.content.Intent
@@ -117,7 +119,7 @@ class VpnServiceHandler(
                 // the profile, 2 reads and prepares the config, 3 starts the monitor and 4 starts
                 // the server. Step 5 skips to the notification.
                 if (step == 1) {
-                    profileId = ProfileLocator.selectedProfile()
+                    profileId = AppSettings.selectedProfile()
                     // -1 means no profile is selected, so EmptyConfiguration is shown and the
                     // start ends.
                     if (profileId == -1L) {
@@ -139,7 +141,7 @@ class VpnServiceHandler(
                     step = 2
                 }
                 if (step == 2) {
-                    val profile = result as ProfileEntry?
+                    val profile = result as Profile?
                     if (profile == null) {
                         frame.profileId = profileId
                         frame.label = 4
@@ -198,23 +200,23 @@ class VpnServiceHandler(
                     try {
                         val server = handler.commandServer
                         val options = OverrideOptions()
-                        options.setAutoRedirect(ProfileLocator.autoRedirect())
-                        if (ProfileLocator.isEnabled()) {
-                            val properties = ProfileLocator.properties
+                        options.setAutoRedirect(AppSettings.autoRedirect())
+                        if (AppSettings.isEnabled()) {
+                            val properties = AppSettings.properties
                             // The package set comes from dataB when isDefault holds, else from
                             // dataA. Mode 2 builds an include list through hb3.b0; any other mode,
                             // and the default case (counted as 1), builds an exclude list through
                             // hb3.Z. Both receive this app's package name.
-                            val packages: Set<*> = if (ProfileLocator.isDefault()) {
-                                ProfileLocator.dataB.getValue(properties[13]) as Set<*>
+                            val packages: Set<*> = if (AppSettings.isDefault()) {
+                                AppSettings.dataB.getValue(properties[13]) as Set<*>
                             } else {
-                                ProfileLocator.dataA.getValue(properties[11]) as Set<*>
+                                AppSettings.dataA.getValue(properties[11]) as Set<*>
                             }
-                            if ((if (ProfileLocator.isDefault()) 1 else ProfileLocator.mode()) == 2) {
-                                val iterator = hb3.b0(packages, AppServices.application().packageName).iterator()
+                            if ((if (AppSettings.isDefault()) 1 else AppSettings.mode()) == 2) {
+                                val iterator = hb3.b0(packages, AppContext.application().packageName).iterator()
                                 options.setIncludePackage(StringIteratorAdapter(iterator, 1))
                             } else {
-                                val iterator = hb3.Z(packages, AppServices.application().packageName).iterator()
+                                val iterator = hb3.Z(packages, AppContext.application().packageName).iterator()
                                 options.setExcludePackage(StringIteratorAdapter(iterator, 1))
                             }
                         }
@@ -265,11 +267,11 @@ class VpnServiceHandler(
                 // resumes to a plain finish.
                 frame.label = 12
                 val shown: Any?
-                if (ProfileLocator.isNotificationEnabled()) {
+                if (AppSettings.isNotificationEnabled()) {
                     // Below API 33 notificationsAllowed stays true; from 33 the system setting
                     // decides.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        notificationsAllowed = AppServices.notificationManager().areNotificationsEnabled()
+                        notificationsAllowed = AppContext.notificationManager().areNotificationsEnabled()
                     }
                     if (notificationsAllowed) {
                         notifier.updater.reset()
@@ -390,7 +392,7 @@ class VpnServiceHandler(
         when (frame.label) {
             0 -> {
                 cv2.V(result)
-                profileId = ProfileLocator.selectedProfile()
+                profileId = AppSettings.selectedProfile()
                 if (profileId == -1L) {
                     frame.profileId = profileId
                     frame.label = 1
@@ -419,7 +421,7 @@ class VpnServiceHandler(
                 return null
             }
         }
-        val profile = result as ProfileEntry?
+        val profile = result as Profile?
         if (profile == null) {
             frame.profileId = profileId
             frame.label = 3
@@ -453,19 +455,19 @@ class VpnServiceHandler(
                 try {
                     val server = commandServer
                     val options = OverrideOptions()
-                    options.setAutoRedirect(ProfileLocator.autoRedirect())
-                    if (ProfileLocator.isEnabled()) {
-                        val properties = ProfileLocator.properties
-                        val packages: Set<*> = if (ProfileLocator.isDefault()) {
-                            ProfileLocator.dataB.getValue(properties[13]) as Set<*>
+                    options.setAutoRedirect(AppSettings.autoRedirect())
+                    if (AppSettings.isEnabled()) {
+                        val properties = AppSettings.properties
+                        val packages: Set<*> = if (AppSettings.isDefault()) {
+                            AppSettings.dataB.getValue(properties[13]) as Set<*>
                         } else {
-                            ProfileLocator.dataA.getValue(properties[11]) as Set<*>
+                            AppSettings.dataA.getValue(properties[11]) as Set<*>
                         }
-                        if ((if (ProfileLocator.isDefault()) 1 else ProfileLocator.mode()) == 2) {
-                            val iterator = hb3.b0(packages, AppServices.application().packageName).iterator()
+                        if ((if (AppSettings.isDefault()) 1 else AppSettings.mode()) == 2) {
+                            val iterator = hb3.b0(packages, AppContext.application().packageName).iterator()
                             options.setIncludePackage(StringIteratorAdapter(iterator, 1))
                         } else {
-                            val iterator = hb3.Z(packages, AppServices.application().packageName).iterator()
+                            val iterator = hb3.Z(packages, AppContext.application().packageName).iterator()
                             options.setExcludePackage(StringIteratorAdapter(iterator, 1))
                         }
                     }
@@ -503,7 +505,7 @@ class VpnServiceHandler(
 
     fun showAlert(alert: ServiceAlert, message: String?, continuation: na): Any? {
         // Every alert first calls setWaiting(false).
-        ProfileLocator.setWaiting(false)
+        AppSettings.setWaiting(false)
         val outcome = wl.L(cw1.a, AlertTask(this, alert, message, null, 0), continuation)
         if (outcome === gc0.COROUTINE_SUSPENDED) {
             return outcome

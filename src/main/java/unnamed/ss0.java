@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 public final class ss0 {
     public static final long[] e = new long[0];
     public final ia3 a;
-    public final rd0 b;
+    public final Function2 b;
     public long c;
     public final long[] d;
 
-    public ss0(ia3 a, rd0 b) {
+    public ss0(ia3 a, Function2 b) {
         this.a = a;
         this.b = b;
         int count = a.d();

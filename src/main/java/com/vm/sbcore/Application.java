@@ -4,11 +4,20 @@ package com.vm.sbcore;
 public class Application extends android.app.Application {
     public static Application instance;
     public static Application n;
+    /** The PowerManager, which the VPN service's receiver asks for device-idle mode. */
+    public static final kotlin.Lazy<Object> powerManager = kotlin.LazyKt.lazy(() -> instance.getSystemService(POWER_SERVICE));
 
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
         n = this;
+        // The bundled profile is seeded (and selected when nothing is) before the first screen shows.
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> new unnamed.LayoutSpecs(0).seedDefaultServer(continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 }

@@ -4,14 +4,20 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import unnamed.ComposeView;
 
-/** What the start's commands read and touch on the current activity's screen. */
+/** What the start's commands read and touch on the current activity's screen: its composition tree. */
 final class Screens {
     private Screens() {}
 
     static String print(Activity activity) {
         StringBuilder out = new StringBuilder(activity.getClass().getSimpleName()).append('\n');
-        print(activity.getWindow().getDecorView(), 1, out);
+        ComposeView compose = ComposeView.of(activity);
+        if (compose != null) {
+            compose.composition.rootNode.print(out, 1);
+        } else {
+            print(activity.getWindow().getDecorView(), 1, out);
+        }
         return out.toString();
     }
 
@@ -25,10 +31,12 @@ final class Screens {
     }
 
     static boolean tap(Activity activity, String text) {
-        return false;
+        ComposeView compose = ComposeView.of(activity);
+        return compose != null && compose.composition.rootNode.tap(text);
     }
 
     static boolean type(Activity activity, String label, String value) {
-        return false;
+        ComposeView compose = ComposeView.of(activity);
+        return compose != null && compose.composition.rootNode.type(label, value);
     }
 }

@@ -33,6 +33,8 @@ public class Start {
 
     @Test
     public void run() throws Exception {
+        // The panel stand-in answers the app's panel calls; its address becomes the panel setting.
+        System.out.println("panel stand-in at " + com.vm.sbcore.panel.PanelStandIn.start());
         Application app = (Application) org.robolectric.RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         controller = Robolectric.buildActivity(MainActivity.class, launch).setup();

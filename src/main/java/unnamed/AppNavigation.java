@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's navigation graph: the routes the code navigates to and the screen each shows. MainActivity's NavHost
+ * composes the top one. Screens not yet written have no route; navigating to one fails as it would in the app.
+ */
+public final class AppNavigation {
+    private AppNavigation() {
+    }
+
+    public static Navigator create(Context context) {
+        Navigator navigator = new Navigator(context);
+        navigator.destination(AppRoutes.main.route, (scope, entry, composer, changed) -> {
+            main((ComposerState) composer, navigator);
+            return Unit.INSTANCE;
+        });
+        navigator.destination("connections", (scope, entry, composer, changed) -> {
+            ConnectionsScreen.compose((ComposerState) composer, 0);
+            return Unit.INSTANCE;
+        });
+        return navigator;
+    }
+
+    /** The main route until the dashboard is written: one button for each screen reached from it. */
+    private static void main(ComposerState composer, Navigator navigator) {
+        UiNodes.layout(composer, "Column", null, null, null, (Function2<Object, Object, Object>) (c, changed) -> {
+            ComposerState column = (ComposerState) c;
+            link(column, navigator, "Connections", "connections");
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void link(ComposerState composer, Navigator navigator, String label, String route) {
+        UiNodes.button(composer, "TextButton", (Function0<Object>) () -> {
+            Navigator.openRoute(navigator, route);
+            return Unit.INSTANCE;
+        }, null, true, null, (Function2<Object, Object, Object>) (c, changed) -> {
+            UiNodes.text((ComposerState) c, label, null);
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Runs on Main when "close all connections" ends: kind 0 when the core closed them, kind 1 when it failed. */
+class GroupsMainBlock(
+    private val viewModel: GroupsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.uiState().value = viewModel.uiState().value.copy(closing = false)
+    }
+}
+
+/**
+ * An R8-merged suspend block on Main; kind picks the body. Kind 5: the groups view model shows the
+ * groups merged from the core's update (first = view model, second = the groups shown before, third =
+ * the merged groups).
+ */
+class UiStateBlock(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        when (kind) {
+            5 -> {
+                val viewModel = first as GroupsViewModel
+                viewModel.uiState().value = viewModel.uiState().value.copy(groups = third as List<GroupState>, loading = false)
+            }
+            else -> error("UiStateBlock: kind $kind")
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed
+
+import io.nekohasekai.libbox.Libbox
+import io.nekohasekai.libbox.OutboundGroup
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The proxy groups of the running service: a command client follows the core's groups while the
+ * service is Started (ScopedBlock kind 5), each update is merged into the shown list (kind 4).
+ * A shared client is connected by its owner, not here.
+ */
+class GroupsViewModel @JvmOverloads constructor(
+    @JvmField val sharedClient: Boolean = false,
+) : BaseViewModel<GroupsUiState>(), CommandClientHandler {
+    val statusFlow = MutableStateFlow(ServiceState.Stopped)
+    val groupsClient = CommandClient(ViewModels.scope(this), listOf(CommandType.Groups), this)
+
+    /** The state's owner as ScopedBlock reads it: stateStore.state.value. */
+    val stateStore: GroupsViewModel get() = this
+    val state: StateFlow<GroupsUiState> get() = mutableState()
+
+    fun uiState(): MutableStateFlow<GroupsUiState> = mutableState()
+
+    override fun initialState() = GroupsUiState(emptyList(), false, false, false, null)
+
+    init {
+        val scope = ViewModels.scope(this)
+        scope.launch {
+            ServiceEvents.state.collect { status -> ScopedBlock(this@GroupsViewModel, status, 5).invoke(this) }
+        }
+    }
+
+    override fun connected() {
+        uiState().value = uiState().value.copy(loading = true)
+    }
+
+    override fun onGroups(groups: ArrayList<*>?) {
+        val update = groups ?: ArrayList<OutboundGroup>()
+        ViewModels.scope(this).launch(Dispatchers.Default) { ScopedBlock(this@GroupsViewModel, update, 4).invoke(this) }
+    }
+
+    override fun onStop() {
+        uiState().value = uiState().value.copy(running = false, loading = false)
+    }
+
+    fun closeConnections() {
+        uiState().value = uiState().value.copy(closing = true)
+        ViewModels.scope(this).launch(Dispatchers.IO) { ScopedBlock(this@GroupsViewModel, 3).invoke(this) }
+    }
+
+    fun selectOutbound(groupTag: String, outboundTag: String) {
+        command { Libbox.newStandaloneCommandClient().selectOutbound(groupTag, outboundTag) }
+    }
+
+    fun urlTest(groupTag: String) {
+        command { Libbox.newStandaloneCommandClient().urlTest(groupTag) }
+    }
+
+    fun setGroupExpand(groupTag: String, expand: Boolean) {
+        wl.G(ViewModels.scope(this), Dispatchers.IO, null, GroupExpandTask(groupTag, expand, null, 1), 2)
+    }
+
+    private fun command(block: () -> Unit) {
+        ViewModels.scope(this).launch(Dispatchers.IO) {
+            try {
+                block()
+            } catch (e: Exception) {
+                reportError(e)
+            }
+        }
+    }
+
+    fun reportError(e: Exception) {
+        uiState().value = uiState().value.copy(errorMessage = e.message ?: e.toString())
+    }
+
+    override fun onCleared() {
+        groupsClient.disconnect()
+    }
+}

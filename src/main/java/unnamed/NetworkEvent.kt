@@ -1,0 +1,27 @@
+package unnamed
+
+import android.net.Network
+import kotlinx.coroutines.CompletableDeferred
+
+/** What the default-network actor (NetworkMonitor) receives: listeners coming and going, requests, and the system's network callbacks. */
+sealed class NetworkEvent
+
+/** A listener told of every change of the default network; one with the same key replaces it. */
+class ListenerAdded(@JvmField val key: Any, @JvmField val listener: Callback1) : NetworkEvent()
+
+class ListenerRemoved : NetworkEvent()
+
+/** Asks for the default network; completed at once when it is known, else when it becomes available. */
+class NetworkRequested(@JvmField val result: CompletableDeferred<Network?>) : NetworkEvent()
+
+class NetworkAvailable(@JvmField val network: Network) : NetworkEvent()
+
+class NetworkChanged(@JvmField val network: Network) : NetworkEvent()
+
+class NetworkLost(@JvmField val network: Network) : NetworkEvent()
+
+/** The keys listeners register under. */
+object ListenerKeys {
+    @JvmField
+    val DEFAULT = Any()
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import java.io.File
+
+/** A generated profile config file handed to ProfileFileUtils. */
+class ProfileFileRef(val file: File)

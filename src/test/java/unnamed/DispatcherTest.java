@@ -1,0 +1,66 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.content.Context;
+
+import com.vm.sbcore.database.Profile;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DispatcherTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void aNewLocalProfileIsSavedWithAnEmptyConfig() throws Exception {
+        Dispatcher editor = new Dispatcher(-1);
+        editor.updateName(" home ");
+        Profile saved = editor.save(context);
+        Profile stored = ProfileStore.get(saved.id);
+        assertEquals("home", stored.name);
+        assertEquals(ProfileType.Local, stored.typed.type);
+        assertEquals("{}", new String(Files.readAllBytes(new File(stored.typed.path).toPath())));
+        assertEquals(2, ProfileStore.list().size());
+    }
+
+    @Test
+    public void aBlankNameOrABadUrlIsRefused() {
+        Dispatcher editor = new Dispatcher(-1);
+        editor.updateName("  ");
+        new SettingsCallbackLambda(editor, 1).invoke();
+        editor.updateRemoteUrl("ftp://example");
+        assertNull(editor.save(context));
+        Request shown = editor.state.getValue();
+        assertNotNull(shown.firstError);
+        assertNotNull(shown.secondError);
+        assertEquals(1, ProfileStore.list().size());
+        editor.updateName("x");
+        assertNull(editor.state.getValue().nameError);
+        assertNotNull(editor.state.getValue().remoteUrlError);
+    }
+
+    @Test
+    public void editingKeepsTheProfileAndIgnoresANonNumberInterval() {
+        Profile seeded = ProfileStore.list().get(0);
+        Dispatcher editor = new Dispatcher(seeded.id);
+        assertEquals(seeded.name, editor.state.getValue().name);
+        editor.updateAutoUpdateInterval("30");
+        editor.updateAutoUpdateInterval("3x");
+        assertEquals(30, editor.state.getValue().autoUpdateInterval);
+        editor.updateName("renamed");
+        editor.save(context);
+        Profile stored = ProfileStore.get(seeded.id);
+        assertEquals("renamed", stored.name);
+        assertEquals(30, stored.typed.autoUpdateInterval);
+        assertEquals(seeded.typed.path, stored.typed.path);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for a Compose layout scope marker interface.
+package unnamed
+
+interface AlignScope

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for kotlin.collections.ArraysKt.toSet under the decompiled name ArrayOps. */
+public final class ArrayOps {
+    public static java.util.Set<Object> toSet(Object[] items) {
+        return kotlin.collections.ArraysKt.toSet(items);
+    }
+}

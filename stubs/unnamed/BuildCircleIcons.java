@@ -1,0 +1,13 @@
+// Stand-in for an icon-set holder of material-icons-extended (vector icon getters and caches; path helpers).
+// Getters whose path data the first commit lacks return a placeholder vector (one solid shape).
+package unnamed;
+
+public final class BuildCircleIcons {
+    public static <T extends ob1> T buildCircleIcon() {
+        return ob1.icon("BuildCircleIcons.buildCircleIcon");
+    }
+
+    public static <T extends ob1> T contactSupportIcon() {
+        return ob1.icon("BuildCircleIcons.contactSupportIcon");
+    }
+}

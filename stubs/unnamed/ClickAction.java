@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for kotlin.jvm.functions.Function0 under the decompiled name ClickAction. */
+public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,31 @@
+// Part of the material3 stand-in: the baseline light and dark colour schemes and LocalColorScheme.
+package unnamed;
+
+public final class ColorSchemes {
+    static final long[] LIGHT = colors(0xFF6750A4, 0xFFFFFFFF, 0xFFEADDFF, 0xFF21005D, 0xFFD0BCFF, 0xFF625B71, 0xFFFFFFFF,
+            0xFFE8DEF8, 0xFF1D192B, 0xFF7D5260, 0xFFFFFFFF, 0xFFFFD8E4, 0xFF31111D, 0xFFFEF7FF, 0xFF1D1B20, 0xFFFEF7FF,
+            0xFF1D1B20, 0xFFE7E0EC, 0xFF49454F, 0xFF6750A4, 0xFF322F35, 0xFFF5EFF7, 0xFFB3261E, 0xFFFFFFFF, 0xFFF9DEDC,
+            0xFF410E0B, 0xFF79747E, 0xFFCAC4D0, 0xFF000000, 0xFFFEF7FF, 0xFFF3EDF7, 0xFFECE6F0, 0xFFE6E0E9, 0xFFF7F2FA,
+            0xFFFFFFFF, 0xFFDED8E1);
+    static final long[] DARK = colors(0xFFD0BCFF, 0xFF381E72, 0xFF4F378B, 0xFFEADDFF, 0xFF6750A4, 0xFFCCC2DC, 0xFF332D41,
+            0xFF4A4458, 0xFFE8DEF8, 0xFFEFB8C8, 0xFF492532, 0xFF633B48, 0xFFFFD8E4, 0xFF141218, 0xFFE6E0E9, 0xFF141218,
+            0xFFE6E0E9, 0xFF49454F, 0xFFCAC4D0, 0xFFD0BCFF, 0xFFE6E0E9, 0xFF322F35, 0xFFF2B8B5, 0xFF601410, 0xFF8C1D18,
+            0xFFF9DEDC, 0xFF938F99, 0xFF49454F, 0xFF000000, 0xFF3B383E, 0xFF211F26, 0xFF2B2930, 0xFF36343B, 0xFF1D1B20,
+            0xFF0F0D13, 0xFF141218);
+
+    public static final xz LIGHT_SCHEME = new xz(false);
+    public static final xz DARK_SCHEME = new xz(true);
+    /** LocalColorScheme; the app's theme provides its scheme, the default is the light one. */
+    public static final CompositionLocalKey LOCAL = CompositionLocalKey.of(LIGHT_SCHEME);
+
+    private static long[] colors(long... argb) {
+        long[] out = new long[argb.length];
+        for (int i = 0; i < argb.length; i++) out[i] = qz.color((int) argb[i]);
+        return out;
+    }
+
+    /** MaterialTheme.colorScheme */
+    public static xz current(ComposerState c) {
+        return (xz) c.j(LOCAL);
+    }
+}

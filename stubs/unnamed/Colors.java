@@ -1,0 +1,6 @@
+// Stand-in: the catalogs' name for a Compose vector default (qz.b); forwards to it.
+package unnamed;
+
+public final class Colors {
+    public static final long defaultColor = qz.b;
+}

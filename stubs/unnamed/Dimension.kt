@@ -1,0 +1,4 @@
+// Stand-in for Compose ui's Dp, boxed.
+package unnamed
+
+class Dimension(@JvmField val amount: Float)

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stands in for kotlin.collections.EmptyList under the decompiled name Empty.list. */
+public final class Empty {
+    public static final List list = kotlin.collections.CollectionsKt.emptyList();
+}

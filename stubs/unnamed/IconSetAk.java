@@ -1,0 +1,13 @@
+// Stand-in for an icon-set holder of material-icons-extended (vector icon getters and caches; path helpers).
+// Getters whose path data the first commit lacks return a placeholder vector (one solid shape).
+package unnamed;
+
+public final class IconSetAk {
+    public static <T extends ob1> T mediaBluetoothOff() {
+        return ob1.icon("IconSetAk.mediaBluetoothOff");
+    }
+
+    public static <T extends ob1> T modeNight() {
+        return ob1.icon("IconSetAk.modeNight");
+    }
+}

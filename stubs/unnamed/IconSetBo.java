@@ -1,0 +1,13 @@
+// Stand-in for an icon-set holder of material-icons-extended (vector icon getters and caches; path helpers).
+// Getters whose path data the first commit lacks return a placeholder vector (one solid shape).
+package unnamed;
+
+public final class IconSetBo {
+    public static <T extends ob1> T task() {
+        return ob1.icon("IconSetBo.task");
+    }
+
+    public static <T extends ob1> T wifiCalling() {
+        return ob1.icon("IconSetBo.wifiCalling");
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an icon-set holder of material-icons-extended (vector icon getters and caches; path helpers).
+// Getters whose path data the first commit lacks return a placeholder vector (one solid shape).
+package unnamed;
+
+public final class IconSetBs {
+    public static <T extends ob1> T timerOff() {
+        return ob1.icon("IconSetBs.timerOff");
+    }
+
+    public static <T extends ob1> T wifi2Bar() {
+        return ob1.icon("IconSetBs.wifi2Bar");
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an icon-set holder of material-icons-extended (vector icon getters and caches; path helpers).
+// Getters whose path data the first commit lacks return a placeholder vector (one solid shape).
+package unnamed;
+
+public final class IconSetI {
+    public static <T extends ob1> T battery5Bar() {
+        return ob1.icon("IconSetI.battery5Bar");
+    }
+
+    public static <T extends ob1> T bluetoothDrive() {
+        return ob1.icon("IconSetI.bluetoothDrive");
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/** Stands in for kotlinx.serialization.internal.InlinePrimitiveDescriptor(name, primitiveSerializer). */
+public final class InlineDescriptors {
+    public static SerialDescriptor create(KSerializer<?> primitiveSerializer, String name) {
+        return kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, primitiveSerializer);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+/** Stands in for kotlinx.coroutines JobKt: cancel(context, cause) and Job(parent of context). */
+public final class Jobs {
+    public static void cancel(CoroutineContext context, CancellationException cause) {
+        JobKt.cancel(context, cause);
+    }
+
+    public static Job newJob(CoroutineContext context) {
+        return JobKt.Job((Job) context.get(Job.Key));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Compose ui's text layout factory. */
+public interface LayoutBuilder {
+    LayoutHandle createLayout(LayoutRequest request);
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose foundation's Arrangement values as other screens name them.
+package unnamed;
+
+public final class LayoutDefaults {
+    public static final ArrangementSpec columnTop = ArrangementSpec.Top;
+    public static final ArrangementSpec topArrangement = ArrangementSpec.Top;
+    public static final ArrangementSpec rowStart = ArrangementSpec.Start;
+    public static final ArrangementSpec startArrangement = ArrangementSpec.Start;
+    public static final ArrangementSpec rowEnd = ArrangementSpec.End;
+    public static final ArrangementSpec spaceBetween = ArrangementSpec.SpaceBetween;
+}

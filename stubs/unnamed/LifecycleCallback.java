@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleEventObserver.
+package unnamed;
+
+public interface LifecycleCallback {
+    void onStateChanged(LifecycleOwnerRef source, LifecycleEvent event);
+}

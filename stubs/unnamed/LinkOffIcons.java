@@ -1,0 +1,9 @@
+// Stand-in for an icon-set holder of material-icons-extended (vector icon getters and caches; path helpers).
+// Getters whose path data the first commit lacks return a placeholder vector (one solid shape).
+package unnamed;
+
+public final class LinkOffIcons {
+    public static <T extends ob1> T linkOff() {
+        return ob1.icon("LinkOffIcons.linkOff");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the Compose runtime's CompositionLocalMap; {@link im2} implements it under the renamed spelling LocalValueMap. */
+public interface LocalValueMap {
+}

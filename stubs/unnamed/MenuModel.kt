@@ -1,0 +1,4 @@
+// Stand-in for appcompat's MenuBuilder as a menu callback receives it.
+package unnamed
+
+interface MenuModel

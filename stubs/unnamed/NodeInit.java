@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for ComposeUiNode's init block type; {@link w6} implements it under the renamed spelling NodeInit. */
+public interface NodeInit {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for the Kotlin compiler's Nothing and when-exhaustiveness throws. */
+public final class NothingErrors {
+    public static void nothingValue() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

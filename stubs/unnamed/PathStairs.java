@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged holder (vector icon getters and caches; path helpers).
+// Getters whose path data the first commit lacks return a placeholder vector (one solid shape).
+package unnamed;
+
+public final class PathStairs {
+    public static void horizVertHorizVertClose(dk2 path, float... v) {
+        dk2.run(path, true, v);
+    }
+
+    public static void horizVertHorizVert(dk2 path, float... v) {
+        dk2.run(path, false, v);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for the Compose runtime's rememberComposableLambda under the renamed holder RuntimeHelpers; forwards to {@link sl#B}. */
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {}
+
+    public static b20 composableLambda(int key, Object lambda, ComposerState composer) {
+        return sl.B(key, lambda, composer);
+    }
+}

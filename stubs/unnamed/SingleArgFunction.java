@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for kotlin.jvm.functions.Function1 under the decompiled name SingleArgFunction (invoke named apply). */
+public interface SingleArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object apply(Object p1);
+
+    default Object invoke(Object p1) {
+        return apply(p1);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an icon-set holder of material-icons-extended (vector icon getters and caches; path helpers).
+// Getters whose path data the first commit lacks return a placeholder vector (one solid shape).
+package unnamed;
+
+public final class SwitchCameraIcons {
+    public static <T extends ob1> T getSwitchCamera() {
+        return ob1.icon("SwitchCameraIcons.getSwitchCamera");
+    }
+
+    public static <T extends ob1> T getWbShade() {
+        return ob1.icon("SwitchCameraIcons.getWbShade");
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose ui's TextRange packing: start in the high 32 bits, end in the low.
+package unnamed
+
+object TextRanges {
+    @JvmStatic
+    fun pack(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+}

@@ -1,0 +1,6 @@
+// Stand-in: material3's LocalColorScheme as the screens name it; all these names are the one local ColorSchemes.LOCAL.
+package unnamed;
+
+public final class ThemeStyles {
+    public static final CompositionLocalKey colors = ColorSchemes.LOCAL;
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose ui's TransformedText: the text shown.
+package unnamed
+
+class TransformedText(@JvmField val text: StyledText)

@@ -1,0 +1,13 @@
+// Stand-in for an icon-set holder of material-icons-extended (vector icon getters and caches; path helpers).
+// Getters whose path data the first commit lacks return a placeholder vector (one solid shape).
+package unnamed;
+
+public final class TuneIcons {
+    public static <T extends ob1> T getTune() {
+        return ob1.icon("TuneIcons.getTune");
+    }
+
+    public static <T extends ob1> T getWbCloudy() {
+        return ob1.icon("TuneIcons.getWbCloudy");
+    }
+}

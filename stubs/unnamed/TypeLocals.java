@@ -1,0 +1,6 @@
+// Stand-in: material3's LocalTypography as the screens name it; all these names are the one local Typography.LOCAL.
+package unnamed;
+
+public final class TypeLocals {
+    public static final CompositionLocalKey typography = Typography.LOCAL;
+}

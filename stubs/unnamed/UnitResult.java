@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for kotlin.Unit under the decompiled name UnitResult: forwards to the real Unit. */
+public final class UnitResult {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

@@ -1,0 +1,13 @@
+// Stand-in for an icon-set holder of material-icons-extended (vector icon getters and caches; path helpers).
+// Getters whose path data the first commit lacks return a placeholder vector (one solid shape).
+package unnamed;
+
+public final class VideoCameraFrontIcons {
+    public static <T extends ob1> T getVideoCameraFront() {
+        return ob1.icon("VideoCameraFrontIcons.getVideoCameraFront");
+    }
+
+    public static <T extends ob1> T getWbAuto() {
+        return ob1.icon("VideoCameraFrontIcons.getWbAuto");
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/** Stands in for kotlinx.coroutines.Dispatchers.IO under the decompiled name WorkContexts. */
+public final class WorkContexts {
+    public static final CoroutineDispatcher BACKGROUND = Dispatchers.getIO();
+}

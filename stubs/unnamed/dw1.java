@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stands in for the R8-merged static holder dw1; f is the Compose runtime's LaunchedEffect, t rememberCoroutineScope. */
+public final class dw1 {
+    private dw1() {}
+
+    /** LaunchedEffect(key) { block }: the block runs on a coroutine while the call stays in the composition. */
+    public static void f(ComposerState composer, Object block, Object key) {
+        boolean changed = composer.f(key);
+        Object remembered = composer.M();
+        if (changed || remembered == e40.a) composer.i0(new sk1(composer.R, block));
+    }
+
+    /** rememberCoroutineScope: a scope over the effect context, cancelled when the call leaves. */
+    public static kotlinx.coroutines.CoroutineScope t(ComposerState composer) {
+        Object remembered = composer.M();
+        if (remembered == e40.a) {
+            remembered = new oy2(composer.R);
+            composer.i0(remembered);
+        }
+        return (kotlinx.coroutines.CoroutineScope) remembered;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose ui's TextStyle under the obfuscated name is3 (see TextStyleSpec).
+package unnamed;
+
+public class is3 extends TextStyleSpec {
+    protected is3(long color, long fontSize, FontWeightSpec fontWeight, FontFamilySpec fontFamily, long letterSpacing, long lineHeight) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged holder (vector icon getters and caches; path helpers; Arrangement values).
+// Getters whose path data the first commit lacks return a placeholder vector (one solid shape).
+package unnamed;
+
+public final class kf0 {
+    public static ImageVector j1;
+
+    public static ob1 m1;
+
+    public static <T extends ob1> T r() {
+        return ob1.icon("kf0.r");
+    }
+
+    // Added by ui: Compose foundation's Arrangement values (letters as R8 left them).
+    public static final ArrangementSpec l = ArrangementSpec.Start;
+    public static final ArrangementSpec n = ArrangementSpec.Top;
+    public static final ArrangementSpec p = ArrangementSpec.SpaceBetween;
+}

@@ -1,0 +1,23 @@
+// Stand-in: material3's Card(modifier, shape, colors, elevation, border, content) as ll.b.
+package unnamed;
+
+public final class ll {
+    public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, ComposerState c, int changed, int defaults) {
+        MaterialUi.container("Card", null, modifier, true, content, c);
+    }
+
+    // Added by ui: icon getters/caches/path helpers the icon catalogs use.
+    public static <T extends ob1> T d() {
+        return ob1.icon("ll.d");
+    }
+
+    public static <T extends ob1> T f() {
+        return ob1.icon("ll.f");
+    }
+
+    public static ob1 r;
+
+    public static <T extends ob1> T t() {
+        return ob1.icon("ll.t");
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for an R8-merged holder (vector icon getters and caches; path helpers).
+// Getters whose path data the first commit lacks return a placeholder vector (one solid shape).
+package unnamed;
+
+public final class n51 {
+    public static <T extends ob1> T A() {
+        return ob1.icon("n51.A");
+    }
+
+    public static <T extends ob1> T B() {
+        return ob1.icon("n51.B");
+    }
+
+    public static <T extends ob1> T E() {
+        return ob1.icon("n51.E");
+    }
+
+    public static <T extends ob1> T I() {
+        return ob1.icon("n51.I");
+    }
+
+    public static <T extends ob1> T J() {
+        return ob1.icon("n51.J");
+    }
+
+    public static <T extends ob1> T K() {
+        return ob1.icon("n51.K");
+    }
+
+    public static <T extends ob1> T N() {
+        return ob1.icon("n51.N");
+    }
+
+    public static <T extends ob1> T u() {
+        return ob1.icon("n51.u");
+    }
+
+    public static <T extends ob1> T v() {
+        return ob1.icon("n51.v");
+    }
+
+    public static <T extends ob1> T y() {
+        return ob1.icon("n51.y");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: material3's Text under the name or3.b; forwards to MaterialUi.
+package unnamed;
+
+public final class or3 {
+    public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object fontFamily, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerState c, int changed, int changed1, int defaults) {
+        MaterialUi.text(text, modifier, c);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for kotlin.collections addAll(destination, elements) (R8 holder oz.R(elements, destination)). */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class oz {
+    public static boolean R(Iterable elements, java.util.Collection destination) {
+        return kotlin.collections.CollectionsKt.addAll(destination, elements);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for kotlin.Unit under the decompiled name qz3: forwards to the real Unit. */
+public final class qz3 {
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+}

@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged holder (vector icon getters and caches; path helpers).
+// Getters whose path data the first commit lacks return a placeholder vector (one solid shape).
+package unnamed;
+
+public final class t03 {
+    public static ImageVector k0;
+
+    public static ob1 n0;
+
+    public static ob1 p0;
+}

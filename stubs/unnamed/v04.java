@@ -1,0 +1,7 @@
+// Stand-in for an R8-merged holder (vector icon getters and caches; path helpers).
+// Getters whose path data the first commit lacks return a placeholder vector (one solid shape).
+package unnamed;
+
+public final class v04 {
+    public static ob1 W;
+}

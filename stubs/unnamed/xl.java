@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Stands in for the R8-merged static holder xl; z is Compose UI's materializeModifier. */
+public final class xl {
+    private xl() {}
+
+    /** materializeModifier: the chain as given (there are no composed modifiers to expand here). */
+    public static <T> T z(ComposerState composer, T modifier) {
+        return modifier;
+    }
+
+    // Added by ui: icon getters/caches/path helpers the icon catalogs use.
+    public static <T extends ob1> T j() {
+        return ob1.icon("xl.j");
+    }
+
+    public static <T extends ob1> T l() {
+        return ob1.icon("xl.l");
+    }
+
+    public static <T extends ob1> T m() {
+        return ob1.icon("xl.m");
+    }
+
+    public static <T extends ob1> T o() {
+        return ob1.icon("xl.o");
+    }
+
+    public static ob1 p;
+}
