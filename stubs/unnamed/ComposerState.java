@@ -216,13 +216,19 @@ public final class ComposerState {
         Y(key);
     }
 
+    /** A group told apart from its siblings by dataKey (key(...) / movable content): its slots follow the key. */
+    public void startMovableGroup(int key, Object dataKey) {
+        start(key, dataKey, false);
+    }
+
+    public void endMovableGroup() {
+        end();
+    }
+
     public void startGroup(int key) {
         Y(key);
     }
 
-    public void startMovableGroup(int key, Object dataKey) {
-        start(key, dataKey, false);
-    }
 
     public void U() {
         Y(-127);
@@ -266,17 +272,8 @@ public final class ComposerState {
         end();
     }
 
-    public void endReplaceGroup() {
-        end();
-    }
 
-    public void endReplaceableGroup() {
-        end();
-    }
 
-    public void endMovableGroup() {
-        end();
-    }
 
     public void endNode() {
         end();
@@ -291,9 +288,6 @@ public final class ComposerState {
         return true;
     }
 
-    public boolean shouldExecute(boolean parametersChanged, int flags) {
-        return true;
-    }
 
     public boolean shouldRender(int parametersChanged, boolean flags) {
         return true;
@@ -308,9 +302,6 @@ public final class ComposerState {
         return false;
     }
 
-    public boolean getSkipping() {
-        return false;
-    }
 
     /** Keeps the rest of the current group as it stands (skipToGroupEnd). */
     public void S() {
@@ -336,9 +327,6 @@ public final class ComposerState {
         S();
     }
 
-    public void skipCurrentGroup() {
-        S();
-    }
 
     // ---- remembered values
 
@@ -355,9 +343,6 @@ public final class ComposerState {
         return M();
     }
 
-    public Object nextSlot() {
-        return M();
-    }
 
     /** Stores a value in the slot that M() just read (updateRememberedValue). */
     public void i0(Object value) {
@@ -373,9 +358,6 @@ public final class ComposerState {
         i0(value);
     }
 
-    public void updateValue(Object value) {
-        i0(value);
-    }
 
     /** A parameter value kept by changed(): compared next pass, never told it is remembered or forgotten. */
     private static final class Param {
@@ -462,9 +444,6 @@ public final class ComposerState {
         return f(value);
     }
 
-    public boolean changedLong(long value) {
-        return f(value);
-    }
 
     public boolean changedFloat(float value) {
         return f(value);
@@ -507,13 +486,6 @@ public final class ComposerState {
 
     public void endProviders() {
         end();
-    }
-
-    /** CompositionLocalProvider(values) { content }. */
-    public void provide(Object[] values, o41 content) {
-        startProviders(values);
-        content.invoke(this, 0);
-        endProviders();
     }
 
     // ---- nodes
@@ -580,22 +552,5 @@ public final class ComposerState {
         node.name = name;
         node.setModifier(modifier);
         return node;
-    }
-
-    // ---- effects
-
-    /** SideEffect: runs the effect after this pass is applied. */
-    public void recordSideEffect(Object effect) {
-        composition.sideEffects.add(effect);
-    }
-
-    public Composition getComposition() {
-        return composition;
-    }
-
-    /** The composition this composer is running on this thread, if any. */
-    public static ComposerState currentComposer() {
-        Composition composition = Composition.composing.get();
-        return composition == null ? null : composition.composer;
     }
 }

@@ -17,7 +17,6 @@ public final class Composition {
     final ComposerState composer = new ComposerState(this);
     private final ComposerState.Group root = new ComposerState.Group(0, null);
     public final LayoutNode rootNode = new LayoutNode();
-    final List<Object> sideEffects = new ArrayList<>();
     private final im2 rootLocals;
     private o41 content;
     private boolean scheduled;
@@ -55,14 +54,13 @@ public final class Composition {
     private void apply() {
         List<Object> forgotten = new ArrayList<>(composer.forgotten);
         List<Object> remembered = new ArrayList<>(composer.remembered);
+        List<Object> effects = new ArrayList<>();
         for (Object[] operation : composer.M.z.operations) {
-            if (operation[0] == md2.c) sideEffects.add(operation[1]);
+            if (operation[0] == md2.c) effects.add(operation[1]);
         }
         composer.M.z.operations.clear();
-        List<Object> effects = new ArrayList<>(sideEffects);
         composer.forgotten.clear();
         composer.remembered.clear();
-        sideEffects.clear();
         for (int i = forgotten.size() - 1; i >= 0; i--) ((RememberObserver) forgotten.get(i)).onForgotten();
         for (Object value : remembered) ((RememberObserver) value).onRemembered();
         for (Object effect : effects) ((kotlin.jvm.functions.Function0<?>) effect).invoke();

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyColumn / LazyRow: runs the LazyListScope block, then composes every
-// item inside the list's node, each in a movable group of its key (so item state follows the key).
+// item inside the list's node, each in a group keyed by its item key (so item state follows the key).
 package unnamed;
 
 public final class LazyLists {
@@ -15,13 +15,13 @@ public final class LazyLists {
             for (int i = 0; i < interval.count; i++) {
                 Object key = interval.single ? interval.key
                         : interval.key == null ? i : ((kotlin.jvm.functions.Function1<Object, Object>) interval.key).invoke(i);
-                c.startMovableGroup(-1073741824, key);
+                c.startGroup(key == null ? i : key.hashCode());
                 if (interval.single) {
                     ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) interval.itemContent).invoke(scope, c, 0);
                 } else {
                     ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) interval.itemContent).invoke(scope, i, c, 0);
                 }
-                c.endMovableGroup();
+                c.endGroup();
             }
         }
         c.endNode();

@@ -13,6 +13,10 @@ public final class LazyValue implements Lazy<Object> {
         this.lazy = LazyKt.lazy(initializer);
     }
 
+    LazyValue(Lazy<Object> lazy) {
+        this.lazy = lazy;
+    }
+
     @Override
     public Object getValue() {
         return lazy.getValue();

@@ -22,7 +22,9 @@ public final class MaterialUi {
 
     /** Button / TextButton / OutlinedButton / IconButton / FAB / chips: a clickable node around its content. */
     public static void button(String kind, Object onClick, Object modifier, boolean enabled, Object content, ComposerState c) {
-        UiNodes.button(c, kind, onClick, modifier, enabled, null, content);
+        // IconButton and FAB content is a plain slot; the other buttons' content runs in a RowScope
+        boolean plain = kind.equals("IconButton") || kind.equals("FloatingActionButton");
+        UiNodes.button(c, kind, onClick, modifier, enabled, plain ? null : UiScope.INSTANCE, content);
     }
 
     /** Switch / Checkbox / RadioButton */
@@ -42,8 +44,10 @@ public final class MaterialUi {
 
     /** Surface / Card / OutlinedCard: a container node; a clickable one when onClick is given. */
     public static void container(String kind, Object onClick, Object modifier, boolean enabled, Object content, ComposerState c) {
-        if (onClick != null) UiNodes.button(c, kind, onClick, modifier, enabled, null, content);
-        else UiNodes.layout(c, kind, modifier, null, null, content);
+        // Surface content is a plain slot; Card content runs in a ColumnScope
+        Object scope = kind.equals("Surface") ? null : UiScope.INSTANCE;
+        if (onClick != null) UiNodes.button(c, kind, onClick, modifier, enabled, scope, content);
+        else UiNodes.layout(c, kind, modifier, null, scope, content);
     }
 
     /** ListItem(headline, modifier, overline, supporting, leading, trailing): one row node with its slots. */
@@ -70,13 +74,13 @@ public final class MaterialUi {
 
     /** ModalBottomSheet / Dialog / Popup: a node with its content. */
     public static void sheet(String kind, Object onDismiss, Object modifier, Object content, ComposerState c) {
-        UiNodes.layout(c, kind, modifier, null, null, content);
+        UiNodes.layout(c, kind, modifier, null, UiScope.INSTANCE, content);
     }
 
     /** DropdownMenu: its items are composed only while it is expanded. */
     public static void dropdownMenu(boolean expanded, Object onDismiss, Object modifier, Object content, ComposerState c) {
         if (!expanded) return;
-        UiNodes.layout(c, "DropdownMenu", modifier, null, null, content);
+        UiNodes.layout(c, "DropdownMenu", modifier, null, UiScope.INSTANCE, content);
     }
 
     /** A progress indicator, divider or spacer: a leaf node without text. */

@@ -7,4 +7,9 @@ public final class RuntimeHelpers {
     public static b20 composableLambda(int key, Object lambda, ComposerState composer) {
         return sl.B(key, lambda, composer);
     }
+
+    /** kotlin.io closeFinally (Closeable.use): closes, adding a close failure to the body's (added by the kotlin helper). */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

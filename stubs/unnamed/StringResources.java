@@ -18,7 +18,7 @@ public final class StringResources {
     public static String groupString(ComposerState c, int groupKey, int id, ComposerState composer, boolean unused) {
         c.startReplaceableGroup(groupKey);
         String text = UiNodes.string(composer, id);
-        c.endReplaceableGroup();
+        c.endGroup();
         return text;
     }
 }

@@ -8,8 +8,8 @@ public final class SwitchRenderer {
         LayoutNode node = c.startLayoutNode("SegmentedButton", modifier);
         node.onClick = onClick;
         node.checked = selected;
-        UiNodes.content(icon, rowScope, c);
-        UiNodes.content(label, rowScope, c);
+        UiNodes.content(icon, null, c);
+        UiNodes.content(label, null, c);
         c.endNode();
     }
 }

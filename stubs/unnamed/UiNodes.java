@@ -10,14 +10,15 @@ public final class UiNodes {
     private UiNodes() {
     }
 
-    /** Runs a composable slot: a Function2(composer, changed) or a Function3(scope, composer, changed). */
+    /**
+     * Runs a composable slot: with a scope, as the Function3(scope, composer, changed) of a scoped slot (Row,
+     * Column, Box, Button and Card content); without one, as a Function2(composer, changed).
+     */
     @SuppressWarnings("unchecked")
     public static void content(Object slot, Object scope, ComposerState c) {
         if (slot == null) return;
-        if (scope == null) scope = UiScope.INSTANCE;
-        Object target = slot instanceof b20 b ? b.lambda : slot;
-        if (target instanceof kotlin.jvm.functions.Function3<?, ?, ?, ?> && slot instanceof kotlin.jvm.functions.Function3<?, ?, ?, ?> f3) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) f3).invoke(scope, c, 0);
+        if (scope != null) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) slot).invoke(scope, c, 0);
         } else {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) slot).invoke(c, 0);
         }

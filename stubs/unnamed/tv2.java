@@ -20,11 +20,6 @@ public final class tv2 {
         return (i42) state;
     }
 
-    /** derivedStateOf(calculation). */
-    public static ReadableState derived(Object calculation) {
-        return new DerivedState((kotlin.jvm.functions.Function0<?>) calculation);
-    }
-
     // Added by ui: icon getters/caches/path helpers the icon catalogs use.
     public static <T extends ob1> T D() {
         return ob1.icon("tv2.D");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import android.content.Intent;
@@ -37,21 +38,21 @@ public final class AppActionLambda extends SuspendLambdaBase implements BinaryFu
         Unit unit = UnitValue.INSTANCE;
         switch (this.actionId) {
             case 0: {
-                CoroutineScopeRef scope = (CoroutineScopeRef) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 return ((AppActionLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
             }
             case 1: {
-                CoroutineScopeRef scope = (CoroutineScopeRef) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 ((AppActionLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                CoroutineScopeRef scope = (CoroutineScopeRef) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 ((AppActionLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                CoroutineScopeRef scope = (CoroutineScopeRef) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 return ((AppActionLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
             }
             case 4: {
@@ -62,71 +63,71 @@ public final class AppActionLambda extends SuspendLambdaBase implements BinaryFu
                 return unit;
             }
             case 5: {
-                CoroutineScopeRef scope = (CoroutineScopeRef) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 ((AppActionLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 6: {
-                CoroutineScopeRef scope = (CoroutineScopeRef) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 ((AppActionLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 7: {
-                CoroutineScopeRef scope = (CoroutineScopeRef) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 ((AppActionLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 8: {
-                CoroutineScopeRef scope = (CoroutineScopeRef) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 ((AppActionLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 9: {
-                CoroutineScopeRef scope = (CoroutineScopeRef) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 return ((AppActionLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
             }
             case 10: {
-                CoroutineScopeRef scope = (CoroutineScopeRef) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 ((AppActionLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 11: {
-                CoroutineScopeRef scope = (CoroutineScopeRef) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 ((AppActionLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 12: {
-                CoroutineScopeRef scope = (CoroutineScopeRef) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 ((AppActionLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 13: {
-                CoroutineScopeRef scope = (CoroutineScopeRef) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 ((AppActionLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 14: {
-                CoroutineScopeRef scope = (CoroutineScopeRef) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 ((AppActionLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 15: {
-                CoroutineScopeRef scope = (CoroutineScopeRef) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 ((AppActionLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 16: {
-                CoroutineScopeRef scope = (CoroutineScopeRef) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 ((AppActionLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 17: {
-                CoroutineScopeRef scope = (CoroutineScopeRef) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 ((AppActionLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                CoroutineScopeRef scope = (CoroutineScopeRef) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 ((AppActionLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }

@@ -1,0 +1,105 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.vm.sbcore.panel.PanelStandIn;
+import java.util.Arrays;
+import java.util.List;
+import java.util.UUID;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The panel client against the panel stand-in: account, session and payment. */
+@RunWith(RobolectricTestRunner.class)
+public class PanelClientTest {
+    private String email;
+
+    @Before
+    public void pointAtStandIn() throws Exception {
+        PanelStandIn.start();
+        email = "user-" + UUID.randomUUID() + "@example.com";
+        SessionStore.clear();
+    }
+
+    // The fields ActionCoroutine kinds 15 and 14 send.
+    private static AuthResult register(String email, String password, String confirm) {
+        List fields = Arrays.asList(new KeyValuePair("tos", "true"), new KeyValuePair("email", email), new KeyValuePair("name", "Tester"),
+                new KeyValuePair("password", password), new KeyValuePair("confirm_password", confirm), new KeyValuePair("invite_code", ""));
+        return PanelApi.toAuthResult(PanelApi.instance, PanelApi.postWithDefaults(HttpApi.DEFAULT_CONFIG.registerPath, fields, null, 8), "Register failed");
+    }
+
+    private static AuthResult login(String email, String password) {
+        List fields = Arrays.asList(new KeyValuePair("email", email), new KeyValuePair("password", password),
+                new KeyValuePair("client_platform", "android"), new KeyValuePair("client_version", "100"), new KeyValuePair("remember_me", "true"));
+        return PanelApi.toAuthResult(PanelApi.instance, PanelApi.postWithDefaults(HttpApi.DEFAULT_CONFIG.loginPath, fields, null, 8), "Login failed");
+    }
+
+    interface Call {
+        Object run() throws Exception;
+    }
+
+    private static String refusal(Call call) {
+        try {
+            call.run();
+        } catch (Exception e) {
+            assertTrue(e.toString(), e instanceof ProcessException);
+            return e.getMessage();
+        }
+        fail("the panel accepted the call");
+        return null;
+    }
+
+    @Test
+    public void registerThenLoginGivesSessionToken() {
+        assertTrue(Validation.isPresent(register(email, "secret-pass", "secret-pass").token));
+        AuthResult session = login(email, "secret-pass");
+        assertTrue(Validation.isPresent(session.token));
+    }
+
+    @Test
+    public void refusalsCarryThePanelsMessage() {
+        register(email, "secret-pass", "secret-pass");
+        assertEquals("Incorrect email or password", refusal(() -> login(email, "wrong-pass")));
+        assertEquals("Email is required", refusal(() -> login("", "secret-pass")));
+        assertEquals("Passwords do not match", refusal(() -> register("other-" + email, "a-pass", "b-pass")));
+    }
+
+    @Test
+    public void signedOutCallsAreRefusedBeforeAndByThePanel() {
+        assertEquals("Session is not authenticated or requires MFA", refusal(PanelApi::fetchBootstrap));
+        SessionStore.save(new SessionState("stale-token", email));
+        assertEquals("Session is not authenticated or requires MFA", refusal(PanelApi::fetchBootstrap));
+    }
+
+    @Test
+    public void checkoutPollsTheInvoiceAndEndsNotPaid() throws Exception {
+        register(email, "secret-pass", "secret-pass");
+        SessionStore.save(new SessionState(login(email, "secret-pass").token, email));
+        PlanCatalog catalog = PlanRepository.refresh();
+        PlanInfo plan = catalog.groups.get(0).plans.get(0);
+        assertEquals("xinbi", catalog.paymentChannels.get(0).name);
+
+        PaymentPanelManager manager = PaymentPanelManager.INSTANCE;
+        PaymentCheckout checkout = manager.newCheckout();
+        PaymentSessionInfo invoice = PanelApi.startCheckout(plan.id, "alipay", checkout);
+        assertNotNull(invoice.getInvoiceId());
+        manager.startSession(checkout, invoice, email, email, PanelApi.fetchBootstrap());
+        manager.startPolling();
+        for (int i = 0; i < 400 && manager.isProcessing().getValue(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        PaymentPanelStatus result = manager.getPaymentStatus().getValue();
+        assertNotNull(result);
+        assertEquals(PanelInvoiceStatusKind.Info, result.getKind());
+        assertTrue(result.getMessage(), result.getMessage().contains("waiting for payment"));
+        assertFalse(manager.isProcessing().getValue());
+    }
+}
