@@ -2,7 +2,7 @@
 // -1 (start/top) to 1 (end/bottom). The screens name alignment types in many ways; this implements them.
 package unnamed;
 
-public class AlignSpec implements VerticalAlignment, mp, np, PersistenceMode {
+public class AlignSpec implements VerticalAlignment, mp, np, PersistenceMode, CenterFraction, Session {
     public final String name;
     public final float horizontalBias;
     public final float verticalBias;

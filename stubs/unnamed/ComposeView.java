@@ -27,12 +27,12 @@ public class ComposeView extends View {
     public static ComposeView setContent(Activity activity, Object content) {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
-        view.composition.setContent((o41) content);
+        view.composition.setContent(content);
         return view;
     }
 
     public void setContent(Object content) {
-        composition.setContent((o41) content);
+        composition.setContent(content);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class Composition {
     private final ComposerState.Group root = new ComposerState.Group(0, null);
     public final LayoutNode rootNode = new LayoutNode();
     private final im2 rootLocals;
-    private o41 content;
+    private kotlin.jvm.functions.Function2<Object, Object, ?> content;
     private boolean scheduled;
     private boolean disposed;
 
@@ -28,8 +28,9 @@ public final class Composition {
     }
 
     /** Sets the content and composes it at once. */
-    public void setContent(o41 content) {
-        this.content = content;
+    @SuppressWarnings("unchecked")
+    public void setContent(Object content) {
+        this.content = (kotlin.jvm.functions.Function2<Object, Object, ?>) content;
         recompose();
     }
 

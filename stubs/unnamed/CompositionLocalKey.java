@@ -1,7 +1,7 @@
 // Stand-in: a ProvidableCompositionLocal under the name some screens declare it with (same as ui3).
 package unnamed;
 
-public class CompositionLocalKey extends ui3 {
+public class CompositionLocalKey extends ui3 implements ThemeKey {
     public CompositionLocalKey(Object defaultFactory) {
         super(defaultFactory);
     }

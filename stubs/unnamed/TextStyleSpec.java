@@ -3,7 +3,7 @@
 // fits each declared name. Sizes are Compose's packed TextUnit longs (sp); colours are packed Color longs.
 package unnamed;
 
-public class TextStyleSpec {
+public class TextStyleSpec implements ThemeTypography {
     public final long color;
     public final long fontSize;
     public final FontWeightSpec fontWeight;

@@ -3,7 +3,7 @@
 // (weight, align) are modifier builders in Modifiers and fr0.
 package unnamed;
 
-public final class UiScope extends fr0 implements ChipRowScope, LayoutScope, ContentScope, SegmentRowScope, ColumnContext {
+public final class UiScope extends fr0 implements ChipRowScope, LayoutScope, ContentScope, SegmentRowScope, ColumnContext, Scope {
     public static final UiScope INSTANCE = new UiScope();
 
     private UiScope() {

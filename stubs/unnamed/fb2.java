@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's Offset boxed (obfuscated fb2): a packed pair of floats (x high, y low) in a.
 package unnamed;
 
-public final class fb2 {
+public class fb2 {
     public final long a;
 
     public fb2(long packed) {

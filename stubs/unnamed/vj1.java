@@ -4,4 +4,10 @@ package unnamed;
 
 public final class vj1 {
     public static ob1 L0;
+
+    // Added by ui (Compose UI stand-in):
+    /** A window-insets padding modifier (imePadding) */
+    public static <T extends k12> T C(Object m) {
+        return Modifiers.windowInsets(m, "imePadding");
+    }
 }

@@ -34,4 +34,20 @@ public final class y51 {
     public static <T extends ob1> T y() {
         return ob1.icon("y51.y");
     }
+
+    // Added by ui (Compose UI stand-in):
+    /** rememberInfiniteTransition(label) */
+    public static String E(String label, ComposerState c, int changed) {
+        return label;
+    }
+
+    /** InfiniteTransition.animateFloat(initial, target, spec, label): remembered, at its initial value */
+    public static pd1 e(Object transition, float initialValue, float targetValue, Object spec, String label, ComposerState c, int changed, int defaults) {
+        Object state = c.rememberedValue();
+        if (!(state instanceof pd1)) {
+            state = new pd1(initialValue);
+            c.updateRememberedValue(state);
+        }
+        return (pd1) state;
+    }
 }

@@ -31,6 +31,7 @@ public final class AppNavigation {
     private static void main(ComposerState composer, Navigator navigator) {
         UiNodes.layout(composer, "Column", null, null, null, (Function2<Object, Object, Object>) (c, changed) -> {
             ComposerState column = (ComposerState) c;
+            DashboardScreen.compose(column, (com.vm.sbcore.compose.MainActivity) UiNodes.context(column));
             link(column, navigator, "Connections", "connections");
             return Unit.INSTANCE;
         });

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.vm.sbcore.bg.VPNService
+
 /**
  * The app's settings, kept in SharedPreferences (also reached as ProfileLocator and Settings). The
  * first commit hands each delegate its entry of [properties] as Kotlin's delegated properties do.
@@ -69,4 +71,7 @@ object AppSettings {
     @JvmStatic fun mode(): Int = perAppMode.getValue(properties[10])
 
     @JvmStatic fun isDefault(): Boolean = perAppManaged.getValue(properties[15])
+
+    /** The service the start intent names. */
+    @JvmStatic fun targetClass(): Class<*> = VPNService::class.java
 }

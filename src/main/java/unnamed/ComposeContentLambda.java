@@ -610,7 +610,7 @@ public final class ComposeContentLambda implements p41 {
     /**
      * This always builds the kind 8 variant. Only the mutex is stored.
      */
-    public ComposeContentLambda(y42 mutex, x42 marker) {
+    public ComposeContentLambda(y42 mutex, Object marker) {
         this.kind = 8;
         this.captured = mutex;
     }

@@ -22,7 +22,12 @@ object ConnectionsScreen {
                 choice(column, filter.name, state.stateFilter == filter) { viewModel.setStateFilter(filter) }
             }
             for (sort in ConnectionSort.values()) {
-                choice(column, sort.name, state.sort == sort) { viewModel.setSortOrder(sort) }
+                val label = when (sort) {
+                    ConnectionSort.ByDate -> "By date"
+                    ConnectionSort.ByTraffic -> "By traffic"
+                    ConnectionSort.ByTrafficTotal -> "By total traffic"
+                }
+                choice(column, label, state.sort == sort) { viewModel.setSortOrder(sort) }
             }
             if (state.connections.isEmpty()) {
                 UiNodes.text(column, "No connections", null)

@@ -33,7 +33,7 @@ class LayoutSpecs(val kind: Int) : WindowBoundsCalculator, MenuCallback, Equalit
         val StartFraction = PrimaryBias(-1f)
         val CenterFraction = PrimaryBias(0f)
         val EndFraction = PrimaryBias(1f)
-        val StartFractionAlign = SecondaryBias(-1f)
+        @JvmField val StartFractionAlign = SecondaryBias(-1f)
         val CenterFractionAlign = SecondaryBias(0f)
         val EndFractionAlign = SecondaryBias(1f)
         /**
@@ -74,6 +74,12 @@ class LayoutSpecs(val kind: Int) : WindowBoundsCalculator, MenuCallback, Equalit
         val Animation = AnimationHandler(18)
         val Gesture = GestureHandler(21)
         val ReferentialPolicy = IdentityPolicy()
+        // Alignment values the Java screens read from this merged holder as static fields.
+        @JvmField val DEFAULT = AlignSpec.Start
+        @JvmField val defaultAlignment = AlignSpec.Start
+        @JvmField val columnStart = AlignSpec.Start
+        @JvmField val rowTop = AlignSpec.Top
+        @JvmField val rowCenter = AlignSpec.CenterVertically
     }
 
 

@@ -119,7 +119,7 @@ public final class PowerCommand extends SuspendLambdaBase implements BinaryFunct
          }
          case 1:
             ResultChecks.throwOnFailure(result);
-            return (ServiceState) this.argument == ServiceState.ShutDown;
+            return (RecomposerState) this.argument == RecomposerState.ShutDown;
          default:
             ResultChecks.throwOnFailure(result);
             return (SharingCommand) this.argument != SharingCommand.START;

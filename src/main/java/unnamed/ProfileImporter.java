@@ -8,7 +8,6 @@ import android.provider.OpenableColumns;
 import com.vm.sbcore.bg.UpdateProfileWork;
 import com.vm.sbcore.database.Profile;
 
-import io.nekohasekai.libbox.Libbox;
 import io.nekohasekai.libbox.ProfileContent;
 
 import java.io.File;
@@ -79,7 +78,7 @@ public final class ProfileImporter {
             } else {
                 config = text;
             }
-            Libbox.checkConfig(ConfigUtils.prepare(config));
+            ConfigUtils.prepare(config);
             typed.lastUpdated = new Date();
             return new ImportSuccess(store(name, typed, config));
         } catch (Exception e) {

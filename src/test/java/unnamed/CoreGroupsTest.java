@@ -69,14 +69,18 @@ public class CoreGroupsTest {
         return text.toString();
     }
 
-    @Test
-    public void selectorGroupReachesTheClientAndFollowsSelectionAndUrlTest() throws Exception {
+    static ServiceController<VPNService> startWith(String config) throws Exception {
         File file = File.createTempFile("profile", ".json");
-        Files.write(file.toPath(), CONFIG.getBytes(StandardCharsets.UTF_8));
+        Files.write(file.toPath(), config.getBytes(StandardCharsets.UTF_8));
         TypedProfile typed = new TypedProfile();
         typed.path = file.getPath();
         ProfileStore.create(new Profile("Home", typed), true);
-        ServiceController<VPNService> service = Robolectric.buildService(VPNService.class).create().startCommand(0, 1);
+        return Robolectric.buildService(VPNService.class).create().startCommand(0, 1);
+    }
+
+    @Test
+    public void selectorGroupReachesTheClientAndFollowsSelectionAndUrlTest() throws Exception {
+        ServiceController<VPNService> service = startWith(CONFIG);
         ConnectionsViewModelTest.await(() -> service.get().handler.getStateFlow().getValue() == ServiceState.Started);
 
         GroupsHandler handler = new GroupsHandler();
@@ -99,6 +103,23 @@ public class CoreGroupsTest {
             assertEquals("outbound not found in selector: elsewhere", expected.getMessage());
         }
         client.disconnect();
+        service.destroy();
+    }
+
+    @Test
+    public void aConfigNamingWifiStateNeedsLocationBeforeItRuns() throws Exception {
+        ServiceEvents.alert.setValue(null);
+        String wifi = CONFIG.substring(0, CONFIG.length() - 1) + ",\"route\":{\"rules\":[{\"wifi_ssid\":[\"home\"],\"outbound\":\"direct\"}]}}";
+        ServiceController<VPNService> service = startWith(wifi);
+        ConnectionsViewModelTest.await(() -> ServiceEvents.alert.getValue() != null);
+        assertEquals(ServiceAlert.RequestLocationPermission, ServiceEvents.alert.getValue().getFirst());
+        // The core was closed again: no groups are served.
+        try {
+            Libbox.newStandaloneCommandClient().urlTest("proxy");
+            assertTrue("the service must be closed", false);
+        } catch (Exception expected) {
+            assertEquals("service not started", expected.getMessage());
+        }
         service.destroy();
     }
 }

@@ -27,7 +27,7 @@ public class DashedChartRendererTest {
         assertTrue(calls.get(4), calls.get(4).startsWith("path [0.0,16.66"));
         assertTrue(calls.get(4), calls.get(4).endsWith("#FF2196F3 stroke=4.0"));
         // the fill closes down to the bottom edge in the line colour at 10% alpha
-        assertTrue(calls.get(5), calls.get(5).endsWith(",300.0,100.0] #1A2196F3 fill"));
+        assertTrue(calls.get(5), calls.get(5).endsWith("][300.0,100.0] #1A2196F3 fill"));
     }
 
     @Test

@@ -19,5 +19,6 @@ public class Application extends android.app.Application {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+        com.vm.sbcore.bg.UpdateProfileWork.reconfigureUpdater();
     }
 }

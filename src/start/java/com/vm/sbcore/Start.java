@@ -68,9 +68,10 @@ public class Start {
     }
 
     /** Runs what the main looper has due, giving background work a moment to post its results. */
-    static void settle() throws InterruptedException {
+    static void settle() throws Exception {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper();
+            DeviceServices.deliver();
             Thread.sleep(25);
         }
         ShadowLooper.shadowMainLooper().idle();

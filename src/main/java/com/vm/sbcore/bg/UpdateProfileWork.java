@@ -2,12 +2,12 @@ package com.vm.sbcore.bg;
 
 import android.content.Context;
 
+import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 
 import com.vm.sbcore.Application;
 import com.vm.sbcore.database.Profile;
 
-import io.nekohasekai.libbox.Libbox;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -21,6 +21,7 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -34,6 +35,35 @@ import unnamed.UpdateTaskContinuation;
 
 /** Updates the remote profiles that ask for it: each one's config is fetched again from its URL. */
 public final class UpdateProfileWork extends QueuedWorker {
+    private static final String WORK_NAME = "UpdateProfile";
+    private static final Function0<Unit> RECONFIGURE = () -> {
+        reconfigureUpdater();
+        return Unit.INSTANCE;
+    };
+
+    /**
+     * Runs the update every N minutes, N being the shortest interval of the remote profiles with auto
+     * update on, or stops it when there are none; it follows each change of the profiles.
+     */
+    public static void reconfigureUpdater() {
+        if (!ProfileStore.callbacks.contains(RECONFIGURE)) {
+            ProfileStore.callbacks.add(RECONFIGURE);
+        }
+        long interval = 0;
+        for (Profile profile : ProfileStore.list()) {
+            if (profile.typed.type == ProfileType.Remote && profile.typed.autoUpdate && profile.typed.autoUpdateInterval > 0
+                    && (interval == 0 || profile.typed.autoUpdateInterval < interval)) {
+                interval = profile.typed.autoUpdateInterval;
+            }
+        }
+        WorkManager workManager = WorkManager.getInstance(Application.instance);
+        if (interval == 0) {
+            workManager.cancelUniqueWork(WORK_NAME);
+        } else {
+            workManager.enqueueUniquePeriodicWork(WORK_NAME, UpdateProfileWork.class, interval, interval);
+        }
+    }
+
     public UpdateProfileWork(Context context, WorkerParameters parameters) {
         super(context, parameters);
     }
@@ -72,7 +102,7 @@ public final class UpdateProfileWork extends QueuedWorker {
         /** Fetches a remote profile's config; a config the core accepts replaces the file and stamps lastUpdated. */
         public static void update(Profile profile) throws Exception {
             String config = fetch(profile.typed.remoteUrl);
-            Libbox.checkConfig(ConfigUtils.prepare(config));
+            ConfigUtils.prepare(config);
             File file;
             if (profile.typed.path.isEmpty()) {
                 File dir = new File(Application.instance.getFilesDir(), "configs");

@@ -16,9 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.work.WorkerParameters;
+import java.util.UUID;
+import unnamed.LayoutSpecs;
+import unnamed.WorkData;
 import unnamed.ProfileStore;
 import unnamed.ProfileType;
 import unnamed.TypedProfile;
@@ -57,15 +58,9 @@ public class UpdateProfileWorkTest {
             Profile recent = remote("recent", url, true, 60, now - 10 * 60000L);
             Profile manual = remote("manual", url, false, 60, 0);
             Profile broken = remote("broken", url.replace("/p.json", "/none.json"), true, 1, 0);
-            Continuation<Object> done = new Continuation<Object>() {
-                public CoroutineContext getContext() {
-                    return EmptyCoroutineContext.INSTANCE;
-                }
-
-                public void resumeWith(Object result) {
-                }
-            };
-            new UpdateProfileWork.UpdateTask().runUpdate(done);
+            // WorkManager makes the worker through the app's factory and runs it.
+            WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), WorkData.EMPTY, null, 0);
+            new LayoutSpecs(0).createWorker(RuntimeEnvironment.getApplication(), UpdateProfileWork.class.getName(), parameters).run();
             assertEquals(NEW, config(due));
             assertTrue(ProfileStore.get(due.id).typed.lastUpdated.getTime() >= now);
             assertEquals(OLD, config(recent));

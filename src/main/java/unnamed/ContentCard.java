@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.vm.sbcore.R;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The content of the dashboard's VPN status card (ContentLambda wraps it in the card): the service's
+ * status and the button that starts it when stopped and stops it when started.
+ */
+public final class ContentCard implements o41 {
+    public final ServiceState serviceState;
+    public final Cleanup primaryAction;
+    public final boolean enabled;
+    public final Cleanup secondaryAction;
+    public final Cleanup tertiaryAction;
+    public final int primaryFlags;
+    public final int secondaryFlags;
+    public final Long startTime;
+
+    public ContentCard(ServiceState serviceState, Cleanup primaryAction, boolean enabled, Cleanup secondaryAction, Cleanup tertiaryAction, int primaryFlags, int secondaryFlags, Long startTime) {
+        this.serviceState = serviceState;
+        this.primaryAction = primaryAction;
+        this.enabled = enabled;
+        this.secondaryAction = secondaryAction;
+        this.tertiaryAction = tertiaryAction;
+        this.primaryFlags = primaryFlags;
+        this.secondaryFlags = secondaryFlags;
+        this.startTime = startTime;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        ComposerState c = (ComposerState) composer;
+        int status;
+        switch (serviceState) {
+            case Started:
+                status = R.string.status_started;
+                break;
+            case Starting:
+                status = R.string.status_starting;
+                break;
+            case Stopping:
+                status = R.string.status_stopping;
+                break;
+            default:
+                status = R.string.status_stopped;
+                break;
+        }
+        MaterialUi.text(UiNodes.string(c, status), null, c);
+        int action = serviceState == ServiceState.Stopped ? R.string.action_start : R.string.action_stop;
+        MaterialUi.button("Button", primaryAction, null, enabled, (Function2<Object, Object, Object>) (slot, flags) -> {
+            MaterialUi.text(UiNodes.string((ComposerState) slot, action), null, (ComposerState) slot);
+            return qz3.a;
+        }, c);
+        return qz3.a;
+    }
+}

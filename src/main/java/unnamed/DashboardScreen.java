@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.content.Intent;
+
+import com.vm.sbcore.R;
+import com.vm.sbcore.bg.VPNService;
+import com.vm.sbcore.compose.MainActivity;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The dashboard's VPN part: the status card (ContentLambda) whose button starts the service when it is
+ * stopped and stops it when it runs, and the error dialog for the alert of a failed start.
+ */
+public final class DashboardScreen {
+    private DashboardScreen() {
+    }
+
+    public static void compose(ComposerState c, MainActivity activity) {
+        ServiceState state = activity.serviceState();
+        Intent service = new Intent(activity, VPNService.class);
+        Cleanup toggle = () -> {
+            if (state == ServiceState.Stopped) {
+                ServiceStarter.start(activity, service);
+            } else if (state == ServiceState.Started) {
+                activity.stopService(service);
+            }
+            return qz3.a;
+        };
+        boolean enabled = state == ServiceState.Stopped || state == ServiceState.Started;
+        new ContentLambda(state, toggle, enabled, null, null, 0, 0, null).b(UiScope.INSTANCE, c, 0);
+
+        Pair<ServiceAlert, String> alert = activity.serviceAlert();
+        if (alert != null) {
+            Cleanup dismiss = () -> {
+                ServiceEvents.alert.setValue(null);
+                return qz3.a;
+            };
+            MaterialUi.alertDialog(dismiss, (Function2<Object, Object, Object>) (slot, flags) -> {
+                MaterialUi.button("TextButton", dismiss, null, true, (Function2<Object, Object, Object>) (label, labelFlags) -> {
+                    MaterialUi.text(UiNodes.string((ComposerState) label, R.string.ok), null, (ComposerState) label);
+                    return qz3.a;
+                }, (ComposerState) slot);
+                return qz3.a;
+            }, null, null, null, (Function2<Object, Object, Object>) (slot, flags) -> {
+                MaterialUi.text(UiNodes.string((ComposerState) slot, R.string.error_title), null, (ComposerState) slot);
+                return qz3.a;
+            }, (Function2<Object, Object, Object>) (slot, flags) -> {
+                MaterialUi.text(message((ComposerState) slot, alert.getFirst(), alert.getSecond()), null, (ComposerState) slot);
+                return qz3.a;
+            }, c);
+        }
+    }
+
+    private static String message(ComposerState c, ServiceAlert alert, String message) {
+        switch (alert) {
+            case EmptyConfiguration:
+                return UiNodes.string(c, R.string.alert_empty_configuration);
+            case CreateService:
+                return UiNodes.string(c, R.string.alert_create_service, message);
+            case StartService:
+                return UiNodes.string(c, R.string.alert_start_service, message);
+            default:
+                return UiNodes.string(c, R.string.alert_location_permission);
+        }
+    }
+}
