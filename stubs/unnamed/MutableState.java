@@ -1,43 +1,34 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.Set;
-import java.util.WeakHashMap;
-
 /**
  * Stands in for the Compose runtime's SnapshotMutableState (mutableStateOf). A read during a
  * composition records that composition; a write of a value that is not equal makes each
- * recorded composition compose again. There are no snapshots: a write is seen at once.
+ * recorded composition compose again. There are no snapshots: the value lives in one first-commit
+ * {@link HistoryNode} record and a write is seen at once.
  */
 public class MutableState implements i42, MutableValue, MutableStateHolder, WritableState, ReadableState {
-    private volatile Object value;
-    private final Set<Composition> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+    private final HistoryNode record;
+    private final StateReaders readers = new StateReaders();
 
     public MutableState(Object value) {
-        this.value = value;
+        record = new HistoryNode(Clock.getInstance().nowNanos(), value);
     }
 
     @Override
     public Object getValue() {
-        Composition reader = Composition.reading();
-        if (reader != null) readers.add(reader);
-        return value;
+        readers.read();
+        return record.payload;
     }
 
     @Override
     public void setValue(Object value) {
-        Object old = this.value;
-        this.value = value;
-        if (java.util.Objects.equals(old, value)) return;
-        Composition[] toInvalidate;
-        synchronized (readers) {
-            toInvalidate = readers.toArray(new Composition[0]);
-        }
-        for (Composition composition : toInvalidate) composition.invalidate();
+        Object old = record.payload;
+        record.payload = value;
+        if (!java.util.Objects.equals(old, value)) readers.changed();
     }
 
     @Override
     public String toString() {
-        return "MutableState(value=" + value + ")";
+        return "MutableState(value=" + record.payload + ")";
     }
 }

@@ -147,7 +147,8 @@ public class Navigator {
     }
 
     private void changed() {
-        backCallback.setEnabled(backEnabled && backStackDepth() > 1);
+        // NavController's own update of its back callback (enabled while backEnabled and depth > 1).
+        new SettingsNavigationAction(this, 4).invoke();
         stackVersion.setValue((Integer) stackVersion.getValue() + 1);
         for (Runnable listener : new ArrayList<>(listeners)) {
             listener.run();

@@ -42,4 +42,9 @@ public final class n51 {
     public static <T extends ob1> T y() {
         return ob1.icon("n51.y");
     }
+
+    // Added by ui: androidx.lifecycle.compose's LifecycleEventEffect(event, lifecycleOwner, onEvent).
+    public static void i(LifecycleEvent event, Object lifecycleOwner, z31 onEvent, ComposerState c, int changed) {
+        LifecycleEffect.remember(event, lifecycleOwner, onEvent, c);
+    }
 }

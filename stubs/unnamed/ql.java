@@ -14,4 +14,11 @@ public final class ql {
     public static <T extends ob1> T x() {
         return ob1.icon("ql.x");
     }
+
+    // Added by ui (Compose UI stand-in):
+    /** material3's TextButton(onClick, modifier, enabled, shape, colors, border, content) */
+    public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            ComposerState c, int changed, int defaults) {
+        MaterialUi.button("TextButton", onClick, modifier, MaterialUi.enabled(enabled, defaults, 2), content, c);
+    }
 }

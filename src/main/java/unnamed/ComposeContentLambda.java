@@ -397,7 +397,7 @@ public final class ComposeContentLambda implements p41 {
                 return qz3.a;
             }
             case 9: {
-                Title title = (Title) this.captured;
+                BenefitItem title = (BenefitItem) this.captured;
                 ComposerState composerState6 = (ComposerState) obj2;
                 int intValue = (Integer) obj3;
                 if (composerState6.P(intValue & 1, (intValue & 0x11) != 16)) {

@@ -513,7 +513,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                         Composables.updateKeyHash(m, i, ComposeNodes.setKeyHash);
                         Composables.applyHook(m, ComposeNodes.setHook);
                         Composables.update(m, ComposeNodes.setModifier, rowModifier);
-                        String iconId = ((ProfileState) currentState.getValue()).iconId;
+                        String iconId = ((Request) currentState.getValue()).iconId;
                         IconImage icon;
                         // A null iconId, or an id for which the catalog returns no icon, falls
                         // back to the default icon.
@@ -523,7 +523,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                             icon = IconCatalog.iconFor(iconId);
                         }
                         Icon2.render(icon == null ? Defaults.fallbackIcon() : icon, StringResources.load(R.string.profile_icon, m), Sizes.size(modifier, 24.0f), ((ColorTokens) m.consume(LocalColorTokens.current)).accent, m, 384, 0);
-                        String selectedId = ((ProfileState) currentState.getValue()).iconId;
+                        String selectedId = ((Request) currentState.getValue()).iconId;
                         String string;
                         // Searches the catalog linearly for the first entry whose id equals the
                         // selected id. The do/while leaves candidate null once the list is
@@ -580,13 +580,13 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                     if (m.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
                         // updating takes precedence, so the spinner shows even when updated is
                         // also true.
-                        if (((ProfileState) currentState.getValue()).updating) {
+                        if (((Request) currentState.getValue()).updating) {
                             m.startReplaceableGroup(1137213613);
                             LoadingIndicator.spinner(Sizes.size(modifier, 24.0f), 0L, 2.0f, 0L, 0, 0.0f, m, 390, 58);
                             m.endGroup(false);
                         } else {
                             // After an update, the success icon replaces the update button icon.
-                            if (((ProfileState) currentState.getValue()).updated) {
+                            if (((Request) currentState.getValue()).updated) {
                                 m.startReplaceableGroup(1137592433);
                                 Icon2.render(IconButtonSet.successIcon(), StringResources.load(R.string.success, m), null, ((ColorTokens) m.consume(LocalColorTokens.current)).accent, m, 0, 4);
                                 m.endGroup(false);
@@ -634,7 +634,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                         int titleRes;
                         // Only a Remote source gets the viewer title; every other source type gets
                         // the editor title.
-                        if (((ProfileState) currentState.getValue()).sourceType == ProfileType.Remote) {
+                        if (((Request) currentState.getValue()).sourceType == ProfileType.Remote) {
                             groupKey = -1149587267;
                             titleRes = R.string.json_viewer;
                         } else {
@@ -660,7 +660,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                     if (m.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
                         // shown stays null only when no error was drawn, so the minimum-interval
                         // hint appears exactly when there is no error.
-                        String error = ((ProfileState) currentState.getValue()).intervalError;
+                        String error = ((Request) currentState.getValue()).intervalError;
                         Unit shown = null;
                         if (error == null) {
                             m.startReplaceableGroup(1336398997);
@@ -744,7 +744,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                     if (m.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
                         // Kind 17 shows secondError and kind 18 shows firstError. A null message
                         // draws nothing but still opens an empty group with its own key.
-                        String message = ((RequestState) currentState.getValue()).secondError;
+                        String message = ((Request) currentState.getValue()).secondError;
                         if (message == null) {
                             m.startReplaceableGroup(1290654109);
                             m.endGroup(false);
@@ -764,7 +764,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                     ComposerState m = (ComposerState) composer;
                     int changedBits = (Integer) changed;
                     if (m.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
-                        String message = ((RequestState) currentState.getValue()).firstError;
+                        String message = ((Request) currentState.getValue()).firstError;
                         if (message == null) {
                             m.startReplaceableGroup(995938624);
                             m.endGroup(false);

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.vm.sbcore.R;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The content of the dashboard's VPN status card (ContentLambda wraps it in the card): the service's
@@ -49,7 +49,7 @@ public final class ContentCard implements o41 {
         }
         MaterialUi.text(UiNodes.string(c, status), null, c);
         int action = serviceState == ServiceState.Stopped ? R.string.action_start : R.string.action_stop;
-        MaterialUi.button("Button", primaryAction, null, enabled, (Function2<Object, Object, Object>) (slot, flags) -> {
+        MaterialUi.button("Button", primaryAction, null, enabled, (Function3<Object, Object, Object, Object>) (scope, slot, flags) -> {
             MaterialUi.text(UiNodes.string((ComposerState) slot, action), null, (ComposerState) slot);
             return qz3.a;
         }, c);

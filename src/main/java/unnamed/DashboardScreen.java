@@ -8,6 +8,7 @@ import com.vm.sbcore.compose.MainActivity;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The dashboard's VPN part: the status card (ContentLambda) whose button starts the service when it is
@@ -38,7 +39,7 @@ public final class DashboardScreen {
                 return qz3.a;
             };
             MaterialUi.alertDialog(dismiss, (Function2<Object, Object, Object>) (slot, flags) -> {
-                MaterialUi.button("TextButton", dismiss, null, true, (Function2<Object, Object, Object>) (label, labelFlags) -> {
+                MaterialUi.button("TextButton", dismiss, null, true, (Function3<Object, Object, Object, Object>) (scope, label, labelFlags) -> {
                     MaterialUi.text(UiNodes.string((ComposerState) label, R.string.ok), null, (ComposerState) label);
                     return qz3.a;
                 }, (ComposerState) slot);

@@ -1211,7 +1211,7 @@ public abstract class PremiumScreens {
             composer.Y(1280271123);
             for (BenefitItem benefit : (List<BenefitItem>) benefits) {
                 ll.b(null, w13.a(16.0F), yl.g(qz.b(0.32F, ((xz) composer.j(zz.a)).r), composer), null, null,
-                        sl.B(-661195412, new nu(9, benefit), composer), composer, 196608, 25);
+                        sl.B(-661195412, new ComposeContentLambda(9, benefit), composer), composer, 196608, 25);
             }
             composer.p(false);
             composer.p(true);

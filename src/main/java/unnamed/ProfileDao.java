@@ -22,17 +22,24 @@ public final class ProfileDao {
         return found.isEmpty() ? null : found.get(0);
     }
 
+    /** All profiles by their order (the DAO query of MultiCaseFunction case 11). */
+    @SuppressWarnings("unchecked")
     public List<Profile> list() {
-        return query("select * from profiles order by userOrder asc");
+        return (List<Profile>) new MultiCaseFunction(11).invoke(connection());
     }
 
-    /** MAX over an empty table is NULL, so this returns null then. */
+    /** MAX(id) + 1, or null for an empty table (case 9). */
     public Long nextId() {
-        return single("SELECT MAX(id) + 1 FROM profiles");
+        return (Long) new MultiCaseFunction(9).invoke(connection());
     }
 
+    /** MAX(userOrder) + 1, or null for an empty table (case 10). */
     public Long nextOrder() {
-        return single("SELECT MAX(userOrder) + 1 FROM profiles");
+        return (Long) new MultiCaseFunction(10).invoke(connection());
+    }
+
+    private DbConnection connection() {
+        return new DbConnection(database.getReadableDatabase());
     }
 
     public void insert(Profile profile) {
@@ -59,12 +66,6 @@ public final class ProfileDao {
         values.put("icon", profile.icon);
         values.put("typed", TypedParcelCodec.encode(profile.typed));
         return values;
-    }
-
-    private Long single(String sql) {
-        try (Cursor cursor = database.getReadableDatabase().rawQuery(sql, null)) {
-            return cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getLong(0) : null;
-        }
     }
 
     private List<Profile> query(String sql, String... args) {

@@ -71,7 +71,7 @@ public final class ProfileSettingsLambda implements Lambda3 {
                         if (viewModelChanged || onNameChange == empty) {
                             // The method name and signature are plain strings. Renaming or
                             // retyping Dispatcher.updateName does not update them.
-                            onNameChange = new MethodReference(1, dispatcher, Dispatcher.class, "updateName", "updateName(Ljava/lang/String;)V", 0, 0, 25);
+                            onNameChange = new FunctionReference(1, dispatcher, Dispatcher.class, "updateName", "updateName(Ljava/lang/String;)V", 0, 0, 25);
                             composer.updateRememberedValue(onNameChange);
                         }
                         ReferenceFunction nameReference = (ReferenceFunction) onNameChange;
@@ -299,7 +299,7 @@ public final class ProfileSettingsLambda implements Lambda3 {
                         if (urlChanged || onUrlChange == empty) {
                             // As with updateName, the name and signature strings must stay in step
                             // with Dispatcher.updateRemoteUrl.
-                            onUrlChange = new MethodReference(1, dispatcher, Dispatcher.class, "updateRemoteUrl", "updateRemoteUrl(Ljava/lang/String;)V", 0,
+                            onUrlChange = new FunctionReference(1, dispatcher, Dispatcher.class, "updateRemoteUrl", "updateRemoteUrl(Ljava/lang/String;)V", 0,
                                     0, 26);
                             composer.updateRememberedValue(onUrlChange);
                         }
@@ -335,7 +335,7 @@ public final class ProfileSettingsLambda implements Lambda3 {
                         if (autoUpdateChanged || onAutoUpdateChange == empty) {
                             // The signature takes a boolean, matching the switch value, unlike the
                             // string-typed field callbacks.
-                            onAutoUpdateChange = new MethodReference(1, dispatcher, Dispatcher.class, "updateAutoUpdate", "updateAutoUpdate(Z)V", 0, 0, 27);
+                            onAutoUpdateChange = new FunctionReference(1, dispatcher, Dispatcher.class, "updateAutoUpdate", "updateAutoUpdate(Z)V", 0, 0, 27);
                             composer.updateRememberedValue(onAutoUpdateChange);
                         }
                         Switches.toggle(autoUpdate, (Callback1) (ReferenceFunction) onAutoUpdateChange, null, false, null, composer, 0, 124);
@@ -365,7 +365,7 @@ public final class ProfileSettingsLambda implements Lambda3 {
                     boolean intervalChanged = composer.changed(dispatcher);
                     Object onIntervalChange = composer.rememberedValue();
                     if (intervalChanged || onIntervalChange == empty) {
-                        onIntervalChange = new MethodReference(1, dispatcher, Dispatcher.class, "updateAutoUpdateInterval",
+                        onIntervalChange = new FunctionReference(1, dispatcher, Dispatcher.class, "updateAutoUpdateInterval",
                                 "updateAutoUpdateInterval(Ljava/lang/String;)V", 0, 0, 28);
                         composer.updateRememberedValue(onIntervalChange);
                     }

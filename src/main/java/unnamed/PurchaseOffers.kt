@@ -33,4 +33,4 @@ enum class PaymentMethod(@JvmField val code: String, @JvmField val label: String
 }
 
 /** One line of the purchase screen's benefits table. */
-class BenefitItem(@JvmField val titleRes: Int)
+class BenefitItem(@JvmField val textRes: Int)

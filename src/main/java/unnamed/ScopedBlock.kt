@@ -183,7 +183,7 @@ class ScopedBlock private constructor(
             }
             7 -> {
                 // An explicitly held underlying network takes precedence over the system default.
-                val network: Network = NetworkHolder.underlyingNetwork ?: DefaultNetworkListener.get()
+                val network: Network = NetworkMonitor.underlyingNetwork ?: NetworkMonitor.instance.get()
                 val context = first as ExchangeContext
                 val query = second as ByteArray
                 // Cancellation is wired to the signal before the query starts, so cancelling the

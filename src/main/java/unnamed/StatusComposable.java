@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.vm.sbcore.R;
 import com.vm.sbcore.compose.MainActivity;
 
@@ -158,7 +159,7 @@ public final class StatusComposable implements o41 {
                             nativeText = Strings.join(nativeDetails, ", ", null, null, null, 62);
                         }
                         // Holds at most one line: all native details joined.
-                        List nativeLines = nativeText != null ? Collections.listOf(nativeText) : Empty.list;
+                        List nativeLines = nativeText != null ? CollectionsKt.listOf(nativeText) : Empty.list;
                         ModifierChain fullWidth = Modifiers.fillMaxWidth(modifier, 1.0f);
                         // Outer column with 12-unit spacing, holding the framework column and then
                         // the native column.

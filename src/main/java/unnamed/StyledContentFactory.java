@@ -42,7 +42,7 @@ public final class StyledContentFactory extends NodeFactory {
 
     @Override
     public final int hashCode() {
-        int combined = HashSupport.combine(this.text.hashCode() * 31, 31, this.style);
+        int combined = Hashing.combine(this.text.hashCode() * 31, 31, this.style);
         int hash = (this.resolver.hashCode() + combined) * 31;
         UnaryCallback callback = this.callback;
         // A null callback hashes as 0. 29791 is 31 cubed and 961 is 31 squared.

@@ -57,4 +57,11 @@ public class CoroutineForwardsTest {
         });
         assertEquals(java.util.Arrays.asList(1, 2, null, 1), seen);
     }
+
+    @Test
+    public void rebootWithoutRootEndsWithTheFailureAsText() {
+        // No Android su/svc here: the command fails and PowerCommand reports the failure as a string.
+        Object outcome = CoroutineBuilders.runBlocking(new PowerCommand(2, null, 0));
+        assertTrue(String.valueOf(outcome), outcome instanceof String);
+    }
 }

@@ -22,9 +22,9 @@ public class DispatcherTest {
 
     @Test
     public void aNewLocalProfileIsSavedWithAnEmptyConfig() throws Exception {
-        Dispatcher editor = new Dispatcher(-1);
+        Dispatcher editor = new Dispatcher(context, -1);
         editor.updateName(" home ");
-        Profile saved = editor.save(context);
+        Profile saved = editor.save();
         Profile stored = ProfileStore.get(saved.id);
         assertEquals("home", stored.name);
         assertEquals(ProfileType.Local, stored.typed.type);
@@ -33,15 +33,18 @@ public class DispatcherTest {
     }
 
     @Test
-    public void aBlankNameOrABadUrlIsRefused() {
-        Dispatcher editor = new Dispatcher(-1);
+    public void aBlankNameABadUrlOrAShortIntervalIsRefused() {
+        Dispatcher editor = new Dispatcher(context, -1);
         editor.updateName("  ");
         new SettingsCallbackLambda(editor, 1).invoke();
         editor.updateRemoteUrl("ftp://example");
-        assertNull(editor.save(context));
+        editor.updateAutoUpdate(true);
+        editor.updateAutoUpdateInterval("5");
+        assertNull(editor.save());
         Request shown = editor.state.getValue();
         assertNotNull(shown.firstError);
         assertNotNull(shown.secondError);
+        assertNotNull(shown.intervalError);
         assertEquals(1, ProfileStore.list().size());
         editor.updateName("x");
         assertNull(editor.state.getValue().nameError);
@@ -49,18 +52,22 @@ public class DispatcherTest {
     }
 
     @Test
-    public void editingKeepsTheProfileAndIgnoresANonNumberInterval() {
+    public void editingKeepsTheProfileAndRefusesANonNumberInterval() {
         Profile seeded = ProfileStore.list().get(0);
-        Dispatcher editor = new Dispatcher(seeded.id);
+        Dispatcher editor = new Dispatcher(context, seeded.id);
         assertEquals(seeded.name, editor.state.getValue().name);
         editor.updateAutoUpdateInterval("30");
         editor.updateAutoUpdateInterval("3x");
         assertEquals(30, editor.state.getValue().autoUpdateInterval);
         editor.updateName("renamed");
-        editor.save(context);
+        assertNull(editor.save());
+        editor.updateAutoUpdateInterval("30");
+        editor.updateIcon("home");
+        editor.save();
         Profile stored = ProfileStore.get(seeded.id);
         assertEquals("renamed", stored.name);
         assertEquals(30, stored.typed.autoUpdateInterval);
+        assertEquals("home", stored.icon);
         assertEquals(seeded.typed.path, stored.typed.path);
     }
 }

@@ -44,8 +44,8 @@ public class NavigationTest {
         assertEquals("main", navigator.getCurrentRoute());
         assertTrue(view.composition.rootNode.print().contains("Home"));
 
-        // The settings row's own click action (kind 18) opens the app settings.
-        Navigator.openRoute(navigator, "settings/app");
+        // The settings home's first row (kind 18) opens the app settings.
+        new SettingsNavigationAction(navigator, 18).invoke();
         ShadowLooper.idleMainLooper();
         assertTrue(view.composition.rootNode.print().contains("App settings"));
         assertFalse(view.composition.rootNode.print().contains("Home"));
@@ -55,6 +55,12 @@ public class NavigationTest {
         assertEquals("main", navigator.getCurrentRoute());
         assertTrue(view.composition.rootNode.print().contains("Home"));
         assertFalse(activity.isFinishing());
+
+        // A sub-screen's back arrow (kind 0) goes up the same way.
+        new SettingsNavigationAction(navigator, 18).invoke();
+        new SettingsNavigationAction(navigator, 0).invoke();
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.composition.rootNode.print().contains("Home"));
 
         // At the start destination the navigator no longer takes back: the activity's own back finishes it.
         activity.onBackPressed();
@@ -79,15 +85,9 @@ public class NavigationTest {
         assertEquals(3, navigator.backStackDepth());
         assertEquals("c", navigator.getCurrentEntry().getArguments().getString("name"));
 
-        // Pop up to "profile/new", inclusive: both editor visits and "profile/new" go before the push.
-        NavigationOptions[] seen = new NavigationOptions[1];
-        navigator.navigate("main", options -> {
-            NavigationOptions o = (NavigationOptions) options;
-            o.popUpRoute = "profile/new";
-            o.popUpSet = true;
-            seen[0] = o;
-            return kotlin.Unit.INSTANCE;
-        });
+        // The first commit's pop-up-to-"profile/new" builder (inclusive): the editor and "profile/new" go before
+        // the push.
+        navigator.navigate("main", new MultiCaseFunction(18));
         assertEquals(2, navigator.backStackDepth());
         assertEquals("main", navigator.getBackStack().get(0).route);
         assertTrue(navigator.backCallback.isEnabled());

@@ -18,6 +18,7 @@ import io.nekohasekai.libbox.StringIterator;
 import io.nekohasekai.libbox.TunOptions;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.flow.FlowKt;
+import unnamed.NetworkMonitor;
 import unnamed.ServiceEvents;
 import unnamed.ServiceState;
 import unnamed.VpnServiceHandler;
@@ -100,10 +101,12 @@ public class VPNService extends VpnService implements PlatformInterface {
 
     @Override
     public void startDefaultInterfaceMonitor(InterfaceUpdateListener listener) {
+        NetworkMonitor.INSTANCE.interfaceListener = listener;
     }
 
     @Override
     public void closeDefaultInterfaceMonitor(InterfaceUpdateListener listener) {
+        NetworkMonitor.INSTANCE.interfaceListener = null;
     }
 
     @Override

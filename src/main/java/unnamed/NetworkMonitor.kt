@@ -1,0 +1,110 @@
+package unnamed
+
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
+import android.net.NetworkRequest
+import android.os.Handler
+import android.os.Looper
+import io.nekohasekai.libbox.InterfaceUpdateListener
+import java.net.NetworkInterface
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.channels.Channel
+
+/**
+ * The default network as the VPN service follows it. Its events (listeners added and removed,
+ * requests for the network, the system callbacks of NetworkCallbacks) go to one actor, the body of
+ * SuspendLambdaContinuation case 3, which keeps the listeners and the current network. The VPN
+ * service's listener reports the default interface to the core while the core monitors it.
+ */
+class NetworkMonitor private constructor() {
+    @JvmField
+    val events = Channel<NetworkEvent>(Channel.UNLIMITED)
+
+    /** The core's listener while it monitors the default interface (PlatformInterface.startDefaultInterfaceMonitor). */
+    @Volatile
+    @JvmField
+    var interfaceListener: InterfaceUpdateListener? = null
+
+    private val listener = Callback1 { network ->
+        underlyingNetwork = network as Network?
+        report(network)
+        kotlin.Unit
+    }
+
+    /** Adds the VPN service's listener; called with the start sequence's frame, it never suspends. */
+    fun start(continuation: Any?): Any? {
+        events.trySend(ListenerAdded(ListenerKeys.DEFAULT, listener))
+        return kotlin.Unit
+    }
+
+    fun stop() {
+        events.trySend(ListenerRemoved())
+        underlyingNetwork = null
+    }
+
+    /** The default network, once one is known. */
+    suspend fun get(): Network {
+        val result = CompletableDeferred<Network?>()
+        events.send(NetworkRequested(result))
+        return result.await()!!
+    }
+
+    private fun report(network: Network?) {
+        val core = interfaceListener ?: return
+        if (network == null) {
+            core.updateDefaultInterface("", -1, false, false)
+            return
+        }
+        val manager = SystemServices.connectivityManager()
+        val name = manager.getLinkProperties(network)?.interfaceName ?: return
+        val index = NetworkInterface.getByName(name)?.index ?: -1
+        val capabilities = manager.getNetworkCapabilities(network)
+        val expensive = capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED) == false
+        core.updateDefaultInterface(name, index, expensive, false)
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = NetworkMonitor()
+
+        @JvmField
+        val instance = INSTANCE
+
+        /** The network under the VPN, as the listener last saw it. */
+        @Volatile
+        @JvmField
+        var underlyingNetwork: Network? = null
+
+        @JvmField
+        val handler = Handler(Looper.getMainLooper())
+
+        @JvmField
+        val request: NetworkRequest = NetworkRequest.Builder()
+            .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            .addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED)
+            .build()
+
+        /** Set when the oldest registration path (requestNetwork without a handler) failed. */
+        @JvmField
+        var requestFailed = false
+    }
+}
+
+/** The system's default-network callback: every change becomes an event of the monitor's actor. */
+object NetworkCallbacks {
+    @JvmField
+    val callback = object : ConnectivityManager.NetworkCallback() {
+        override fun onAvailable(network: Network) {
+            NetworkMonitor.INSTANCE.events.trySend(NetworkAvailable(network))
+        }
+
+        override fun onCapabilitiesChanged(network: Network, networkCapabilities: NetworkCapabilities) {
+            NetworkMonitor.INSTANCE.events.trySend(NetworkChanged(network))
+        }
+
+        override fun onLost(network: Network) {
+            NetworkMonitor.INSTANCE.events.trySend(NetworkLost(network))
+        }
+    }
+}

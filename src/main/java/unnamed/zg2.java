@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The purchase screen's saved payment method code, empty until a method is picked. */
+public final class zg2 implements z31 {
+    private final int kind;
+
+    public zg2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return tv2.L("");
+    }
+}
