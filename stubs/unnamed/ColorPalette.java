@@ -13,7 +13,7 @@ public class ColorPalette {
 
     // The app's colour tokens, taken from the material roles.
     public final long accent, secondaryAccent, subtle, container, cardColor, cardBorder, detailColor, titleColor, mainColor,
-            sectionTint, selectedContainer, selectedContent;
+            sectionTint, selectedContainer, selectedContent, unselectedBorder;
 
     protected ColorPalette(boolean dark) {
         long[] v = dark ? ColorSchemes.DARK : ColorSchemes.LIGHT;
@@ -28,6 +28,7 @@ public class ColorPalette {
         accent = primary; secondaryAccent = secondary; subtle = onSurfaceVariant; container = surfaceContainer;
         cardColor = surfaceContainerLow; cardBorder = outlineVariant; detailColor = onSurfaceVariant; titleColor = onSurface;
         mainColor = primary; sectionTint = primary; selectedContainer = secondaryContainer; selectedContent = onSecondaryContainer;
+        unselectedBorder = outline;
     }
 
     /** The colour that reads on the given background (contentColorFor). */

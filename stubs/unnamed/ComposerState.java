@@ -91,6 +91,9 @@ public final class ComposerState {
         locals = rootLocals;
         frames.clear();
         nodes.clear();
+        remembered.clear();
+        forgotten.clear();
+        M.z.operations.clear();
         nodes.push(rootNode);
         rootNode.pending = new ArrayList<>();
         setInserting(root.children.isEmpty() && root.slots.isEmpty());

@@ -38,6 +38,10 @@ public final class Composition {
     public void recompose() {
         scheduled = false;
         if (disposed || content == null) return;
+        if (composing.get() == this) {
+            invalidate();
+            return;
+        }
         Composition outer = composing.get();
         composing.set(this);
         try {

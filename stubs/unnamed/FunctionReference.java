@@ -35,15 +35,4 @@ public final class FunctionReference implements ReferenceFunction {
         }
         throw new IllegalStateException("no method " + name + " on " + owner);
     }
-
-    /** Two references are equal when they name the same method of the same receiver. */
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FunctionReference f && f.receiver == receiver && f.name.equals(name);
-    }
-
-    @Override
-    public int hashCode() {
-        return System.identityHashCode(receiver) * 31 + name.hashCode();
-    }
 }

@@ -10,7 +10,10 @@ public final class ThemeAccess {
         return ColorSchemes.current(c);
     }
 
-    public static <T extends ob1> T contentIcon() {
-        return ob1.icon("ThemeAccess.contentIcon");
+    private static VectorIcon contentIcon;
+
+    public static synchronized VectorIcon contentIcon() {
+        if (contentIcon == null) contentIcon = ob1.placeholderVectorIcon("ThemeAccess.contentIcon");
+        return contentIcon;
     }
 }

@@ -28,13 +28,21 @@ public class ob1 implements IconImage, IconVector {
 
     /** A placeholder vector for an icon whose path data is missing: one solid square in the viewport. */
     public static ImageVector placeholder(String name) {
+        return placeholder(name, new ImageVector.Builder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96));
+    }
+
+    /** The same placeholder built as a VectorIcon (for callers that declare that name). */
+    public static VectorIcon placeholderVectorIcon(String name) {
+        return placeholder(name, new VectorIconBuilder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96));
+    }
+
+    private static <T extends ob1> T placeholder(String name, nb1 b) {
         dk2 p = new dk2();
         p.moveTo(4f, 4f);
         p.horizontalLineTo(20f);
         p.verticalLineTo(20f);
         p.horizontalLineTo(4f);
         p.close();
-        nb1 b = new ImageVector.Builder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
         nb1.a(b, p.a, 0, new ug3(qz.b));
         return b.b();
     }

@@ -11,13 +11,13 @@ import java.util.Locale;
  */
 public final class ComposeContentLambda2 implements TwoArgFunction {
     public final int kind;
-    public final MutableValueHolder state;
+    public final WritableState state;
 
     /**
      * The holder is shared with every nested lambda and remembered action this instance creates,
      * so they all see the same value.
      */
-    public ComposeContentLambda2(MutableValueHolder mutableState, int kind) {
+    public ComposeContentLambda2(WritableState mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
     }
@@ -180,7 +180,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
         EmptyMarker empty = ComposerConstants.EMPTY;
         ModifierFactory modifier = ModifierFactory.Companion;
         Unit result = VoidResult.INSTANCE;
-        MutableValueHolder holder = this.state;
+        WritableState holder = this.state;
         // This is always false, so "x ? true : otherwise" below means the same as x alone.
         boolean otherwise = false;
         switch (kind) {
@@ -249,7 +249,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                 }
             case 1:
                 {
-                    ValueHolder currentState = holder;
+                    ReadableState currentState = holder;
                     ComposerState m = (ComposerState) composer;
                     int changedBits = (Integer) changed;
                     if (m.shouldExecute(changedBits & 1, (changedBits & 3) != 2 ? true : otherwise)) {
@@ -280,7 +280,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                 }
             case 3:
                 {
-                    ValueHolder currentState = holder;
+                    ReadableState currentState = holder;
                     ComposerState m = (ComposerState) composer;
                     int changedBits = (Integer) changed;
                     if (m.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
@@ -315,7 +315,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                 }
             case 4:
                 {
-                    ValueHolder currentState = holder;
+                    ReadableState currentState = holder;
                     ComposerState m = (ComposerState) composer;
                     int changedBits = (Integer) changed;
                     if (m.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
@@ -336,7 +336,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                 }
             case 5:
                 {
-                    ValueHolder currentState = holder;
+                    ReadableState currentState = holder;
                     ComposerState m = (ComposerState) composer;
                     int changedBits = (Integer) changed;
                     if (m.shouldExecute(changedBits & 1, (changedBits & 3) != 2 ? true : otherwise)) {
@@ -348,7 +348,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                 }
             case 6:
                 {
-                    ValueHolder currentState = holder;
+                    ReadableState currentState = holder;
                     ComposerState m = (ComposerState) composer;
                     int changedBits = (Integer) changed;
                     if (m.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
@@ -368,7 +368,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                 }
             case 7:
                 {
-                    ValueHolder currentState = holder;
+                    ReadableState currentState = holder;
                     ComposerState m = (ComposerState) composer;
                     int changedBits = (Integer) changed;
                     if (m.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
@@ -392,7 +392,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                         int groupKey;
                         int titleRes;
                         // readOnly picks the view title; otherwise the edit title is shown.
-                        if (((ConfigState) currentState.getValue()).readOnly) {
+                        if (((EditorUiState) currentState.getValue()).readOnly) {
                             groupKey = -1454711077;
                             titleRes = R.string.view_configuration;
                         } else {
@@ -402,9 +402,9 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                         TextDisplay.text(StringRes.stringInGroup(m, groupKey, titleRes, m, false), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, m, 0, 0, 262142);
                         // The subtitle is drawn only when it is non-empty, and an empty subtitle
                         // still opens an empty group. A null subtitle would throw on length().
-                        if (((ConfigState) currentState.getValue()).subtitle.length() > 0) {
+                        if (((EditorUiState) currentState.getValue()).subtitle.length() > 0) {
                             m.startReplaceableGroup(-1454391250);
-                            String subtitle = ((ConfigState) currentState.getValue()).subtitle;
+                            String subtitle = ((EditorUiState) currentState.getValue()).subtitle;
                             ThemeTypography bodyStyle = ((TypeScale) m.consume(LocalTypeScale.current)).bodyStyle;
                             TextDisplay.text(subtitle, null, ((ColorTokens) m.consume(LocalColorTokens.current)).subtle, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, m, 0, 0, 131066);
                             m.endGroup(false);
@@ -421,17 +421,17 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                 }
             case 8:
                 {
-                    ValueHolder currentState = holder;
+                    ReadableState currentState = holder;
                     ComposerState m = (ComposerState) composer;
                     int changedBits = (Integer) changed;
                     if (m.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
                         // searchExpanded selects the collapse icon, description and accent tint
                         // together; when it is false, the search icon, label and onSurface tint
                         // are used.
-                        IconImage icon = ((ConfigState) currentState.getValue()).searchExpanded ? IconsA.icon() : IconsC.icon();
-                        String description = ((ConfigState) currentState.getValue()).searchExpanded ? StringRes.stringInGroup(m, -1041859629, R.string.content_description_collapse_search, m, false) : StringRes.stringInGroup(m, -1041739504, R.string.search, m, false);
+                        IconImage icon = ((EditorUiState) currentState.getValue()).searchExpanded ? IconsA.icon() : IconsC.icon();
+                        String description = ((EditorUiState) currentState.getValue()).searchExpanded ? StringRes.stringInGroup(m, -1041859629, R.string.content_description_collapse_search, m, false) : StringRes.stringInGroup(m, -1041739504, R.string.search, m, false);
                         long tint;
-                        if (((ConfigState) currentState.getValue()).searchExpanded) {
+                        if (((EditorUiState) currentState.getValue()).searchExpanded) {
                             m.startReplaceableGroup(-1041569810);
                             tint = ((ColorTokens) m.consume(LocalColorTokens.current)).accent;
                             m.endGroup(false);
@@ -448,14 +448,14 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                 }
             case 9:
                 {
-                    ValueHolder currentState = holder;
+                    ReadableState currentState = holder;
                     ComposerState m = (ComposerState) composer;
                     int changedBits = (Integer) changed;
                     if (m.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
                         IconImage icon = SaveIcons.icon();
                         String description = StringResources.load(R.string.save, m);
                         long tint;
-                        if (((ConfigState) currentState.getValue()).saveEnabled) {
+                        if (((EditorUiState) currentState.getValue()).saveEnabled) {
                             m.startReplaceableGroup(887889793);
                             tint = ((ColorTokens) m.consume(LocalColorTokens.current)).accent;
                             m.endGroup(false);
@@ -490,7 +490,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                 }
             case 11:
                 {
-                    ValueHolder currentState = holder;
+                    ReadableState currentState = holder;
                     ComposerState m = (ComposerState) composer;
                     int changedBits = (Integer) changed;
                     if (m.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
@@ -574,7 +574,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                 }
             case 12:
                 {
-                    ValueHolder currentState = holder;
+                    ReadableState currentState = holder;
                     ComposerState m = (ComposerState) composer;
                     int changedBits = (Integer) changed;
                     if (m.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
@@ -603,7 +603,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                 }
             case 13:
                 {
-                    ValueHolder currentState = holder;
+                    ReadableState currentState = holder;
                     ComposerState m = (ComposerState) composer;
                     int changedBits = (Integer) changed;
                     if (m.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
@@ -654,7 +654,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                 }
             case 14:
                 {
-                    ValueHolder currentState = holder;
+                    ReadableState currentState = holder;
                     ComposerState m = (ComposerState) composer;
                     int changedBits = (Integer) changed;
                     if (m.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
@@ -703,7 +703,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                 }
             case 16:
                 {
-                    ValueHolder currentState = holder;
+                    ReadableState currentState = holder;
                     ComposerState m = (ComposerState) composer;
                     int changedBits = (Integer) changed;
                     if (m.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
@@ -738,7 +738,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                 }
             case 17:
                 {
-                    ValueHolder currentState = holder;
+                    ReadableState currentState = holder;
                     ComposerState m = (ComposerState) composer;
                     int changedBits = (Integer) changed;
                     if (m.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
@@ -760,7 +760,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                 }
             case 18:
                 {
-                    ValueHolder currentState = holder;
+                    ReadableState currentState = holder;
                     ComposerState m = (ComposerState) composer;
                     int changedBits = (Integer) changed;
                     if (m.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
@@ -780,7 +780,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                 }
             case 19:
                 {
-                    ValueHolder currentState = holder;
+                    ReadableState currentState = holder;
                     ComposerState m = (ComposerState) composer;
                     int changedBits = (Integer) changed;
                     if (m.shouldExecute(changedBits & 1, (changedBits & 3) != 2 ? true : otherwise)) {
@@ -792,7 +792,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                 }
             case 20:
                 {
-                    ValueHolder currentState = holder;
+                    ReadableState currentState = holder;
                     ComposerState m = (ComposerState) composer;
                     int changedBits = (Integer) changed;
                     if (m.shouldExecute(changedBits & 1, (changedBits & 3) != 2 ? true : otherwise)) {
@@ -804,7 +804,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                 }
             case 21:
                 {
-                    ValueHolder currentState = holder;
+                    ReadableState currentState = holder;
                     ComposerState m = (ComposerState) composer;
                     int changedBits = (Integer) changed;
                     if (m.shouldExecute(changedBits & 1, (changedBits & 3) != 2 ? true : otherwise)) {
@@ -816,7 +816,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                 }
             case 22:
                 {
-                    ValueHolder currentState = holder;
+                    ReadableState currentState = holder;
                     ComposerState m = (ComposerState) composer;
                     int changedBits = (Integer) changed;
                     if (m.shouldExecute(changedBits & 1, (changedBits & 3) != 2 ? true : otherwise)) {

@@ -1,9 +1,10 @@
 package unnamed
 
 /**
- * What the config editor shows (also read as EditorState and ConfigEditorState): the profile's name,
- * the text last loaded or saved, and the loading, changed, saved and error marks. Java callers read
- * loading, hasChanges, saveResult and message, the same values under their names there.
+ * What the config editor shows (also read as EditorState, ConfigEditorState and ConfigState): the
+ * profile's name, the text last loaded or saved, and the loading, changed, saved and error marks. Java
+ * callers read loading, hasChanges/saveEnabled, saveResult, message, subtitle and searchExpanded, the
+ * same values under their names there.
  */
 data class EditorUiState(
     @JvmField val name: String = "",
@@ -20,4 +21,7 @@ data class EditorUiState(
     @JvmField val hasChanges = isModified
     @JvmField val saveResult: Boolean? = showSaved
     @JvmField val message = errorMessage
+    @JvmField val saveEnabled = isModified
+    @JvmField val subtitle = name
+    @JvmField val searchExpanded = searchVisible
 }

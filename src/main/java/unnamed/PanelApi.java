@@ -41,7 +41,7 @@ import kotlinx.serialization.json.JsonElement;
  */
 public class PanelApi implements HorizontalArranger, VerticalArranger, SpacedArranger, ScaleComputer, MigrationStep, TypefaceResolver, HitTestHandler, SummarySource, LayoutBuilder, ErrorContextTag {
 
-	public static PanelApi instance;
+	public static PanelApi instance = new PanelApi();
 
 	public PanelApi(int kind) {
 		this.kind = kind;

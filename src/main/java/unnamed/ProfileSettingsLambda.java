@@ -10,9 +10,9 @@ import com.vm.sbcore.R;
 public final class ProfileSettingsLambda implements Lambda3 {
     public final int id;
     public final Dispatcher viewModel;
-    public final StateHolder stateHolder;
+    public final WritableState stateHolder;
 
-    public ProfileSettingsLambda(Dispatcher viewModel, StateHolder stateHolder, int id) {
+    public ProfileSettingsLambda(Dispatcher viewModel, WritableState stateHolder, int id) {
         this.id = id;
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;
@@ -25,7 +25,7 @@ public final class ProfileSettingsLambda implements Lambda3 {
         EmptyMarker empty = EmptyHolder.EMPTY;
         Unit unit = UnitResult.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        StateHolder stateHolder = this.stateHolder;
+        WritableState stateHolder = this.stateHolder;
         switch (id) {
             case 0:
                 {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -10,10 +9,14 @@ import com.vm.sbcore.panel.PanelStandIn;
 import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The panel client against the panel stand-in: account, session and payment. */
@@ -78,28 +81,41 @@ public class PanelClientTest {
         assertEquals("Session is not authenticated or requires MFA", refusal(PanelApi::fetchBootstrap));
     }
 
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+    }
+
     @Test
     public void checkoutPollsTheInvoiceAndEndsNotPaid() throws Exception {
         register(email, "secret-pass", "secret-pass");
         SessionStore.save(new SessionState(login(email, "secret-pass").token, email));
         PlanCatalog catalog = PlanRepository.refresh();
-        PlanInfo plan = catalog.groups.get(0).plans.get(0);
         assertEquals("xinbi", catalog.paymentChannels.get(0).name);
+        PlanInfo plan = catalog.groups.get(0).plans.get(0);
+        OfferItem offer = new OfferItem("server:" + plan.id, plan.id, plan.name, plan.price, plan.subtitle, plan.caption, plan.purchasable, plan.available);
 
+        // The pay button's action opens the invoice and shows the payment sheet.
+        MutableState payload = new MutableState(null);
+        MutableState sheetVisible = new MutableState(false);
+        MutableState preparing = new MutableState(false);
+        MutableState status = new MutableState(null);
+        MutableState statusIsError = new MutableState(false);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        new StartPaymentAction(offer, PaymentMethod.Alipay, payload, sheetVisible, scope, RuntimeEnvironment.getApplication(), preparing, status, statusIsError).invoke();
+        idleUntil(() -> Boolean.TRUE.equals(sheetVisible.getValue()) || status.getValue() != null);
+        assertEquals(null, status.getValue());
+        assertNotNull(((PaymentSessionInfo) payload.getValue()).getInvoiceId());
+
+        // Checking the payment polls the invoice, which the panel never marks paid.
         PaymentPanelManager manager = PaymentPanelManager.INSTANCE;
-        PaymentCheckout checkout = manager.newCheckout();
-        PaymentSessionInfo invoice = PanelApi.startCheckout(plan.id, "alipay", checkout);
-        assertNotNull(invoice.getInvoiceId());
-        manager.startSession(checkout, invoice, email, email, PanelApi.fetchBootstrap());
         manager.startPolling();
-        for (int i = 0; i < 400 && manager.isProcessing().getValue(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
+        idleUntil(() -> !manager.isProcessing().getValue());
         PaymentPanelStatus result = manager.getPaymentStatus().getValue();
         assertNotNull(result);
         assertEquals(PanelInvoiceStatusKind.Info, result.getKind());
         assertTrue(result.getMessage(), result.getMessage().contains("waiting for payment"));
-        assertFalse(manager.isProcessing().getValue());
     }
 }

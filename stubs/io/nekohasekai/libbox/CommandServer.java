@@ -48,6 +48,7 @@ public final class CommandServer {
     private final Map<String, long[]> urlTests = new HashMap<>();
     private final Map<String, Connection> connections = new LinkedHashMap<>();
     private long lastConnectionId;
+    private long changes;
 
     CommandServer(CommandServerHandler handler, PlatformInterface platform) {
         this.handler = handler;
@@ -186,6 +187,7 @@ public final class CommandServer {
             connection.ipVersion = host.contains(":") ? 6 : 4;
             connection.createdAt = System.currentTimeMillis();
             route(connection, destination.substring(destination.lastIndexOf(':') + 1));
+            connection.version = ++changes;
             connections.put(connection.id, connection);
         }
         pushConnections(events(false, connection));
@@ -275,6 +277,7 @@ public final class CommandServer {
             connection.downlink = downlink;
             connection.uplinkTotal += uplink;
             connection.downlinkTotal += downlink;
+            connection.version = ++changes;
         }
         pushConnections(events(false, connection));
     }
@@ -291,7 +294,8 @@ public final class CommandServer {
         pushConnections(events(false, connection));
     }
 
-    private static void close(Connection connection) {
+    private void close(Connection connection) {
+        connection.version = ++changes;
         connection.closedAt = System.currentTimeMillis();
         connection.uplink = 0;
         connection.downlink = 0;
@@ -472,7 +476,7 @@ public final class CommandServer {
         for (Connection connection : changed) {
             list.add(connection.snapshot());
         }
-        return new ConnectionEvents(reset, list);
+        return new ConnectionEvents(reset, list, changes);
     }
 
     private static List<JsonObject> objects(JsonObject parent, String key) {

@@ -26,6 +26,8 @@ public final class Connection implements Cloneable {
     String outbound = "";
     String outboundType = "";
     List<String> chain = new ArrayList<>();
+    /** The server's change count at this connection's last change. */
+    long version;
 
     public String getID() { return id; }
     public String getInbound() { return inbound; }

@@ -7,10 +7,13 @@ import java.util.List;
 public final class ConnectionEvents {
     final boolean reset;
     final List<Connection> changed;
+    /** The server's change count when the batch was taken. */
+    final long version;
 
-    ConnectionEvents(boolean reset, List<Connection> changed) {
+    ConnectionEvents(boolean reset, List<Connection> changed, long version) {
         this.reset = reset;
         this.changed = changed;
+        this.version = version;
     }
 
     public boolean getReset() { return reset; }

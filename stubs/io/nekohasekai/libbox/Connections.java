@@ -17,12 +17,19 @@ public final class Connections {
     private final Map<String, Connection> all = new LinkedHashMap<>();
     private List<Connection> view = new ArrayList<>();
 
+    /**
+     * Batches may be applied out of order (clients hand them to several threads): a connection keeps
+     * its newest state, and a reset drops only what it knew no newer than the batch.
+     */
     public synchronized void applyEvents(ConnectionEvents events) {
         if (events.reset) {
-            all.clear();
+            all.values().removeIf(known -> known.version <= events.version);
         }
         for (Connection connection : events.changed) {
-            all.put(connection.id, connection);
+            Connection known = all.get(connection.id);
+            if (known == null || known.version <= connection.version) {
+                all.put(connection.id, connection);
+            }
         }
         view = new ArrayList<>(all.values());
     }
