@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.List;
-import java.util.regex.MatchResult;
+import java.util.regex.Matcher;
 
-/** Stands in for kotlin.text.MatcherMatchResult: one regex match; groupValues() is the first commit's RegexGroupsView. */
+/**
+ * Stands in for kotlin.text.MatcherMatchResult: one regex match, keeping its Matcher (the first commit's
+ * RegexGroupsView reads the groups from it); groupValues() is that view.
+ */
 public final class RegexMatch {
-    public final MatchResult matcher;
+    public final Matcher matcher;
 
-    public RegexMatch(MatchResult matcher) {
+    public RegexMatch(Matcher matcher) {
         this.matcher = matcher;
     }
 

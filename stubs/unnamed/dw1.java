@@ -11,13 +11,8 @@ public final class dw1 {
         if (changed || remembered == e40.a) composer.i0(new sk1(composer.R, block));
     }
 
-    /** rememberCoroutineScope: a scope over the effect context, cancelled when the call leaves. */
+    /** rememberCoroutineScope's scope over the effect context (the caller remembers it); cancelled when it leaves. */
     public static kotlinx.coroutines.CoroutineScope t(ComposerState composer) {
-        Object remembered = composer.M();
-        if (remembered == e40.a) {
-            remembered = new oy2(composer.R);
-            composer.i0(remembered);
-        }
-        return (kotlinx.coroutines.CoroutineScope) remembered;
+        return new oy2(composer.R);
     }
 }

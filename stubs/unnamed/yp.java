@@ -67,4 +67,10 @@ public final class yp {
     public static void j(hp0 scope, ea path, long color, zj3 style, int mask) {
         scope.drawPath(path, color, style);
     }
+
+    // Added by runtime: the compiler's inlined Updater key-hash set plus init (q).
+    public static void q(int hash, ComposerState composer, Object setter, ComposerState composer2, Object block) {
+        cj3.D(composer, hash, setter);
+        cj3.F(composer2, block);
+    }
 }

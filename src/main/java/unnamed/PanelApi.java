@@ -346,7 +346,10 @@ public class PanelApi implements HorizontalArranger, VerticalArranger, SpacedArr
 		return (PanelBootstrap) HttpApi.lazyClient.decodeElement(PanelBootstrap.Companion.serializer(), envelopeData(response, "Fetch bootstrap failed"));
 	}
 
-	/** The state of an invoice opened by a checkout. */
+	/**
+	 * The state of an invoice opened by a checkout. The payment manager passes its bootstrap fetch
+	 * along; the invoice request itself needs only the id and the session.
+	 */
 	public static PanelInvoiceStatus fetchInvoiceStatus(int invoiceId, kotlin.jvm.functions.Function0 bootstrap) throws ProcessException {
 		List params = java.util.Collections.singletonList(new KeyValuePair("invoice_id", String.valueOf(invoiceId)));
 		HttpResponse response = post(HttpApi.DEFAULT_CONFIG.invoicePath, params, requireSessionToken(instance));

@@ -64,4 +64,13 @@ public class CoroutineForwardsTest {
         Object outcome = CoroutineBuilders.runBlocking(new PowerCommand(2, null, 0));
         assertTrue(String.valueOf(outcome), outcome instanceof String);
     }
+
+    @Test
+    public void panelErrorMessageComesFromTheJsonBodyOrItsText() {
+        // A JSON envelope decodes through kotlinx Json; msg wins over message and is trimmed.
+        assertEquals("bad password", PanelApi.extractErrorMessage(" {\"ret\":0,\"msg\":\" bad password \",\"message\":\"other\"} "));
+        // A body that is not JSON falls back to the pattern scan (regex groups through RegexGroupsView).
+        assertEquals("quota used up", PanelApi.extractErrorMessage("502 upstream said {\"message\": \"quota used up\""));
+        assertEquals(null, PanelApi.extractErrorMessage("   "));
+    }
 }

@@ -52,4 +52,10 @@ final class DeviceServices {
             return false;
         });
     }
+
+    /** The running instance of a service class, or null. */
+    static Service running(Class<?> type) {
+        ServiceController<? extends Service> service = running.get(type.getName());
+        return service == null ? null : service.get();
+    }
 }

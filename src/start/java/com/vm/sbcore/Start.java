@@ -61,7 +61,17 @@ public class Start {
                     if (parts.length > 1) intent.setData(Uri.parse(parts[1]));
                     controller.newIntent(intent);
                 }
-                default -> System.out.println("commands: screen, tap TEXT, type TEXT VALUE, back, intent ACTION [DATA], quit");
+                case "traffic" -> {
+                    // A connection arrives at the running VPN service's tun, as a device's app would open one.
+                    String[] t = rest.split("\\s+");
+                    com.vm.sbcore.bg.VPNService vpn = (com.vm.sbcore.bg.VPNService) DeviceServices.running(com.vm.sbcore.bg.VPNService.class);
+                    if (vpn == null || t.length < 3) {
+                        System.out.println(vpn == null ? "the VPN service is not running" : "traffic NETWORK SRC DST [DOMAIN [PROTOCOL]]");
+                    } else {
+                        System.out.println("connection " + vpn.handler.getCommandServer().openConnection(t[0], t[1], t[2], t.length > 3 ? t[3] : "", t.length > 4 ? t[4] : ""));
+                    }
+                }
+                default -> System.out.println("commands: screen, tap TEXT, type TEXT VALUE, back, intent ACTION [DATA], traffic NETWORK SRC DST [DOMAIN [PROTOCOL]], quit");
             }
             settle();
         }

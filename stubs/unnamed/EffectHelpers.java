@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stands in for the Compose runtime's effects under the renamed holder EffectHelpers; forwards to {@link dw1} and {@link lm0}. */
+public final class EffectHelpers {
+    private EffectHelpers() {}
+
+    /** LaunchedEffect(key) { effect }. */
+    public static void launchedEffect(ComposerState composer, Object effect, Object key) {
+        dw1.f(composer, effect, key);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void disposableEffect(Object key, Object effect, ComposerState composer) {
+        boolean changed = composer.f(key);
+        Object remembered = composer.M();
+        if (changed || remembered == e40.a) composer.i0(new lm0(effect));
+    }
+
+    /** rememberCoroutineScope's scope (the caller remembers it). */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(ComposerState composer) {
+        return dw1.t(composer);
+    }
+}
