@@ -50,4 +50,9 @@ public final class ew0 {
     public static VectorPathBuilder z(float... v) {
         return dk2.start(false, v);
     }
+
+    // Added by ui (Compose UI stand-in):
+    public static void H(dk2 path, float... v) {
+        dk2.run(path, false, v);
+    }
 }

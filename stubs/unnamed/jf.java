@@ -66,4 +66,9 @@ public final class jf {
     public static void w(dk2 path, float... v) {
         dk2.run(path, false, v);
     }
+
+    // Added by ui (Compose UI stand-in):
+    public static VectorPathBuilder d(float... v) {
+        return dk2.start(false, v);
+    }
 }

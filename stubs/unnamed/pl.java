@@ -14,4 +14,10 @@ public final class pl {
     public static <T extends ob1> T q() {
         return ob1.icon("pl.q");
     }
+
+    // Added by ui (Compose UI stand-in):
+    /** Compose foundation's BorderStroke(width, color) */
+    public static BorderStrokes a(float width, long color) {
+        return BorderStrokes.of(width, color);
+    }
 }

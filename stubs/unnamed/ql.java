@@ -21,4 +21,11 @@ public final class ql {
             ComposerState c, int changed, int defaults) {
         MaterialUi.button("TextButton", onClick, modifier, MaterialUi.enabled(enabled, defaults, 2), content, c);
     }
+
+    // Added by ui (Compose UI stand-in):
+    /** material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, ComposerState c, int changed, int defaults) {
+        MaterialUi.button("Button", onClick, modifier, MaterialUi.enabled(enabled, defaults, 2), content, c);
+    }
 }

@@ -10,4 +10,9 @@ public final class vj1 {
     public static <T extends k12> T C(Object m) {
         return Modifiers.windowInsets(m, "imePadding");
     }
+
+    /** KeyEvent.key: the Compose Key of an Android key event */
+    public static long A(android.view.KeyEvent event) {
+        return rj1.key(event.getKeyCode());
+    }
 }

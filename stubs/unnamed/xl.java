@@ -27,4 +27,10 @@ public final class xl {
     }
 
     public static ob1 p;
+
+    // Added by ui (Compose UI stand-in):
+    /** Modifier.then(element) */
+    public static <T extends k12> T d(Object modifier, k12 element) {
+        return UiNodes.then(modifier, element);
+    }
 }

@@ -38,4 +38,9 @@ public final class zd2 {
     public static void y(dk2 path, float... v) {
         dk2.run(path, false, v);
     }
+
+    // Added by ui (Compose UI stand-in):
+    public static void u(dk2 path, float... v) {
+        dk2.run(path, false, v);
+    }
 }

@@ -67,8 +67,9 @@ public class CoroutineForwardsTest {
 
     @Test
     public void panelErrorMessageComesFromTheJsonBodyOrItsText() {
-        // A JSON envelope decodes through kotlinx Json; msg wins over message and is trimmed.
-        assertEquals("bad password", PanelApi.extractErrorMessage(" {\"ret\":0,\"msg\":\" bad password \",\"message\":\"other\"} "));
+        // A JSON envelope decodes through kotlinx Json (the escaped quote survives, which the pattern scan
+        // would cut); msg wins over message and is trimmed.
+        assertEquals("say \"hi\"", PanelApi.extractErrorMessage(" {\"ret\":0,\"msg\":\" say \\\"hi\\\" \",\"message\":\"other\"} "));
         // A body that is not JSON falls back to the pattern scan (regex groups through RegexGroupsView).
         assertEquals("quota used up", PanelApi.extractErrorMessage("502 upstream said {\"message\": \"quota used up\""));
         assertEquals(null, PanelApi.extractErrorMessage("   "));

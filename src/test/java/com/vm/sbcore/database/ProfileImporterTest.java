@@ -66,6 +66,24 @@ public class ProfileImporterTest {
     }
 
     @Test
+    public void sharedProfileContentKeepsItsRemoteSource() throws Exception {
+        io.nekohasekai.libbox.ProfileContent shared = new io.nekohasekai.libbox.ProfileContent();
+        shared.setName("shared");
+        shared.setType(2);
+        shared.setConfig(CONFIG);
+        shared.setRemotePath("https://example.org/p.json");
+        shared.setAutoUpdate(true);
+        shared.setAutoUpdateInterval(30);
+        io.nekohasekai.libbox.ProfileContent decoded = io.nekohasekai.libbox.Libbox.decodeProfileContent(shared.encode());
+        Profile stored = ProfileStore.get(((ImportSuccess) new ProfileImporter(context).importContent(decoded)).profile.id);
+        assertEquals("shared", stored.name);
+        assertEquals(ProfileType.Remote, stored.typed.type);
+        assertEquals("https://example.org/p.json", stored.typed.remoteUrl);
+        assertEquals(30, stored.typed.autoUpdateInterval);
+        assertEquals(CONFIG, new String(Files.readAllBytes(new File(stored.typed.path).toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
     public void importLinkFetchesTheRemoteProfile() throws Exception {
         HttpServer server = serve(CONFIG);
         try {
