@@ -67,9 +67,20 @@ public class LayoutNode {
         return out.length() == 0 ? null : out.toString();
     }
 
-    /** Prints the tree below this node as indented lines, one per node that shows something. */
+    /**
+     * Prints the tree below this node as indented lines, one per node that shows something; a
+     * control that shows only one text below it prints on one line with it ("Start [tap]").
+     */
     public void print(StringBuilder out, int depth) {
         String line = line();
+        StringBuilder below = new StringBuilder();
+        for (LayoutNode child : children) child.print(below, 0);
+        boolean onlyMarkers = line != null && (text == null || text.isEmpty()) && (contentDescription == null || contentDescription.isEmpty());
+        String inner = below.toString();
+        if (onlyMarkers && !inner.isEmpty() && inner.indexOf('\n') == inner.length() - 1 && !inner.startsWith(" ")) {
+            out.append("  ".repeat(depth)).append(inner, 0, inner.length() - 1).append(' ').append(line).append('\n');
+            return;
+        }
         if (line != null) out.append("  ".repeat(depth)).append(line).append('\n');
         for (LayoutNode child : children) child.print(out, line != null ? depth + 1 : depth);
     }

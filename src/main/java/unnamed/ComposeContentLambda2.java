@@ -520,7 +520,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                         if (iconId == null) {
                             icon = null;
                         } else {
-                            icon = IconCatalog.iconFor(iconId);
+                            icon = ProfileIconCatalog.iconFor(iconId);
                         }
                         Icon2.render(icon == null ? Defaults.fallbackIcon() : icon, StringResources.load(R.string.profile_icon, m), Sizes.size(modifier, 24.0f), ((ColorTokens) m.consume(LocalColorTokens.current)).accent, m, 384, 0);
                         String selectedId = ((Request) currentState.getValue()).iconId;
@@ -529,7 +529,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                         // selected id. The do/while leaves candidate null once the list is
                         // exhausted.
                         if (selectedId != null) {
-                            ArrayList<ProfileIcon> list = IconCatalog.all();
+                            ArrayList<ProfileIcon> list = ProfileIconCatalog.all();
                             int size = list.size();
                             int index = 0;
                             Object candidate;

@@ -1037,7 +1037,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         NodeWriter.update(composerState, setLocals, columnLocals);
                         NodeUpdater.update(columnHash, composerState, setKeyHash, composerState, nodeCheck);
                         NodeWriter.update(composerState, setModifier, columnModifier);
-                        ArrayList icons = IconCatalog.allIcons();
+                        ArrayList icons = ProfileIconCatalog.allIcons();
                         int size = icons.size();
                         int index = 0;
                         Object match;
@@ -1055,9 +1055,9 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         // When the id is not in the catalog, the raw iconId is shown in place of a
                         // label.
                         TextLabels.text(Strings.formatted(R.string.current_icon_format, new Object[]{current != null ? current.label : iconId}, composerState), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composerState.consume(TextStyleLocal.local)).bodyMedium, composerState, 0, 0, 131070);
-                        List groups = IconCatalog.groups;
+                        List groups = ProfileIconCatalog.groups;
                         iconId.getClass();
-                        Iterator groupIterator = IconCatalog.groups.iterator();
+                        Iterator groupIterator = ProfileIconCatalog.groups.iterator();
                         // title of the first group that contains the current icon
                         String groupTitle;
                         groupLoop: while (true) {

@@ -15,13 +15,13 @@ import kotlinx.coroutines.withContext
 class StartPaymentAction(
     private val offer: OfferItem?,
     private val method: PaymentMethod?,
-    private val sheetPayload: MutableValue,
-    private val sheetVisible: MutableValue,
+    private val sheetPayload: i42,
+    private val sheetVisible: i42,
     private val scope: CoroutineScope,
     private val context: Context,
-    private val preparingPayment: MutableValue,
-    private val statusMessage: MutableValue,
-    private val statusIsError: MutableValue,
+    private val preparingPayment: i42,
+    private val statusMessage: i42,
+    private val statusIsError: i42,
 ) : z31 {
     override fun invoke(): Any {
         if (offer == null || method == null) return Unit
@@ -51,13 +51,13 @@ class StartPaymentAction(
 
 /** The payment sheet: open the invoice's payment page, then check the payment. */
 class PaymentSheetContent(
-    private val sheetVisible: MutableValue,
-    private val sheetPayload: MutableValue,
+    private val sheetVisible: i42,
+    private val sheetPayload: i42,
     private val scope: CoroutineScope,
     private val context: Context,
-    private val preparingPayment: MutableValue,
-    private val statusMessage: MutableValue,
-    private val statusIsError: MutableValue,
+    private val preparingPayment: i42,
+    private val statusMessage: i42,
+    private val statusIsError: i42,
 ) : p41 {
     override fun b(p1: Any?, p2: Any?, p3: Any?): Any {
         val c = p2 as ComposerState

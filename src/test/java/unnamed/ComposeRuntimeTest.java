@@ -53,11 +53,11 @@ public class ComposeRuntimeTest {
         Counter content = new Counter();
         view.setContent(content);
         LayoutNode root = view.composition.rootNode;
-        assertEquals("[tap]\n  count 0\n", root.print());
+        assertEquals("count 0 [tap]\n", root.print());
 
         assertTrue(root.tap("count 0"));
         ShadowLooper.idleMainLooper();
-        assertEquals("[tap]\n  count 1\n", root.print());
+        assertEquals("count 1 [tap]\n", root.print());
         assertSame(content.states.get(0), content.states.get(1));
         assertEquals(2, content.states.size());
     }

@@ -9,6 +9,8 @@ import com.vm.sbcore.panel.PanelStandIn;
 import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -117,5 +119,20 @@ public class PanelClientTest {
         assertNotNull(result);
         assertEquals(PanelInvoiceStatusKind.Info, result.getKind());
         assertTrue(result.getMessage(), result.getMessage().contains("waiting for payment"));
+    }
+
+    @Test
+    public void unknownInvoiceFallsBackToBootstrapChecksWithoutSuccess() throws Exception {
+        register(email, "secret-pass", "secret-pass");
+        SessionStore.save(new SessionState(login(email, "secret-pass").token, email));
+        PaymentPanelManager manager = PaymentPanelManager.INSTANCE;
+        PaymentCheckout checkout = manager.newCheckout();
+        manager.startSession(checkout, new PaymentSessionInfo(999999, null, null), email, email, PanelApi.fetchBootstrap());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> manager.verifyOnce(checkout.getToken(), completion));
+        // The panel's "Invoice not found" switches the manager to bootstrap checks; an unchanged account is no purchase.
+        assertTrue(manager.getBootstrapOnly());
+        assertEquals(null, manager.getPaymentStatus().getValue());
+        assertEquals(1, manager.getPendingSession().getValue().getAttempts());
+        manager.resetPaymentState();
     }
 }

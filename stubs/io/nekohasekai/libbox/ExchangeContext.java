@@ -17,18 +17,6 @@ public final class ExchangeContext {
         cancelHandler = handler;
     }
 
-    /** Called by the core when the query is no longer wanted. */
-    public void cancel() throws Exception {
-        Func handler;
-        synchronized (this) {
-            handler = done ? null : cancelHandler;
-            done = true;
-        }
-        if (handler != null) {
-            handler.invoke();
-        }
-    }
-
     /** The answer of a lookup: addresses separated by newlines. */
     public synchronized void success(String result) {
         addresses = new ArrayList<>(Arrays.asList(result.split("\n")));

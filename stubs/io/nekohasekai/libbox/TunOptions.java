@@ -10,7 +10,6 @@ public final class TunOptions {
     final int mtu;
     final boolean autoRoute;
     final List<String> inet4Address = new ArrayList<>();
-    final List<String> inet6Address = new ArrayList<>();
     final List<String> includePackage;
     final List<String> excludePackage;
 
@@ -22,7 +21,9 @@ public final class TunOptions {
         addresses.addAll(Libbox.Config.strings(tun.get("inet4_address")));
         addresses.addAll(Libbox.Config.strings(tun.get("inet6_address")));
         for (String address : addresses) {
-            (address.contains(":") ? inet6Address : inet4Address).add(address);
+            if (!address.contains(":")) {
+                inet4Address.add(address);
+            }
         }
         includePackage = Libbox.Config.strings(tun.get("include_package"));
         excludePackage = Libbox.Config.strings(tun.get("exclude_package"));
@@ -35,14 +36,8 @@ public final class TunOptions {
     public int getMTU() { return mtu; }
     public boolean getAutoRoute() { return autoRoute; }
     public StringIterator getInet4Address() { return iterate(inet4Address); }
-    public StringIterator getInet6Address() { return iterate(inet6Address); }
     public StringIterator getIncludePackage() { return iterate(includePackage); }
     public StringIterator getExcludePackage() { return iterate(excludePackage); }
-
-    /** The tun gateway of the first IPv4 address answers DNS. */
-    public String getDNSServerAddress() {
-        return inet4Address.isEmpty() ? "" : inet4Address.get(0).split("/")[0];
-    }
 
     static StringIterator iterate(List<String> values) {
         Iterator<String> iterator = values.iterator();
