@@ -66,4 +66,9 @@ public final class ap1 {
     public static void m(ea path, ea other) {
         path.a.addPath(other.a);
     }
+
+    /** Modifier.then's default body for an element (element then other) */
+    public static k12 l(k12 element, k12 other) {
+        return other == null || other instanceof h12 ? element : new CombinedModifier(element, other);
+    }
 }

@@ -68,6 +68,9 @@ public class DispatcherTest {
         assertEquals("renamed", stored.name);
         assertEquals(30, stored.typed.autoUpdateInterval);
         assertEquals("home", stored.icon);
+        // the picker shows the stored icon from its catalog
+        assertNotNull(ProfileIconCatalog.iconFor(stored.icon));
+        assertNull(ProfileIconCatalog.iconFor("no_such_icon"));
         assertEquals(seeded.typed.path, stored.typed.path);
     }
 }

@@ -39,32 +39,19 @@ public class ViewModelScopeTest {
     @Test
     public void coroutineRunsOnTheScopeAndIsCancelledWhenTheOwnerEnds() {
         ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class).setup();
-        System.err.println("T1 " + System.currentTimeMillis());
         ViewModelStore store = controller.get().getViewModelStore();
-        System.err.println("T2 " + System.currentTimeMillis());
         ConnectionsViewModel viewModel = ViewModels.get(store, ConnectionsViewModel.class, ConnectionsViewModel::new);
-        System.err.println("T3 " + System.currentTimeMillis());
         assertSame(viewModel, ViewModels.get(store, ConnectionsViewModel.class, ConnectionsViewModel::new));
-        System.err.println("T4 " + System.currentTimeMillis());
         settle(() -> false);
-        System.err.println("T5 " + System.currentTimeMillis());
 
         ServiceEvents.state.setValue(ServiceState.Stopping);
-        System.err.println("T6 " + System.currentTimeMillis());
         settle(() -> viewModel.getStatus() == ServiceState.Stopping);
-        System.err.println("T7 " + System.currentTimeMillis());
         assertEquals(ServiceState.Stopping, viewModel.getStatus());
-        System.err.println("T8 " + System.currentTimeMillis());
 
         controller.pause().stop().destroy();
-        System.err.println("T9 " + System.currentTimeMillis());
         assertFalse(CoroutineScopeKt.isActive(ViewModels.scope(viewModel)));
-        System.err.println("T10 " + System.currentTimeMillis());
         ServiceEvents.state.setValue(ServiceState.Starting);
-        System.err.println("T11 " + System.currentTimeMillis());
         settle(() -> viewModel.getStatus() == ServiceState.Starting);
-        System.err.println("T12 " + System.currentTimeMillis());
         assertEquals(ServiceState.Stopping, viewModel.getStatus());
-        System.err.println("T13 " + System.currentTimeMillis());
     }
 }

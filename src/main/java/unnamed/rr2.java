@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/** The purchase screen's saved selection, first set to the default offer of the groups (PremiumScreens.selectDefaultEntry). */
+public final class rr2 implements z31 {
+    private final i42 offerGroups;
+    private final int kind;
+
+    public rr2(i42 offerGroups, int kind) {
+        this.offerGroups = offerGroups;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        String selected = PremiumScreens.selectDefaultEntry((List) offerGroups.getValue());
+        return tv2.L(selected == null ? "" : selected);
+    }
+}
