@@ -1,9 +1,8 @@
+// Stands in for kotlinx.coroutines awaitAll(deferreds).
 package unnamed;
 
 import java.util.Collection;
 import kotlin.coroutines.Continuation;
-
-/** Stands in for kotlinx.coroutines awaitAll(deferreds). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Awaiting {
     public static Object awaitAll(Collection deferreds, Continuation continuation) {

@@ -1,6 +1,5 @@
+// Stands in for kotlin.collections.AbstractList (read-only list over getSize() and get(int)).
 package unnamed;
-
-/** Stands in for kotlin.collections.AbstractList (read-only list over getSize() and get(int)). */
 public abstract class BaseListView extends java.util.AbstractList<Object> implements kotlin.jvm.internal.markers.KMappedMarker {
     public BaseListView(int unused) {
     }

@@ -1,5 +1,4 @@
+// Stands in for kotlin.jvm.functions.Function2 under the decompiled name BinaryFunction.
 package unnamed;
-
-/** Stands in for kotlin.jvm.functions.Function2 under the decompiled name BinaryFunction. */
 public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

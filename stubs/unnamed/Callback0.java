@@ -1,5 +1,4 @@
+// Stands in for kotlin.jvm.functions.Function0 under the decompiled name Callback0.
 package unnamed;
-
-/** Stands in for kotlin.jvm.functions.Function0 under the decompiled name Callback0. */
 public interface Callback0 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,4 @@
+// Stands in for kotlin.jvm.functions.Function3 under the decompiled name Callback3.
 package unnamed;
-
-/** Stands in for kotlin.jvm.functions.Function3 under the decompiled name Callback3. */
 public interface Callback3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -1,12 +1,9 @@
+// Stands in for kotlinx.coroutines' JobNode / CancelHandler: a completion handler that kotlinx calls with the
+// cause (Job.invokeOnCompletion accepts it as the (Throwable?) -> Unit it is).
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-/**
- * Stands in for kotlinx.coroutines' JobNode / CancelHandler: a completion handler that kotlinx calls with the
- * cause (Job.invokeOnCompletion accepts it as the (Throwable?) -> Unit it is).
- */
 public abstract class CancelHandler implements Function1<Throwable, Unit> {
     public abstract boolean isOneShot();
 

@@ -1,5 +1,4 @@
+// Stands in for kotlin.jvm.functions.Function0 under the decompiled name ClickAction.
 package unnamed;
-
-/** Stands in for kotlin.jvm.functions.Function0 under the decompiled name ClickAction. */
 public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
 }

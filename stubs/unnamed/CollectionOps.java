@@ -1,10 +1,9 @@
+// Stands in for kotlin.collections toSet / toMutableList / getOrNull under the decompiled name CollectionOps.
 package unnamed;
 
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
-
-/** Stands in for kotlin.collections toSet / toMutableList / getOrNull under the decompiled name CollectionOps. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CollectionOps {
     public static Set listToSet(Iterable items) {

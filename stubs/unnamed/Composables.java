@@ -19,4 +19,9 @@ public final class Composables {
     public static int updateChangedFlags(int flags) {
         return av2.E(flags);
     }
+
+    /** Two floats in one long, the first in the high 32 bits (Compose's packFloats). */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
 }

@@ -1,3 +1,6 @@
+// Stands in for kotlinx.coroutines' builders (BuildersKt: launch, async, withContext, runBlocking) as the
+// decompiled code calls them, with launch's Kotlin default arguments (null = default) resolved here.
+// The R8 holder wl (G, L, I) forwards to it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -9,12 +12,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
-
-/**
- * Stands in for kotlinx.coroutines' builders (BuildersKt: launch, async, withContext, runBlocking) as the
- * decompiled code calls them, with launch's Kotlin default arguments (null = default) resolved here.
- * The R8 holder wl (G, L, I) forwards to it.
- */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CoroutineBuilders {
     private static CoroutineContext orEmpty(CoroutineContext context) {

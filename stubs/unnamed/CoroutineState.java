@@ -1,6 +1,5 @@
+// Stands in for kotlin.coroutines.intrinsics COROUTINE_SUSPENDED under the decompiled name CoroutineState.
 package unnamed;
-
-/** Stands in for kotlin.coroutines.intrinsics COROUTINE_SUSPENDED under the decompiled name CoroutineState. */
 public final class CoroutineState {
     public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's DpCornerSize (CornerSize(dp)); ZeroCornerSize is DpCornerSize(0).
 package unnamed;
 
-public final class DpCornerSize implements CornerSize {
+public final class DpCornerSize implements CornerSize, CornerSpec {
     public final float dp;
 
     public DpCornerSize(float dp) {

@@ -1,6 +1,5 @@
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the decompiled name Equality.
 package unnamed;
-
-/** Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the decompiled name Equality. */
 public final class Equality {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);

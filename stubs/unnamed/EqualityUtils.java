@@ -1,6 +1,5 @@
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the decompiled name EqualityUtils.
 package unnamed;
-
-/** Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the decompiled name EqualityUtils. */
 public final class EqualityUtils {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);

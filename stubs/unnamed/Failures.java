@@ -1,6 +1,5 @@
+// Stands in for Kotlin's require failure and when-exhaustiveness throw under the decompiled name Failures.
 package unnamed;
-
-/** Stands in for Kotlin's require failure and when-exhaustiveness throw under the decompiled name Failures. */
 public final class Failures {
     public static void invalidArgument(Class<?> type, String message) {
         throw new IllegalArgumentException(type + message);

@@ -1,8 +1,7 @@
+// Stands in for ContinuationInterceptor.Key, the context key of a coroutine's dispatcher.
 package unnamed;
 
 import kotlin.coroutines.ContinuationInterceptor;
-
-/** Stands in for ContinuationInterceptor.Key, the context key of a coroutine's dispatcher. */
 public final class InterceptorKeys {
     public static final ContinuationInterceptor.Key KEY = ContinuationInterceptor.Key;
 }

@@ -1,6 +1,5 @@
+// Stands in for kotlin.collections' collectionSizeOrDefault (R8 name IterableOps.collectionSizeOrDefault, sizeOrDefault).
 package unnamed;
-
-/** Stands in for kotlin.collections' collectionSizeOrDefault (R8 name IterableOps.collectionSizeOrDefault, sizeOrDefault). */
 public final class IterableOps {
     public static int collectionSizeOrDefault(Iterable<?> items, int fallback) {
         return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : fallback;

@@ -1,3 +1,4 @@
+// Stands in for kotlinx.serialization.json's JsonElement serializer (JsonElement.serializer()): forwards to it.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -5,8 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
-
-/** Stands in for kotlinx.serialization.json's JsonElement serializer (JsonElement.serializer()): forwards to it. */
 public final class JsonElementValueSerializer implements KSerializer<JsonElement> {
     private static final KSerializer<JsonElement> REAL = JsonElement.Companion.serializer();
     public static final JsonElementValueSerializer INSTANCE = new JsonElementValueSerializer();

@@ -1,5 +1,4 @@
+// Stands in for kotlin.jvm.functions.Function1 under the decompiled name Lambda1.
 package unnamed;
-
-/** Stands in for kotlin.jvm.functions.Function1 under the decompiled name Lambda1. */
 public interface Lambda1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

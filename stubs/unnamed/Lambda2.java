@@ -1,5 +1,4 @@
+// Stands in for kotlin.jvm.functions.Function2 under the decompiled name Lambda2.
 package unnamed;
-
-/** Stands in for kotlin.jvm.functions.Function2 under the decompiled name Lambda2. */
 public interface Lambda2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

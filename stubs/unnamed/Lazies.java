@@ -1,6 +1,5 @@
+// Stands in for kotlin's lazyOf(value): an already initialized Lazy.
 package unnamed;
-
-/** Stands in for kotlin's lazyOf(value): an already initialized Lazy. */
 public final class Lazies {
     public static LazyValue of(Object value) {
         return new LazyValue(kotlin.LazyKt.lazyOf(value));

@@ -1,10 +1,9 @@
+// Stands in for kotlin's lazy { } (SynchronizedLazyImpl) under the decompiled name LazyValue.
 package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
-
-/** Stands in for kotlin's lazy { } (SynchronizedLazyImpl) under the decompiled name LazyValue. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LazyValue implements Lazy<Object> {
     private final Lazy<Object> lazy;

@@ -1,11 +1,10 @@
+// Stands in for kotlin.collections listOf(...) and buildList { } (builder, then build).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-
-/** Stands in for kotlin.collections listOf(...) and buildList { } (builder, then build). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ListFactory {
     public static List of(Object[] items) {

@@ -1,6 +1,5 @@
+// Stands in for kotlin.collections.CollectionsKt.sortWith(list, comparator).
 package unnamed;
-
-/** Stands in for kotlin.collections.CollectionsKt.sortWith(list, comparator). */
 public final class ListSorter {
     public static <T> void sortWith(java.util.List<T> items, java.util.Comparator<? super T> comparator) {
         kotlin.collections.CollectionsKt.sortWith(items, comparator);

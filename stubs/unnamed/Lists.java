@@ -1,9 +1,8 @@
+// Stands in for kotlin.collections firstOrNull / listOfNotNull under the decompiled name Lists.
 package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-
-/** Stands in for kotlin.collections firstOrNull / listOfNotNull under the decompiled name Lists. */
 @SuppressWarnings("rawtypes")
 public final class Lists {
     public static Object pickOrNull(List items) {

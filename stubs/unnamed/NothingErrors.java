@@ -1,6 +1,5 @@
+// Stands in for the Kotlin compiler's Nothing and when-exhaustiveness throws.
 package unnamed;
-
-/** Stands in for the Kotlin compiler's Nothing and when-exhaustiveness throws. */
 public final class NothingErrors {
     public static void nothingValue() {
         throw new kotlin.KotlinNothingValueException();

@@ -1,6 +1,5 @@
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the decompiled name ObjectChecks.
 package unnamed;
-
-/** Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the decompiled name ObjectChecks. */
 public final class ObjectChecks {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);

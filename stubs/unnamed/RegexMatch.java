@@ -1,12 +1,9 @@
+// Stands in for kotlin.text.MatcherMatchResult: one regex match, keeping its Matcher (the first commit's
+// RegexGroupsView reads the groups from it); groupValues() is that view.
 package unnamed;
 
 import java.util.List;
 import java.util.regex.Matcher;
-
-/**
- * Stands in for kotlin.text.MatcherMatchResult: one regex match, keeping its Matcher (the first commit's
- * RegexGroupsView reads the groups from it); groupValues() is that view.
- */
 public final class RegexMatch {
     public final Matcher matcher;
 

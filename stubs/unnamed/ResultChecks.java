@@ -1,6 +1,5 @@
+// Stands in for kotlin.ResultKt's throwOnFailure (decompiled name ResultChecks).
 package unnamed;
-
-/** Stands in for kotlin.ResultKt's throwOnFailure (decompiled name ResultChecks). */
 public final class ResultChecks {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

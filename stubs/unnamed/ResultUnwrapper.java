@@ -1,6 +1,5 @@
+// Stands in for kotlin.ResultKt (throwOnFailure/unwrap, failure = createFailure) under the decompiled name ResultUnwrapper, an R8-merged holder that also carries vector icon getters.
 package unnamed;
-
-/** Stands in for kotlin.ResultKt (throwOnFailure, createFailure) under the decompiled name ResultUnwrapper. */
 public final class ResultUnwrapper {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

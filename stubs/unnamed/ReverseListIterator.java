@@ -1,10 +1,9 @@
+// Stands in for kotlin.collections.AbstractList's read-only list iterator (walks the list through get).
 package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
-
-/** Stands in for kotlin.collections.AbstractList's read-only list iterator (walks the list through get). */
 public final class ReverseListIterator implements ListIterator<Object> {
     private final List<?> list;
     private int index;

@@ -1,9 +1,8 @@
+// Stands in for kotlinx.coroutines' coroutineScope { } (CoroutineScopeKt.coroutineScope).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-
-/** Stands in for kotlinx.coroutines' coroutineScope { } (CoroutineScopeKt.coroutineScope). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ScopeBuilders {
     public static Object coroutineScope(Function2 block, Continuation continuation) {

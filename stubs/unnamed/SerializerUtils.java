@@ -1,8 +1,7 @@
+// Stands in for kotlinx.serialization.builtins' .nullable (BuiltinSerializersKt.getNullable).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-
-/** Stands in for kotlinx.serialization.builtins' .nullable (BuiltinSerializersKt.getNullable). */
 public final class SerializerUtils {
     public static <T> KSerializer<T> nullable(KSerializer<T> serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);

@@ -1,9 +1,8 @@
+// Stands in for kotlin.collections.SetsKt plus / minus / minus(elements) under the decompiled name SetOps.
 package unnamed;
 
 import java.util.Set;
 import kotlin.collections.SetsKt;
-
-/** Stands in for kotlin.collections.SetsKt plus / minus / minus(elements) under the decompiled name SetOps. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SetOps {
     public static Set plus(Set items, Object element) {

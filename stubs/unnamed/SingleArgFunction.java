@@ -1,6 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function1 under the decompiled name SingleArgFunction (invoke named apply).
 package unnamed;
-
-/** Stands in for kotlin.jvm.functions.Function1 under the decompiled name SingleArgFunction (invoke named apply). */
 public interface SingleArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {
     Object apply(Object p1);
 

@@ -1,8 +1,7 @@
+// Stands in for kotlin.text equals(ignoreCase) / isBlank under the decompiled name StringChecks.
 package unnamed;
 
 import kotlin.text.StringsKt;
-
-/** Stands in for kotlin.text equals(ignoreCase) / isBlank under the decompiled name StringChecks. */
 public final class StringChecks {
     public static boolean matches(String first, String second, boolean ignoreCase) {
         return StringsKt.equals(first, second, ignoreCase);

@@ -1,8 +1,7 @@
+// Stands in for kotlin.text helpers under the decompiled name StringUtils: isBlank, equals, append-and-build.
 package unnamed;
 
 import kotlin.text.StringsKt;
-
-/** Stands in for kotlin.text helpers under the decompiled name StringUtils: isBlank, equals, append-and-build. */
 public final class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);

@@ -1,3 +1,4 @@
+// Stands in for kotlinx.serialization's String serializer (String.serializer()): forwards to it.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -6,8 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.StringCompanionObject;
-
-/** Stands in for kotlinx.serialization's String serializer (String.serializer()): forwards to it. */
 public final class StringValueSerializer implements KSerializer<String> {
     private static final KSerializer<String> REAL = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
     public static final StringValueSerializer INSTANCE = new StringValueSerializer();

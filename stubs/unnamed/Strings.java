@@ -1,6 +1,5 @@
+// Stands in for kotlin.collections joinToString$default (items, separator, prefix, postfix, transform, mask).
 package unnamed;
-
-/** Stands in for kotlin.collections joinToString$default (items, separator, prefix, postfix, transform, mask). */
 @SuppressWarnings("rawtypes")
 public final class Strings {
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {

@@ -1,14 +1,14 @@
-// Stand-in: material3's SegmentedButton in a segmented row, as ComposeContentLambda3 names it: a selectable
-// button node with its label and icon.
+// Stand-in: material3's FilterChip(selected, onClick, label, modifier, enabled, leadingIcon) as
+// ComposeContentLambda3 names it (the connection-type chips of a FlowRow): a selectable node with its icon and label.
 package unnamed;
 
 public final class SwitchRenderer {
-    public static void render(Object rowScope, boolean selected, Object onClick, Object label, Object modifier, boolean unused, Object icon,
+    public static void render(Object rowScope, boolean selected, Object onClick, Object label, Object modifier, boolean unused, Object leadingIcon,
             boolean unused2, Object unused3, ComposerState c, int changed) {
-        LayoutNode node = c.startLayoutNode("SegmentedButton", modifier);
+        LayoutNode node = c.startLayoutNode("FilterChip", modifier);
         node.onClick = onClick;
         node.checked = selected;
-        UiNodes.content(icon, null, c);
+        UiNodes.content(leadingIcon, null, c);
         UiNodes.content(label, null, c);
         c.endNode();
     }

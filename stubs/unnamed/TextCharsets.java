@@ -1,8 +1,7 @@
+// Stands in for kotlin.text.Charsets.UTF_8 (Kotlin's default charset) under the decompiled name TextCharsets.
 package unnamed;
 
 import java.nio.charset.Charset;
-
-/** Stands in for kotlin.text.Charsets.UTF_8 (Kotlin's default charset) under the decompiled name TextCharsets. */
 public final class TextCharsets {
     public static final Charset DEFAULT = kotlin.text.Charsets.UTF_8;
 }

@@ -1,8 +1,7 @@
+// Stands in for kotlin.text.StringsKt trim / trimEnd(char) / isBlank under the decompiled name TextUtil.
 package unnamed;
 
 import kotlin.text.StringsKt;
-
-/** Stands in for kotlin.text.StringsKt trim / trimEnd(char) / isBlank under the decompiled name TextUtil. */
 public final class TextUtil {
     public static CharSequence trim(String text) {
         return StringsKt.trim((CharSequence) text);

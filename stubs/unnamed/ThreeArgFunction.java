@@ -1,5 +1,4 @@
+// Stands in for kotlin.jvm.functions.Function3 under the decompiled name ThreeArgFunction.
 package unnamed;
-
-/** Stands in for kotlin.jvm.functions.Function3 under the decompiled name ThreeArgFunction. */
 public interface ThreeArgFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

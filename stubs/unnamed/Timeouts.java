@@ -1,9 +1,8 @@
+// Stands in for kotlinx.coroutines withTimeoutOrNull(ms, block).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-
-/** Stands in for kotlinx.coroutines withTimeoutOrNull(ms, block). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Timeouts {
     public static Object withTimeoutOrNull(long timeMillis, Function2 block, Continuation continuation) {

@@ -1,5 +1,4 @@
+// Stands in for kotlin.jvm.functions.Function3 under the decompiled name TriFunction.
 package unnamed;
-
-/** Stands in for kotlin.jvm.functions.Function3 under the decompiled name TriFunction. */
 public interface TriFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

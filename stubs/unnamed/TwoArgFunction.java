@@ -1,5 +1,4 @@
+// Stands in for kotlin.jvm.functions.Function2 under the decompiled name TwoArgFunction.
 package unnamed;
-
-/** Stands in for kotlin.jvm.functions.Function2 under the decompiled name TwoArgFunction. */
 public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

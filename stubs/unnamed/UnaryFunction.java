@@ -1,5 +1,4 @@
+// Stands in for kotlin.jvm.functions.Function1 under the decompiled name UnaryFunction.
 package unnamed;
-
-/** Stands in for kotlin.jvm.functions.Function1 under the decompiled name UnaryFunction. */
 public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,6 +1,5 @@
+// Stands in for kotlin.Unit under the decompiled name UnitResult: forwards to the real Unit.
 package unnamed;
-
-/** Stands in for kotlin.Unit under the decompiled name UnitResult: forwards to the real Unit. */
 public final class UnitResult {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

@@ -1,6 +1,5 @@
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the decompiled name Util.
 package unnamed;
-
-/** Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the decompiled name Util. */
 public final class Util {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);

@@ -1,6 +1,5 @@
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the decompiled name ValueChecks.
 package unnamed;
-
-/** Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the decompiled name ValueChecks. */
 public final class ValueChecks {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);

@@ -1,6 +1,5 @@
+// Stands in for R8-merged Kotlin throw helpers: j = require failure, q = error, e = NoSuchElement, n = TODO().
 package unnamed;
-
-/** Stands in for R8-merged Kotlin throw helpers: j = require failure, q = error, e = NoSuchElement, n = TODO(). */
 public final class cu {
     public static void j(Object message) {
         throw new IllegalArgumentException(String.valueOf(message));

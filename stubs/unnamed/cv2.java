@@ -1,6 +1,5 @@
+// R8-merged holder: Kotlin stdlib members (V = Result.throwOnFailure, h/i = coerceIn, X = until) and vector icon getters (ob1).
 package unnamed;
-
-/** Stands in for an R8-merged Kotlin stdlib holder: V = Result.throwOnFailure, h/i = coerceIn. */
 public final class cv2 {
     public static void V(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -1,9 +1,8 @@
+// Stands in for kotlinx.coroutines.Dispatchers.Main under the decompiled name cw1.
 package unnamed;
 
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-
-/** Stands in for kotlinx.coroutines.Dispatchers.Main under the decompiled name cw1. */
 public final class cw1 {
     public static final MainCoroutineDispatcher a = Dispatchers.getMain();
 }

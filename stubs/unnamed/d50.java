@@ -1,9 +1,12 @@
 // Stand-in for Compose ui's CompositionLocals (obfuscated d50): h = LocalDensity, i = LocalFocusManager,
-// n = LocalLayoutDirection. Their defaults stand for the host window's.
+// n = LocalLayoutDirection. Their defaults stand for the host window's (the density is the display's).
 package unnamed;
 
 public final class d50 {
-    public static final CompositionLocalKey h = CompositionLocalKey.of(new gj0(1f, 1f));
+    public static final CompositionLocalKey h = new CompositionLocalKey((z31) () -> {
+        android.content.res.Resources system = android.content.res.Resources.getSystem();
+        return new gj0(system.getDisplayMetrics().density, system.getConfiguration().fontScale);
+    });
     public static final CompositionLocalKey i = CompositionLocalKey.of(new b01());
-    public static final CompositionLocalKey n = CompositionLocalKey.of(xk1.Ltr);
+    public static final CompositionLocalKey n = CompositionLocalKey.of(LayoutDir.Ltr);
 }

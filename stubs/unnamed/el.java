@@ -1,9 +1,8 @@
+// Stands in for R8-merged kotlin.collections.ArraysKt members (indexOf, toList, copyInto, copyOfRange).
 package unnamed;
 
 import java.util.List;
 import kotlin.collections.ArraysKt;
-
-/** Stands in for R8-merged kotlin.collections.ArraysKt members (indexOf, toList, copyInto, copyOfRange). */
 public final class el {
     public static int V(Object[] items, Object element) {
         return ArraysKt.indexOf(items, element);

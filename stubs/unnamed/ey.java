@@ -1,9 +1,8 @@
+// Stands in for kotlinx.serialization's ClassSerialDescriptorBuilder (R8 name ey; field b = element names).
 package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
-
-/** Stands in for kotlinx.serialization's ClassSerialDescriptorBuilder (R8 name ey; field b = element names). */
 public final class ey {
     public final ClassSerialDescriptorBuilder builder;
     public final List<String> b;

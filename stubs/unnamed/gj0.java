@@ -1,12 +1,8 @@
-// Stand-in for Compose ui's Density (obfuscated gj0): density and fontScale.
+// Stand-in: Compose ui's Density under its obfuscated name gj0; the body is DensityInfo.
 package unnamed;
 
-public class gj0 {
-    public final float density;
-    public final float fontScale;
-
+public class gj0 extends DensityInfo {
     public gj0(float density, float fontScale) {
-        this.density = density;
-        this.fontScale = fontScale;
+        super(density, fontScale);
     }
 }

@@ -1,9 +1,8 @@
+// Stands in for R8-merged kotlin.collections.SetsKt members: b0 = minus(element), Z = plus(element).
 package unnamed;
 
 import java.util.Set;
 import kotlin.collections.SetsKt;
-
-/** Stands in for R8-merged kotlin.collections.SetsKt members: b0 = minus(element), Z = plus(element). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class hb3 {
     public static Set b0(Set items, Object element) {

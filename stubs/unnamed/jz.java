@@ -1,3 +1,4 @@
+// Stands in for R8-merged kotlin.collections.CollectionsKt members (toSet, joinToString, last, ...).
 package unnamed;
 
 import java.util.ArrayList;
@@ -5,8 +6,6 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
-
-/** Stands in for R8-merged kotlin.collections.CollectionsKt members (toSet, joinToString, last, ...). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class jz {
     public static Set v0(Iterable items) {

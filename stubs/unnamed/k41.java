@@ -1,6 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function1 as R8 left it (k41, invoke renamed g).
 package unnamed;
-
-/** Stands in for kotlin.jvm.functions.Function1 as R8 left it (k41, invoke renamed g). */
 public interface k41 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object g(Object p1);
 

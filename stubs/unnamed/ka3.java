@@ -1,3 +1,4 @@
+// Stands in for kotlinx.serialization's SerialDescriptorImpl (R8 name ka3): forwards to a real one.
 package unnamed;
 
 import java.lang.annotation.Annotation;
@@ -5,8 +6,6 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.descriptors.SerialKind;
-
-/** Stands in for kotlinx.serialization's SerialDescriptorImpl (R8 name ka3): forwards to a real one. */
 public final class ka3 implements ia3 {
     private final SerialDescriptor real;
 

@@ -1,6 +1,5 @@
+// Stands in for kotlin.collections addAll(destination, elements) (R8 holder oz.R(elements, destination)).
 package unnamed;
-
-/** Stands in for kotlin.collections addAll(destination, elements) (R8 holder oz.R(elements, destination)). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class oz {
     public static boolean R(Iterable elements, java.util.Collection destination) {

@@ -1,6 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function3 as R8 left it (p41, invoke renamed b).
 package unnamed;
-
-/** Stands in for kotlin.jvm.functions.Function3 as R8 left it (p41, invoke renamed b). */
 public interface p41 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object b(Object p1, Object p2, Object p3);
 

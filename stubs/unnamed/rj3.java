@@ -1,8 +1,7 @@
+// Stands in for R8-merged kotlin.text.StringsKt members: e0 isBlank, p0 trim, X endsWith(char).
 package unnamed;
 
 import kotlin.text.StringsKt;
-
-/** Stands in for R8-merged kotlin.text.StringsKt members: e0 isBlank, p0 trim, X endsWith(char). */
 public final class rj3 {
     public static boolean e0(CharSequence text) {
         return StringsKt.isBlank(text);

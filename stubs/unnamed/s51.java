@@ -1,8 +1,7 @@
+// Stands in for kotlinx.coroutines.GlobalScope (R8 holder s51, field n).
 package unnamed;
 
 import kotlinx.coroutines.GlobalScope;
-
-/** Stands in for kotlinx.coroutines.GlobalScope (R8 holder s51, field n). */
 public final class s51 {
     public static final GlobalScope n = GlobalScope.INSTANCE;
 }

@@ -1,6 +1,5 @@
+// Stands in for kotlin.ranges.IntProgression (R8 name tf1; field o = last element).
 package unnamed;
-
-/** Stands in for kotlin.ranges.IntProgression (R8 name tf1; field o = last element). */
 public final class tf1 {
     public final int o;
 

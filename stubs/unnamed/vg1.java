@@ -1,6 +1,5 @@
+// R8-merged holder: kotlin.jvm.internal.Intrinsics members (i = areEqual, B = throwUninitializedPropertyAccessException) and vector icon getters/caches.
 package unnamed;
-
-/** Stands in for kotlin.jvm.internal.Intrinsics.areEqual (i) and throwUninitializedPropertyAccessException (B): R8-merged holder vg1. */
 public final class vg1 {
     public static boolean i(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);

@@ -1,5 +1,4 @@
+// Stands in for kotlin.Function (R8 name w41), the root of the function types.
 package unnamed;
-
-/** Stands in for kotlin.Function (R8 name w41), the root of the function types. */
 public interface w41 extends kotlin.Function<Object> {
 }

@@ -1,8 +1,7 @@
+// Stands in for R8-merged kotlin.text.StringsKt members: O equals(ignoreCase), S startsWith, N endsWith.
 package unnamed;
 
 import kotlin.text.StringsKt;
-
-/** Stands in for R8-merged kotlin.text.StringsKt members: O equals(ignoreCase), S startsWith, N endsWith. */
 public final class yj3 {
     public static boolean O(String first, String second, boolean ignoreCase) {
         return StringsKt.equals(first, second, ignoreCase);

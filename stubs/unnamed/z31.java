@@ -1,5 +1,4 @@
+// Stands in for kotlin.jvm.functions.Function0 under the decompiled name z31.
 package unnamed;
-
-/** Stands in for kotlin.jvm.functions.Function0 under the decompiled name z31. */
 public interface z31 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -96,7 +96,7 @@ object AccountScreens {
                 RegisterForm((email.value as String).trim(), (name.value as String).trim(), password.value as String, confirm.value as String,
                     (invite.value as String).trim(), emptyMap())
             }
-            scope.launch { SubmitActions.submit(handler, session, error) }
+            scope.launch { SubmitActions.send(handler, session, error) }
         }
         button(c, context.getString(R.string.account_have_account)) { registering.setValue(false) }
         c.endGroup()

@@ -53,10 +53,10 @@ public final class ActionCoroutine extends SuspendLambdaBase implements BinaryCa
     public final Object second;
 
     public ActionCoroutine(Object obj, Object obj2, Continuation resumable, int i) {
+        super(2, resumable);
         this.kind = i;
         this.first = obj;
         this.second = obj2;
-        super(2, resumable);
     }
 
     @Override
@@ -217,7 +217,7 @@ public final class ActionCoroutine extends SuspendLambdaBase implements BinaryCa
                 TaskSlot taskSlot = (TaskSlot) this.second;
                 // Swapping in null hands the previous task to the new body exactly once, so
                 // concurrent runs cannot both receive it.
-                Task previousTask = (Task) taskSlot.task.getAndSet(null);
+                Job previousTask = (Job) taskSlot.task.getAndSet(null);
                 AtomicReference taskRef = taskSlot.task;
                 Job launchedTask = CoroutineBuilders.launch(coroutineScopeValue, null, null, new LaunchBody(previousTask, taskSlot, null, 21), 3);
                 boolean stored = false;
@@ -489,8 +489,8 @@ public final class ActionCoroutine extends SuspendLambdaBase implements BinaryCa
      * Leaves `first` null; `create` fills it for the kinds using this constructor.
      */
     public ActionCoroutine(Object obj, Continuation resumable, int i) {
+        super(2, resumable);
         this.kind = i;
         this.second = obj;
-        super(2, resumable);
     }
 }

@@ -1063,11 +1063,11 @@ public abstract class ActivationUi {
     /**
      * Returns null for every input unless a subclass overrides it.
      */
-    public a44 getSynchronousResult(ig context, Object input) {
+    public a44 getSynchronousResult(Context context, Object input) {
         return null;
     }
 
     public abstract Object parseResult(Intent intent, int resultCode);
 
-    public abstract Intent createIntent(ig context, Object input);
+    public abstract Intent createIntent(Context context, Object input);
 }

@@ -94,7 +94,7 @@ class AndroidUiHelper(
         }
     }
 
-    override fun getLayoutDirection(): xk1 = defaultLayoutDirection
+    override fun getLayoutDirection(): LayoutDir = defaultLayoutDirection
 
     override fun d(items: ok3) {
         items.clear()
@@ -476,7 +476,7 @@ class AndroidUiHelper(
 
     companion object {
         @JvmField val DEFAULT_RESOLVER: bu = bu(1)
-        @JvmField val defaultLayoutDirection: xk1 = xk1.Ltr
+        @JvmField val defaultLayoutDirection: LayoutDir = LayoutDir.Ltr
         @JvmField val unitScale: jj0 = jj0(1.0f, 1.0f)
         @JvmField val unsetBounds: tw2 = tw2(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
 

@@ -513,7 +513,7 @@ public final class ComposeContentLambda implements p41 {
                 composerState9.Y(1582736677);
                 gj0 density = (gj0) composerState9.j(d50.h);
                 a11 resolver = (a11) composerState9.j(d50.k);
-                xk1 direction = (xk1) composerState9.j(d50.n);
+                LayoutDir direction = (LayoutDir) composerState9.j(d50.n);
                 // The non-short-circuit | makes both calls run on every pass. With ||, the second
                 // call would be skipped whenever the first returned true, and the number of calls
                 // would change between passes.

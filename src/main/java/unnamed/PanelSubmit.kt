@@ -16,9 +16,9 @@ object SubmitActions {
      */
     @JvmStatic
     fun submit(handler: SubmitHandler, session: MutableValue, error: MutableValue, completion: Continuation<Any?>): Any? =
-        suspend { submit(handler, session, error) }.startCoroutineUninterceptedOrReturn(completion)
+        suspend { send(handler, session, error) }.startCoroutineUninterceptedOrReturn(completion)
 
-    suspend fun submit(handler: SubmitHandler, session: MutableValue, error: MutableValue) {
+    suspend fun send(handler: SubmitHandler, session: MutableValue, error: MutableValue) {
         val form = handler.form()
         val kind = if (form is RegisterForm) 15 else 14
         try {

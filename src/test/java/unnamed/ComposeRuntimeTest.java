@@ -46,7 +46,22 @@ public class ComposeRuntimeTest {
     }
 
     @Test
-    public void mainActivityShowsItsCompositionAndRecomposesWhenAReadStateIsWritten() {
+    public void mainActivityScreenChangesWhenTheServiceStateItReadsIsWritten() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        LayoutNode root = ComposeView.of(activity).composition.rootNode;
+        assertTrue(root.print(), root.print().contains("Stopped"));
+        try {
+            ServiceEvents.state.setValue(ServiceState.Started);
+            ShadowLooper.idleMainLooper();
+            assertTrue(root.print(), root.print().contains("Started"));
+        } finally {
+            ServiceEvents.state.setValue(ServiceState.Stopped);
+        }
+    }
+
+    @Test
+    public void rememberedStateSurvivesTheRecompositionThatATapCauses() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = ComposeView.of(activity);
         assertNotNull(view);

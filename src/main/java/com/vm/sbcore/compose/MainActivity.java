@@ -25,6 +25,10 @@ import unnamed.qz3;
 public class MainActivity extends HostActivity {
     /** The navigation host's controller: the back stack of the app's routes. */
     public Navigator navigator;
+    /** Set when the activity class is first used (read by the import's error path). */
+    public static int instanceCode;
+    /** The message of the error dialog (a failed profile import, a failed payment check); null when none. */
+    public final MutableState errorMessage = tv2.L(null);
     /** The VPN service's state and last alert as Compose states, so the screens reading them recompose. */
     private final MutableState serviceState = tv2.L(ServiceState.Stopped);
     private final MutableState serviceAlert = tv2.L(null);
@@ -43,6 +47,15 @@ public class MainActivity extends HostActivity {
         }), mainScope);
         navigator = AppNavigation.create(this);
         ComposeView.setContent(this, content(navigator));
+        if (getIntent() != null) {
+            unnamed.Helpers.handleIntent(this, getIntent());
+        }
+    }
+
+    @Override
+    protected void onNewIntent(android.content.Intent intent) {
+        super.onNewIntent(intent);
+        unnamed.Helpers.handleIntent(this, intent);
     }
 
     @Override

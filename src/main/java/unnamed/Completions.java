@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Creates pending Completions. */
+public final class Completions {
+    private Completions() {
+    }
+
+    public static Completion create() {
+        return new Completion();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a Completion whose block has not finished. */
+public final class PendingState {
+}

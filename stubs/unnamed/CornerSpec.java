@@ -1,0 +1,5 @@
+// Stand-in: a type name ModeListContent gives a CornerSize; DpCornerSize implements it.
+package unnamed;
+
+public interface CornerSpec {
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose ui's Density: density and fontScale, with the dp/sp conversions the screens call.
+package unnamed;
+
+public class DensityInfo {
+    public final float density;
+    public final float fontScale;
+
+    public DensityInfo(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    public int roundToPx(float dp) {
+        float px = dp * density;
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    public float toDp(int px) {
+        return px == Integer.MAX_VALUE ? Float.POSITIVE_INFINITY : px / density;
+    }
+
+    /** TextUnit (sp) to px */
+    public float spToPx(long textUnit) {
+        return TextUnits.value(textUnit) * fontScale * density;
+    }
+}

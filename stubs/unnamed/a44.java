@@ -1,0 +1,11 @@
+// Stand-in for androidx.activity.result.contract.ActivityResultContract.SynchronousResult: a result known without
+// starting an activity.
+package unnamed;
+
+public final class a44 {
+    public final Object value;
+
+    public a44(Object value) {
+        this.value = value;
+    }
+}
