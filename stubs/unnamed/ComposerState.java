@@ -54,7 +54,6 @@ public final class ComposerState {
         public final ae2 z = new ae2();
     }
 
-    public final Composition composition;
     public final Changes M = new Changes();
     /** The coroutine context effects run in (the Main dispatcher). */
     public final kotlin.coroutines.CoroutineContext R;
@@ -77,8 +76,7 @@ public final class ComposerState {
     final List<Object> remembered = new ArrayList<>();
     final List<Object> forgotten = new ArrayList<>();
 
-    ComposerState(Composition composition) {
-        this.composition = composition;
+    ComposerState() {
         this.R = kotlinx.coroutines.Dispatchers.getMain();
     }
 
@@ -189,7 +187,7 @@ public final class ComposerState {
 
     public ComposerState Z(int key) {
         start(key, null, false);
-        if (current.scope == null) current.scope = new kw2(composition);
+        if (current.scope == null) current.scope = new kw2();
         return this;
     }
 

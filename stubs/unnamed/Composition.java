@@ -12,9 +12,8 @@ import java.util.List;
  */
 public final class Composition {
     static final ThreadLocal<Composition> composing = new ThreadLocal<>();
-    private static Handler main;
 
-    final ComposerState composer = new ComposerState(this);
+    final ComposerState composer = new ComposerState();
     private final ComposerState.Group root = new ComposerState.Group(0, null);
     public final LayoutNode rootNode = new LayoutNode();
     private final im2 rootLocals;
@@ -77,8 +76,7 @@ public final class Composition {
             if (scheduled || disposed) return;
             scheduled = true;
         }
-        if (main == null) main = new Handler(Looper.getMainLooper());
-        main.post(this::recompose);
+        new Handler(Looper.getMainLooper()).post(this::recompose);
     }
 
     /** Leaves the composition: every remembered observer is forgotten. */
@@ -88,10 +86,6 @@ public final class Composition {
         composer.begin(root, rootNode, rootLocals);
         composer.finish(rootNode);
         apply();
-    }
-
-    public boolean isDisposed() {
-        return disposed;
     }
 
     /** Records that the composition on this thread, if any, read a state. */

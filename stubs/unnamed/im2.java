@@ -20,10 +20,6 @@ public final class im2 implements LocalMap, LocalValueMap, SnapshotRef, Composer
         return values.containsKey(local) ? values.get(local) : local.defaultValue();
     }
 
-    public boolean contains(CompositionLocal local) {
-        return values.containsKey(local);
-    }
-
     /** A map with the given ProvidedValues added over these. */
     public im2 with(Object[] provided) {
         Map<CompositionLocal, Object> copy = new HashMap<>(values);

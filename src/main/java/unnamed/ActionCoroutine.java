@@ -308,8 +308,8 @@ public final class ActionCoroutine extends SuspendLambdaBase implements BinaryCa
                 ReadableState readableState = (WritableState) this.first;
                 // The callback gets the selected profile's id only when the list is active and a
                 // profile is selected.
-                if (((ProfileListState) readableState.getValue()).active) {
-                    Profile selected = ((ProfileListState) readableState.getValue()).selected;
+                if (((ProfilePickerState) readableState.getValue()).active) {
+                    Profile selected = ((ProfilePickerState) readableState.getValue()).selected;
                     if (selected != null) {
                         UnaryCallback callback = (UnaryCallback) this.second;
                         long id = selected.id;

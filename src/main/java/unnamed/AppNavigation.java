@@ -24,6 +24,14 @@ public final class AppNavigation {
             ConnectionsScreen.compose((ComposerState) composer, 0);
             return Unit.INSTANCE;
         });
+        navigator.destination("profile/new", (scope, entry, composer, changed) -> {
+            ProfileEditScreen.compose((ComposerState) composer, (NavEntry) entry, navigator, -1L);
+            return Unit.INSTANCE;
+        });
+        navigator.destination("profile/edit/{id}", (scope, entry, composer, changed) -> {
+            ProfileEditScreen.compose((ComposerState) composer, (NavEntry) entry, navigator, ((NavEntry) entry).getArguments().getLong("id"));
+            return Unit.INSTANCE;
+        }).arg("id", Long.class);
         return navigator;
     }
 
@@ -32,7 +40,9 @@ public final class AppNavigation {
         UiNodes.layout(composer, "Column", null, null, null, (Function2<Object, Object, Object>) (c, changed) -> {
             ComposerState column = (ComposerState) c;
             DashboardScreen.compose(column, (com.vm.sbcore.compose.MainActivity) UiNodes.context(column));
+            ProfileDashboard.compose(column, navigator);
             link(column, navigator, "Connections", "connections");
+            link(column, navigator, "New profile", "profile/new");
             return Unit.INSTANCE;
         });
     }

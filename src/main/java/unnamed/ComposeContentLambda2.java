@@ -93,7 +93,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
         ComposerState m = (ComposerState) composer;
         int changedBits = (Integer) changed;
         if (m.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
-            ModifierFactory modifier = ModifierFactory.Companion;
+            h12 modifier = ModifierFactory.Companion;
             ModifierChain paddedModifier = Padding.all(modifier, 24.0f);
             ColumnPolicy columnPolicy = ColumnLayout.policy(LayoutDefaults.topArrangement, Alignments.columnStart, m, 0);
             long l = m.compositeKeyHash;
@@ -152,10 +152,10 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
             // created and is not rebuilt afterwards.
             Object onClick = m.rememberedValue();
             if (onClick == ComposerConstants.EMPTY) {
-                onClick = new Function0Impl(this.state, 9);
+                onClick = new StateActionLambda(this.state, 9);
                 m.updateRememberedValue(onClick);
             }
-            IconButtonSet.iconButton((ClickAction) onClick, null, false, null, null, null, ScanResultContent.buttonContent, m, 805306374, 510);
+            IconButtonSet.iconButton((ClickAction) onClick, null, false, null, null, null, IconButtonContents.dismiss, m, 805306374, 510);
             // The first endGroup(true) closes the row node and the second closes the column node.
             // Their order mirrors the two startNode calls above.
             m.endGroup(true);
@@ -178,7 +178,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
         // boundsTop). Every other path in that kind overwrites it.
         float yFraction = 1.0f;
         EmptyMarker empty = ComposerConstants.EMPTY;
-        ModifierFactory modifier = ModifierFactory.Companion;
+        h12 modifier = ModifierFactory.Companion;
         Unit result = VoidResult.INSTANCE;
         WritableState holder = this.state;
         // This is always false, so "x ? true : otherwise" below means the same as x alone.
@@ -272,7 +272,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                             onClick = new StateActionLambda(holder, 6);
                             m.updateRememberedValue(onClick);
                         }
-                        IconButtonSet.iconButton((ClickAction) onClick, null, false, null, null, null, LayoutDefaults.buttonContent, m, 805306374, 510);
+                        IconButtonSet.iconButton((ClickAction) onClick, null, false, null, null, null, IconButtonContents.kind2, m, 805306374, 510);
                     } else {
                         m.skipToGroupEnd();
                     }
@@ -482,7 +482,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                             onClick = new StateActionLambda(holder, 26);
                             m.updateRememberedValue(onClick);
                         }
-                        IconButtonSet.iconButton((ClickAction) onClick, null, false, null, null, null, Labels.buttonContent, m, 805306374, 510);
+                        IconButtonSet.iconButton((ClickAction) onClick, null, false, null, null, null, IconButtonContents.kind10, m, 805306374, 510);
                     } else {
                         m.skipToGroupEnd();
                     }
@@ -496,7 +496,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                     if (m.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
                         ModifierChain paddedModifier = Padding.all(Sizes.fillWidth(modifier, 1.0f), 16.0f);
                         VerticalAlignment rowCenter = Alignments.rowCenter;
-                        RowPolicy rowPolicy = RowLayout.policy(new Spacing(12.0f, new SpacingAlignment(0)), rowCenter, m, 54);
+                        RowPolicy rowPolicy = RowLayout.policy(new SpacedArrangement(12.0f, new SpacingAlignment(0)), rowCenter, m, 54);
                         long l = m.compositeKeyHash;
                         int i = (int) (l ^ (l >>> 32));
                         ComposerCompositionLocals locals = m.currentCompositionLocalMap();
@@ -609,7 +609,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                     if (m.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
                         ModifierChain paddedModifier = Padding.all(Sizes.fillWidth(modifier, 1.0f), 16.0f);
                         VerticalAlignment rowCenter = Alignments.rowCenter;
-                        RowPolicy rowPolicy = RowLayout.policy(new Spacing(12.0f, new SpacingAlignment(0)), rowCenter, m, 54);
+                        RowPolicy rowPolicy = RowLayout.policy(new SpacedArrangement(12.0f, new SpacingAlignment(0)), rowCenter, m, 54);
                         long l = m.compositeKeyHash;
                         int i = (int) (l ^ (l >>> 32));
                         ComposerCompositionLocals locals = m.currentCompositionLocalMap();
@@ -695,7 +695,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                             onClick = new StateActionLambda(holder, 29);
                             m.updateRememberedValue(onClick);
                         }
-                        IconButtonSet.iconButton((ClickAction) onClick, null, false, null, null, null, ActivationUi.buttonContent, m, 805306374, 510);
+                        IconButtonSet.iconButton((ClickAction) onClick, null, false, null, null, null, IconButtonContents.kind15, m, 805306374, 510);
                     } else {
                         m.skipToGroupEnd();
                     }

@@ -2,12 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// The account form submit (ActionCoroutine kinds 14/15) and the user-info fetch (ScopedBlock kind 15).
+// The account form submit: ActionCoroutine kinds 14 (login) and 15 (register).
 
 object SubmitActions {
     /**
@@ -34,10 +33,4 @@ object SubmitActions {
             error.setValue(e.message ?: if (kind == 15) "Register failed" else "Login failed")
         }
     }
-}
-
-/** Fetches the signed-in account's info (ScopedBlock kind 15) for the refresh. */
-class FetchLambda(private val kind: Int) {
-    fun run(completion: Continuation<Any?>): Any? =
-        suspend { coroutineScope { ScopedBlock(PanelApi.instance, 15).invoke(this) } }.startCoroutineUninterceptedOrReturn(completion)
 }

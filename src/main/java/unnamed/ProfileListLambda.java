@@ -61,13 +61,13 @@ public final class ProfileListLambda implements ComposableFunction4 {
 			if (!hasHeader || profiles.size() < 2) {
 				composer.startGroup(-1987136102);
 				for (Object entry : profiles) {
-					ProfileId id = (ProfileId)entry;
+					SectionType id = (SectionType)entry;
 					ProfileListState current = (ProfileListState) profileState.getValue();
-					ProfileState state = (ProfileState)current.profileStates.get(id);
+					SectionWidth state = (SectionWidth)current.profileStates.get(id);
 
 					// A profile missing from profileStates is shown as Full.
 					if (state == null) {
-						state = ProfileState.Full;
+						state = SectionWidth.Full;
 					}
 					current = (ProfileListState) profileState.getValue();
 					boolean check;
@@ -150,35 +150,35 @@ public final class ProfileListLambda implements ComposableFunction4 {
 						next = new ProfileMoveReference(2, viewModel, ProfileViewModel.class, "moveProfile", "moveProfile(II)V", 0, 0, 1);
 						composer.updateRememberedValue(next);
 					}
-					MoveAction onMove = (MoveAction) (FunctionN)next;
+					MoveAction onMove = (MoveAction) (kotlin.Function)next;
 					check = composer.changedInstance(viewModel);
 					next = composer.rememberedValue();
 					if (check || next == empty) {
 						next = new SheetReference(0,  viewModel, ProfileViewModel.class, "showAddProfileSheet", "showAddProfileSheet()V", 0, 0,7);
 						composer.updateRememberedValue(next);
 					}
-					CleanupAction onAddShow = (CleanupAction) (FunctionN)next;
+					CleanupAction onAddShow = (CleanupAction) (kotlin.Function)next;
 					check = composer.changedInstance(viewModel);
 					next = composer.rememberedValue();
 					if (check || next == empty) {
 						next = new SheetReference(0, viewModel, ProfileViewModel.class, "hideAddProfileSheet", "hideAddProfileSheet()V", 0, 0, 8);
 						composer.updateRememberedValue(next);
 					}
-					CleanupAction onAddHide = (CleanupAction) (FunctionN)next;
+					CleanupAction onAddHide = (CleanupAction) (kotlin.Function)next;
 					check = composer.changedInstance(viewModel);
 					next = composer.rememberedValue();
 					if (check || next == empty) {
 						next = new SheetReference(0, (Object)viewModel,  ProfileViewModel.class, "showProfilePickerSheet", "showProfilePickerSheet()V", 0, 0, 9);
 						composer.updateRememberedValue(next);
 					}
-					CleanupAction onPickerShow = (CleanupAction) (FunctionN)next;
+					CleanupAction onPickerShow = (CleanupAction) (kotlin.Function)next;
 					check = composer.changedInstance(viewModel);
 					next = composer.rememberedValue();
 					if (check || next == empty) {
 						next = new SheetReference(0, (Object)viewModel, ProfileViewModel.class, "hideProfilePickerSheet", "hideProfilePickerSheet()V", 0, 0, 10);
 						composer.updateRememberedValue(next);
 					}
-					CleanupAction onPickerHide = (CleanupAction) (FunctionN)next;
+					CleanupAction onPickerHide = (CleanupAction) (kotlin.Function)next;
 					// This slot is filled only while empty, with no change check, so the action
 					// keeps the listState it was first built with.
 					next = composer.rememberedValue();
@@ -211,7 +211,7 @@ public final class ProfileListLambda implements ComposableFunction4 {
 				composer.startGroup(-1989890824);
 				ModifierChain $this$LazyRow = Modifiers.sized(Sizes.DEFAULT, 1.0f);
 
-				Animatable arrangement = Animations.rememberAnimatable(new SpacingSpec(16.0f, new ArrangementSpec(0)), LayoutSpecs.ALIGNMENT, composer, 6);
+				Object arrangement = LayoutPolicies.row(new ArrangementSpec("SpacedBy", 16.0f, null), LayoutSpecs.rowTop);
 				long modifier = composer.compositeKeyHash;
 				// Folds the 64-bit key hash into an int by XORing its two halves; for example
 				// 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -237,12 +237,12 @@ public final class ProfileListLambda implements ComposableFunction4 {
 				composer.startGroup(2045400578);
 
 				for (Object entry : profiles) {
-					ProfileId id = (ProfileId)entry;
+					SectionType id = (SectionType)entry;
 					ProfileListState current = (ProfileListState) profileState.getValue();
-					ProfileState state = (ProfileState)current.profileStates.get(id);
+					SectionWidth state = (SectionWidth)current.profileStates.get(id);
 
 					if (state == null) {
-						state = ProfileState.Full;
+						state = SectionWidth.Full;
 					}
 					current = (ProfileListState) profileState.getValue();
 					boolean check;
@@ -275,7 +275,7 @@ public final class ProfileListLambda implements ComposableFunction4 {
 						next = new FunctionReference(1, (Object)viewModel, ProfileViewModel.class, "selectProfile", "selectProfile(J)V", 0, 0, 5);
 						composer.updateRememberedValue(next);
 					}
-					Function1 onSelect = (Function1)(FunctionN) next;
+					Function1 onSelect = (Function1)(kotlin.Function) next;
 					check = composer.changedInstance(viewModel);
 					next = composer.rememberedValue();
 					if (check || next == empty) {
@@ -317,35 +317,35 @@ public final class ProfileListLambda implements ComposableFunction4 {
 						next = new ProfileMoveReference(2, (Object)viewModel, ProfileViewModel.class, "moveProfile", "moveProfile(II)V", 0, 0, 0);
 						composer.updateRememberedValue(next);
 					}
-					MoveAction onMove = (MoveAction) (FunctionN)next;
+					MoveAction onMove = (MoveAction) (kotlin.Function)next;
 					check = composer.changedInstance(viewModel);
 					next = composer.rememberedValue();
 					if (check || next == empty) {
 						next = new SheetReference(0, viewModel, ProfileViewModel.class, "showAddProfileSheet", "showAddProfileSheet()V", 0, 0, 3);
 						composer.updateRememberedValue(next);
 					}
-					CleanupAction onAddShow = (CleanupAction) (FunctionN)next;
+					CleanupAction onAddShow = (CleanupAction) (kotlin.Function)next;
 					check = composer.changedInstance(viewModel);
 					next = composer.rememberedValue();
 					if (check || next == empty) {
 						next = new SheetReference(0, viewModel, ProfileViewModel.class, "hideAddProfileSheet", "hideAddProfileSheet()V", 0, 0, 4);
 						composer.updateRememberedValue(next);
 					}
-					CleanupAction onAddHide = (CleanupAction) (FunctionN)next;
+					CleanupAction onAddHide = (CleanupAction) (kotlin.Function)next;
 					check = composer.changedInstance(viewModel);
 					next = composer.rememberedValue();
 					if (check || next == empty) {
 						next = new SheetReference(0, viewModel, ProfileViewModel.class, "showProfilePickerSheet", "showProfilePickerSheet()V", 0, 0, 5);
 						composer.updateRememberedValue(next);
 					}
-					CleanupAction onPickerShow = (CleanupAction) (FunctionN)next;
+					CleanupAction onPickerShow = (CleanupAction) (kotlin.Function)next;
 					check = composer.changedInstance(viewModel);
 					next = composer.rememberedValue();
 					if (check || next == empty) {
 						next = new SheetReference(0, viewModel, ProfileViewModel.class, "hideProfilePickerSheet", "hideProfilePickerSheet()V", 0, 0, 6);
 						composer.updateRememberedValue(next);
 					}
-					CleanupAction onPickerHide = (CleanupAction) (FunctionN)next;
+					CleanupAction onPickerHide = (CleanupAction) (kotlin.Function)next;
 					next = composer.rememberedValue();
 					if (next == empty) {
 						// Filled once, as in the stacked branch, but with 0 rather than 1 as the
@@ -370,7 +370,7 @@ public final class ProfileListLambda implements ComposableFunction4 {
 							onAddShow, onAddHide,
 							onPickerShow, onPickerHide,
 							resetFlag, clickHandler,
-							handlers, Modifiers.sized(new Weight(1.0f, true), 1.0f), composer, 0, 8);
+							handlers, Modifiers.weight(Sizes.DEFAULT, 1.0f, true), composer, 0, 8);
 				}
 
 				// Ends, in reverse order of opening, the inner group, the node, then the branch

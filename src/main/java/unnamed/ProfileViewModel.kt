@@ -1,17 +1,23 @@
 package unnamed
 
+import android.content.Intent
+import com.vm.sbcore.Application
+import com.vm.sbcore.bg.UpdateProfileWork
 import com.vm.sbcore.database.Profile
 import io.nekohasekai.libbox.Libbox
+import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The profile list of the dashboard over the profile store: select (the next start uses it; a running service
- * reloads), delete, and the list follows the store's changes and the service state (ActionCoroutine kind 8).
+ * The dashboard's view model over the profile store and the service: select (the next start uses it; a running
+ * service reloads), edit, delete, share, update and move profiles, the clash mode and system proxy of the running
+ * core, the two sheets; the list follows the store's changes and the service state (ActionCoroutine kind 8).
  */
 class ProfileViewModel : BaseViewModel<ProfileListState>() {
     @JvmField var serviceState: ServiceState = ServiceState.Stopped
+    @JvmField val handlers = ProfileHandlers()
 
     private val onChange: () -> Unit = { reload() }
 
@@ -27,8 +33,9 @@ class ProfileViewModel : BaseViewModel<ProfileListState>() {
 
     fun reload() {
         val profiles = ProfileStore.list()
-        val selectedId = AppSettings.selectedProfile
-        mutableState().update { it.copy(profiles = profiles, selected = profiles.firstOrNull { p -> p.id == selectedId }) }
+        mutableState().update {
+            it.copy(selected = profiles, activeId = AppSettings.selectedProfile, loading = false, systemProxyEnabled = AppSettings.systemProxyEnabled)
+        }
     }
 
     /** StateChangeBody kind 5: the service state changed. */
@@ -40,15 +47,11 @@ class ProfileViewModel : BaseViewModel<ProfileListState>() {
         if (AppSettings.selectedProfile == id) return
         AppSettings.selectedProfile = id
         reload()
-        if (serviceState == ServiceState.Started) {
-            ViewModels.scope(this).launch(Dispatchers.IO) {
-                try {
-                    Libbox.newStandaloneCommandClient().serviceReload()
-                } catch (e: Exception) {
-                    launch(Dispatchers.Main) { reportError(e) }
-                }
-            }
-        }
+        if (serviceState == ServiceState.Started) command { serviceReload() }
+    }
+
+    fun editProfile(profile: Profile) {
+        handlers.openEditor?.invoke(profile.id)
     }
 
     /** Deletes the profile; when it was the selected one, the first remaining profile is selected. */
@@ -57,6 +60,66 @@ class ProfileViewModel : BaseViewModel<ProfileListState>() {
         if (AppSettings.selectedProfile == profile.id) {
             AppSettings.selectedProfile = ProfileStore.list().firstOrNull()?.id ?: -1L
             reload()
+        }
+    }
+
+    fun shareProfile(profile: Profile) {
+        share(profile.name, runCatching { File(profile.typed.path).readText() }.getOrElse { reportError(Exception(it.message, it)); return })
+    }
+
+    fun shareProfileURL(profile: Profile) {
+        share(profile.name, profile.typed.remoteUrl)
+    }
+
+    private fun share(title: String, text: String) {
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+        Application.instance.startActivity(Intent.createChooser(send, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    fun updateProfile(profile: Profile) {
+        mutableState().update { it.copy(updateProgress = profile.id) }
+        ViewModels.scope(this).launch(Dispatchers.IO) {
+            val error = runCatching { UpdateProfileWork.UpdateTask.update(profile) }.exceptionOrNull()
+            launch(Dispatchers.Main) {
+                mutableState().update { it.copy(updateProgress = null, lastUpdate = if (error == null) ProfileStore.now() else it.lastUpdate) }
+                if (error != null) reportError(Exception(error.message, error))
+            }
+        }
+    }
+
+    /** Moves the profile at [from] to [to] and stores the new order. */
+    fun moveProfile(from: Int, to: Int) {
+        val profiles = ProfileStore.list().toMutableList()
+        if (from !in profiles.indices || to !in profiles.indices) return
+        profiles.add(to, profiles.removeAt(from))
+        profiles.forEachIndexed { index, profile ->
+            if (profile.order != index.toLong()) {
+                profile.order = index.toLong()
+                ProfileStore.update(profile)
+            }
+        }
+    }
+
+    fun selectClashMode(mode: String) = command { setClashMode(mode) }
+
+    fun toggleSystemProxy(enabled: Boolean) {
+        AppSettings.systemProxyEnabled = enabled
+        mutableState().update { it.copy(systemProxyEnabled = enabled) }
+        command { setSystemProxyEnabled(enabled) }
+    }
+
+    fun showAddProfileSheet() = mutableState().update { it.copy(addSheetVisible = true) }
+    fun hideAddProfileSheet() = mutableState().update { it.copy(addSheetVisible = false) }
+    fun showProfilePickerSheet() = mutableState().update { it.copy(pickerSheetVisible = true) }
+    fun hideProfilePickerSheet() = mutableState().update { it.copy(pickerSheetVisible = false) }
+
+    private fun command(action: io.nekohasekai.libbox.CommandClient.() -> Unit) {
+        ViewModels.scope(this).launch(Dispatchers.IO) {
+            try {
+                Libbox.newStandaloneCommandClient().action()
+            } catch (e: Exception) {
+                launch(Dispatchers.Main) { reportError(e) }
+            }
         }
     }
 

@@ -21,6 +21,38 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AndroidxTest {
+    public static final class CountingWorker extends QueuedWorker {
+        static final java.util.concurrent.CountDownLatch RUNS = new java.util.concurrent.CountDownLatch(1);
+
+        public CountingWorker(Context context, androidx.work.WorkerParameters parameters) {
+            super(context, parameters);
+        }
+
+        @Override
+        public WorkResult doWork() {
+            RUNS.countDown();
+            return new SuccessResult();
+        }
+    }
+
+    /** Periodic work runs its worker's doWork, the worker made by the app's WorkerFactory (LayoutSpecs). */
+    @Test
+    public void periodicWorkRunsTheWorkerMadeByTheFactory() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        androidx.work.WorkManager manager = androidx.work.WorkManager.getInstance(context);
+        manager.enqueueUniquePeriodicWork("count", CountingWorker.class, 15, 0);
+        assertTrue(CountingWorker.RUNS.await(10, java.util.concurrent.TimeUnit.SECONDS));
+        manager.cancelUniqueWork("count");
+
+        // The factory refuses a class that is not a worker.
+        androidx.work.WorkerParameters parameters = new androidx.work.WorkerParameters(java.util.UUID.randomUUID(), WorkData.EMPTY, null, 0);
+        try {
+            new LayoutSpecs(0).createWorker(context, "java.lang.String", parameters);
+            throw new AssertionError("a non-worker class must be refused");
+        } catch (ClassCastException expected) {
+        }
+    }
+
     /** A corrupted database's files are deleted, whether it is still open or already closed. */
     @Test
     public void corruptionDeletesTheDatabaseFile() {

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.vm.sbcore.panel.PanelStandIn;
-import java.util.Arrays;
-import java.util.List;
 import java.util.UUID;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -33,21 +31,30 @@ public class PanelClientTest {
         SessionStore.clear();
     }
 
-    // The fields ActionCoroutine kinds 15 and 14 send.
-    private static AuthResult register(String email, String password, String confirm) {
-        List fields = Arrays.asList(new KeyValuePair("tos", "true"), new KeyValuePair("email", email), new KeyValuePair("name", "Tester"),
-                new KeyValuePair("password", password), new KeyValuePair("confirm_password", confirm), new KeyValuePair("invite_code", ""));
-        return PanelApi.toAuthResult(PanelApi.instance, PanelApi.postWithDefaults(HttpApi.DEFAULT_CONFIG.registerPath, fields, null, 8), "Register failed");
+    /** Submits a form as the account screens do (SubmitActions -> ActionCoroutine 14/15); returns [session, error]. */
+    private static Object[] submit(Object form) {
+        MutableState session = new MutableState(null);
+        MutableState error = new MutableState(null);
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> SubmitActions.INSTANCE.send(() -> form, session, error, completion));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        return new Object[] {session.getValue(), error.getValue()};
     }
 
-    private static AuthResult login(String email, String password) {
-        List fields = Arrays.asList(new KeyValuePair("email", email), new KeyValuePair("password", password),
-                new KeyValuePair("client_platform", "android"), new KeyValuePair("client_version", "100"), new KeyValuePair("remember_me", "true"));
-        return PanelApi.toAuthResult(PanelApi.instance, PanelApi.postWithDefaults(HttpApi.DEFAULT_CONFIG.loginPath, fields, null, 8), "Login failed");
+    private static SessionState register(String email, String password, String confirm) {
+        return (SessionState) submit(new RegisterForm(email, "Tester", password, confirm, "", java.util.Collections.emptyMap()))[0];
     }
 
-    interface Call {
-        Object run() throws Exception;
+    private static SessionState login(String email, String password) {
+        return (SessionState) submit(new LoginForm(email, password))[0];
+    }
+
+    private static String refusal(Object form) {
+        Object[] result = submit(form);
+        assertEquals(null, result[0]);
+        return (String) result[1];
     }
 
     private static String refusal(Call call) {
@@ -61,19 +68,26 @@ public class PanelClientTest {
         return null;
     }
 
+    interface Call {
+        Object run() throws Exception;
+    }
+
     @Test
     public void registerThenLoginGivesSessionToken() {
         assertTrue(Validation.isPresent(register(email, "secret-pass", "secret-pass").token));
-        AuthResult session = login(email, "secret-pass");
+        SessionStore.clear();
+        SessionState session = login(email, "secret-pass");
         assertTrue(Validation.isPresent(session.token));
+        assertEquals(session.token, SessionStore.current().token);
+        assertEquals(email, SavedInputStore.load().firstValue);
     }
 
     @Test
     public void refusalsCarryThePanelsMessage() {
         register(email, "secret-pass", "secret-pass");
-        assertEquals("Incorrect email or password", refusal(() -> login(email, "wrong-pass")));
-        assertEquals("Email is required", refusal(() -> login("", "secret-pass")));
-        assertEquals("Passwords do not match", refusal(() -> register("other-" + email, "a-pass", "b-pass")));
+        assertEquals("Incorrect email or password", refusal(new LoginForm(email, "wrong-pass")));
+        assertEquals("Email is required", refusal(new LoginForm("", "secret-pass")));
+        assertEquals("Passwords do not match", refusal(new RegisterForm("other-" + email, "", "a-pass", "b-pass", "", java.util.Collections.emptyMap())));
     }
 
     @Test
@@ -93,7 +107,7 @@ public class PanelClientTest {
     @Test
     public void checkoutPollsTheInvoiceAndEndsNotPaid() throws Exception {
         register(email, "secret-pass", "secret-pass");
-        SessionStore.save(new SessionState(login(email, "secret-pass").token, email));
+        login(email, "secret-pass");
         PlanCatalog catalog = PlanRepository.refresh();
         assertEquals("xinbi", catalog.paymentChannels.get(0).name);
         PlanInfo plan = catalog.groups.get(0).plans.get(0);
@@ -124,7 +138,7 @@ public class PanelClientTest {
     @Test
     public void unknownInvoiceFallsBackToBootstrapChecksWithoutSuccess() throws Exception {
         register(email, "secret-pass", "secret-pass");
-        SessionStore.save(new SessionState(login(email, "secret-pass").token, email));
+        login(email, "secret-pass");
         PaymentPanelManager manager = PaymentPanelManager.INSTANCE;
         PaymentCheckout checkout = manager.newCheckout();
         manager.startSession(checkout, new PaymentSessionInfo(999999, null, null), email, email, PanelApi.fetchBootstrap());

@@ -1,0 +1,59 @@
+package unnamed
+
+import com.vm.sbcore.R
+
+/**
+ * The profile icon picker over ProfileIconCatalog: its header with the search toggle (ComposeContentLambda2
+ * kind 16), one row per category (tap opens it), or, while searching, the icons whose label or id holds the
+ * query. Tapping an icon hands its id on.
+ */
+object IconPickerScreen {
+    @JvmStatic
+    fun compose(composer: ComposerState, selectedId: String?, onSelect: (String) -> Unit, onDismiss: () -> Unit) {
+        val searching = remember(composer) { tv2.L(false) }
+        val query = remember(composer) { tv2.L("") }
+        val openGroup = remember(composer) { tv2.L("") }
+        UiNodes.layout(composer, "Column", null, null, null, { c: Any?, _: Any? ->
+            val column = c as ComposerState
+            UiNodes.text(column, UiNodes.string(column, R.string.select_icon), null)
+            UiNodes.button(column, "IconButton", { searching.value = !(searching.value as Boolean) }, null, true, null,
+                ComposeContentLambda2(searching, 16))
+            UiNodes.button(column, "TextButton", onDismiss, null, true, null, { s: Any?, _: Any? ->
+                UiNodes.text(s as ComposerState, UiNodes.string(s, R.string.cancel), null)
+            })
+            val text = query.value as String
+            if (searching.value as Boolean) {
+                UiNodes.field(column, "TextField", text, { v: Any? -> query.value = v as String }, null, true,
+                    { l: Any?, _: Any? -> UiNodes.text(l as ComposerState, UiNodes.string(l, R.string.search_icons), null) },
+                    null, null, null)
+            }
+            if (searching.value as Boolean && text.isNotBlank()) {
+                val needle = text.trim().lowercase()
+                for (icon in ProfileIconCatalog.all()) {
+                    if (icon.label.lowercase().contains(needle) || icon.id.contains(needle)) row(column, icon, selectedId, onSelect)
+                }
+            } else {
+                for (group in ProfileIconCatalog.groups) {
+                    UiNodes.button(column, "Row", { openGroup.value = if (openGroup.value == group.title) "" else group.title },
+                        null, true, null, { s: Any?, _: Any? ->
+                            UiNodes.text(s as ComposerState, group.title + " (" + group.icons.size + ")", null)
+                        })
+                    if (openGroup.value == group.title) {
+                        for (icon in group.icons) row(column, icon as ProfileIcon, selectedId, onSelect)
+                    }
+                }
+            }
+        })
+    }
+
+    private fun row(composer: ComposerState, icon: ProfileIcon, selectedId: String?, onSelect: (String) -> Unit) {
+        UiNodes.button(composer, "Row", { onSelect(icon.id) }, null, true, null, { s: Any?, _: Any? ->
+            val r = s as ComposerState
+            UiNodes.icon(r, icon.icon, null, null)
+            UiNodes.text(r, if (icon.id == selectedId) icon.label + " \u2713" else icon.label, null)
+        })
+    }
+
+    private fun remember(composer: ComposerState, init: () -> MutableState): MutableState =
+        composer.rememberedValue() as? MutableState ?: init().also { composer.updateRememberedValue(it) }
+}

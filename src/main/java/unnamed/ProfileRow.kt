@@ -1,0 +1,78 @@
+package unnamed
+
+import com.vm.sbcore.R
+import com.vm.sbcore.database.Profile
+
+/**
+ * One dashboard card (ProfileListLambda draws each card of a list item with it): the profile list (select,
+ * edit, delete, share, update; the selected one is marked), the selected profile, the system-proxy switch
+ * and the clash mode. Cards without data show nothing.
+ */
+object ProfileRow {
+    @JvmStatic
+    fun render(
+        id: SectionType, width: SectionWidth, state: ProfileListState, serviceState: ServiceState?,
+        onClashModeSelect: Function1<Any?, Any?>, onProxyToggle: Function1<Any?, Any?>, profiles: List<*>, activeId: Long,
+        loading: Boolean, commercialEdition: Boolean, systemProxyEnabled: Boolean, lastUpdate: Long?, updateProgress: Long?,
+        onSelect: Function1<Any?, Any?>, onEdit: Function1<Any?, Any?>, onDelete: Function1<Any?, Any?>,
+        onShare: Function1<Any?, Any?>, onShareUrl: Function1<Any?, Any?>, onUpdate: Function1<Any?, Any?>, onMove: MoveAction,
+        onAddShow: CleanupAction, onAddHide: CleanupAction, onPickerShow: CleanupAction, onPickerHide: CleanupAction,
+        resetFlag: CleanupAction, clickHandler: Function1<Any?, Any?>?, handlers: ProfileHandlers, modifier: k12?,
+        composer: ComposerState, changed: Int, defaults: Int,
+    ) {
+        when (id) {
+            SectionType.Profiles -> MaterialUi.container("Card", null, modifier, true, { _: Any?, c: Any?, _: Any? ->
+                val cc = c as ComposerState
+                MaterialUi.text(UiNodes.string(cc, R.string.title_profiles), null, cc)
+                if (loading) MaterialUi.leaf("CircularProgressIndicator", null, cc)
+                if (!loading && profiles.isEmpty()) MaterialUi.text(UiNodes.string(cc, R.string.empty_profiles), null, cc)
+                for (item in profiles) {
+                    val profile = item as Profile
+                    cc.startGroup(profile.id.toInt())
+                    profileItem(cc, profile, profile.id == activeId, onSelect, onEdit, onDelete, onShare, onUpdate)
+                    cc.endGroup(false)
+                }
+                Unit
+            }, composer)
+            SectionType.Profile -> {
+                val selected = profiles.firstOrNull { (it as Profile).id == activeId } as Profile? ?: return
+                MaterialUi.container("Card", onPickerShow, modifier, true, { _: Any?, c: Any?, _: Any? ->
+                    MaterialUi.text(selected.name, null, c as ComposerState)
+                    Unit
+                }, composer)
+            }
+            SectionType.SystemProxy -> if (serviceState == ServiceState.Started) {
+                MaterialUi.container("Card", null, modifier, true, { _: Any?, c: Any?, _: Any? ->
+                    val cc = c as ComposerState
+                    MaterialUi.text(UiNodes.string(cc, R.string.system_proxy), null, cc)
+                    MaterialUi.toggle("Switch", systemProxyEnabled, onProxyToggle, null, true, cc)
+                    Unit
+                }, composer)
+            }
+            else -> Unit
+        }
+    }
+
+    private fun profileItem(
+        c: ComposerState, profile: Profile, selected: Boolean, onSelect: Function1<Any?, Any?>, onEdit: Function1<Any?, Any?>,
+        onDelete: Function1<Any?, Any?>, onShare: Function1<Any?, Any?>, onUpdate: Function1<Any?, Any?>,
+    ) {
+        MaterialUi.container("Surface", { onSelect.invoke(profile.id) }, null, true, { s: Any?, _: Any? ->
+            val sc = s as ComposerState
+            MaterialUi.toggle("RadioButton", selected, { _: Any? -> onSelect.invoke(profile.id) }, null, true, sc)
+            MaterialUi.text(profile.name, null, sc)
+            action(sc, R.string.profile_edit, profile, onEdit)
+            action(sc, R.string.profile_share, profile, onShare)
+            if (profile.typed?.type == ProfileType.Remote) action(sc, R.string.profile_update, profile, onUpdate)
+            action(sc, R.string.profile_delete, profile, onDelete)
+            Unit
+        }, c)
+    }
+
+    private fun action(c: ComposerState, label: Int, profile: Profile, handler: Function1<Any?, Any?>) {
+        MaterialUi.button("TextButton", { handler.invoke(profile) }, null, true, { _: Any?, s: Any?, _: Any? ->
+            MaterialUi.text(UiNodes.string(s as ComposerState, label), null, s)
+            Unit
+        }, c)
+    }
+}
