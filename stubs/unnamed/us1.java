@@ -21,6 +21,8 @@ public class us1 {
     public AdapterView.OnItemClickListener C;
     public boolean L;
     public final PopupWindow M;
+    /** The same PopupWindow as M, as the list's data-set observer names it. */
+    public final PopupWindow window;
     public dq0 p;
     public int r = -2;
     public int s;
@@ -31,6 +33,7 @@ public class us1 {
     public us1(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         this.a = context;
         this.M = new PopupWindow(context, attrs, defStyleAttr, defStyleRes);
+        this.window = M;
         M.setInputMethodMode(1);
     }
 
@@ -72,6 +75,11 @@ public class us1 {
             M.setFocusable(L);
             M.showAsDropDown(B, s, 0);
         }
+    }
+
+    /** Lays the showing popup out again for changed data. */
+    public final void refresh() {
+        d();
     }
 
     public final void dismiss() {

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class vo1 implements ListContentScope {
+public class vo1 implements ListContentScope, Scope {
     /** One items(...) or item(...) call. */
     static final class Interval {
         final int count;

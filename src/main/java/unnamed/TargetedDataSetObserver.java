@@ -20,13 +20,13 @@ public final class TargetedDataSetObserver extends DataSetObserver {
 	public void onChanged() {
 		switch (kind) {
 		case 0:
-			SpinnerAdapter a = (SpinnerAdapter)target;
+			CursorListAdapter a = (CursorListAdapter)target;
 			// The flag is set before notifying, so it already holds when observers run.
 			a.mDataChanged = true;
 			a.notifyDataSetChanged();
 			break;
 		default:
-			ListPopup p = (ListPopup)target;
+			us1 p = (us1)target;
 			// A popup that is not showing is not refreshed.
 			if (p.window.isShowing()) {
 				p.refresh();
@@ -38,12 +38,12 @@ public final class TargetedDataSetObserver extends DataSetObserver {
 	public void onInvalidated() {
 		switch (kind) {
 		case 0:
-			SpinnerAdapter a = (SpinnerAdapter)target;
+			CursorListAdapter a = (CursorListAdapter)target;
 			a.mDataChanged = false;
 			a.notifyDataSetInvalidated();
 			break;
 		default:
-			((ListPopup)target).dismiss();
+			((us1)target).dismiss();
 		}
 	}
 }

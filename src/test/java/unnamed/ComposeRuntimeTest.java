@@ -1,10 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import com.vm.sbcore.compose.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
@@ -62,11 +62,9 @@ public class ComposeRuntimeTest {
 
     @Test
     public void rememberedStateSurvivesTheRecompositionThatATapCauses() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeView view = ComposeView.of(activity);
-        assertNotNull(view);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Counter content = new Counter();
-        view.setContent(content);
+        ComposeView view = ComposeView.setContent(activity, content);
         LayoutNode root = view.composition.rootNode;
         assertEquals("count 0 [tap]\n", root.print());
 
@@ -79,11 +77,10 @@ public class ComposeRuntimeTest {
 
     @Test
     public void effectsFollowTheirGroupInAndOutOfTheComposition() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeView view = ComposeView.of(activity);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MutableState shown = tv2.L(true);
         List<String> events = new ArrayList<>();
-        view.setContent(new o41() {
+        ComposeView.setContent(activity, new o41() {
             @Override
             public Object e(Object c, Object changed) {
                 ComposerState composer = (ComposerState) c;
