@@ -32,4 +32,9 @@ public final class cw2 {
     public static void s(dk2 path, float... v) {
         dk2.run(path, false, v);
     }
+
+    /** prefix followed by the number, e.g. ("server:", 3) gives "server:3". */
+    public static String g(int value, String prefix) {
+        return prefix + value;
+    }
 }

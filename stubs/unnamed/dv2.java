@@ -30,4 +30,14 @@ public final class dv2 {
     public static <T extends ob1> T z() {
         return ob1.icon("dv2.z");
     }
+
+    /** rememberSaveable(inputs, init): the value init gives, kept in the composition. */
+    public static Object F(Object[] inputs, z31 init, ComposerState composer) {
+        Object remembered = composer.M();
+        if (remembered == e40.a) {
+            remembered = init.invoke();
+            composer.i0(remembered);
+        }
+        return remembered;
+    }
 }

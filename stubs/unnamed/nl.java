@@ -18,4 +18,22 @@ public final class nl {
     public static <T extends ob1> T z() {
         return ob1.icon("nl.z");
     }
+
+    /** Color(argb): a packed colour from an ARGB number (the purchase screen's chip text colours). */
+    public static long c(long argb) {
+        return qz.color((int) argb);
+    }
+
+    /** lerp(start, stop, fraction): each ARGB channel moved fraction of the way from start to stop. */
+    public static long F(long start, long stop, float fraction) {
+        int from = qz.argb(start);
+        int to = qz.argb(stop);
+        int mixed = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int a = (from >>> shift) & 0xFF;
+            int b = (to >>> shift) & 0xFF;
+            mixed |= (Math.round(a + (b - a) * fraction) & 0xFF) << shift;
+        }
+        return qz.color(mixed);
+    }
 }

@@ -28,4 +28,9 @@ public final class ol {
     public static <T extends ob1> T y() {
         return ob1.icon("ol.y");
     }
+
+    /** The purchase table's "included" mark. */
+    public static <T extends ob1> T t() {
+        return ob1.icon("Check");
+    }
 }

@@ -28,4 +28,9 @@ public final class ql {
             Object contentPadding, Object content, ComposerState c, int changed, int defaults) {
         MaterialUi.button("Button", onClick, modifier, MaterialUi.enabled(enabled, defaults, 2), content, c);
     }
+
+    /** The purchase table's "not included" mark. */
+    public static <T extends ob1> T w() {
+        return ob1.icon("Close");
+    }
 }

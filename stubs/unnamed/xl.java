@@ -33,4 +33,11 @@ public final class xl {
     public static <T extends k12> T d(Object modifier, k12 element) {
         return UiNodes.then(modifier, element);
     }
+
+    /** isSystemInDarkTheme: the night mode of the composition's context. */
+    public static boolean x(ComposerState composer) {
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        int night = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
 }

@@ -14,7 +14,7 @@ public final class MenuItemClickDispatcher implements MenuItem.OnMenuItemClickLi
    public Object target;
    public Object delegate;
 
-   public MenuItemClickDispatcher(MenuItemWrapperFactory target, MenuItem.OnMenuItemClickListener delegate) {
+   public MenuItemClickDispatcher(MenuWrapper target, MenuItem.OnMenuItemClickListener delegate) {
       this.mode = 1;
       this.target = target;
       this.delegate = delegate;
@@ -43,7 +43,7 @@ public final class MenuItemClickDispatcher implements MenuItem.OnMenuItemClickLi
             throw new RuntimeException(e);
          }
       default:
-         return ((MenuItem.OnMenuItemClickListener)this.delegate).onMenuItemClick(((MenuItemWrapperFactory)this.target).wrapMenuItem(item));
+         return ((MenuItem.OnMenuItemClickListener)this.delegate).onMenuItemClick(((MenuWrapper)this.target).wrapMenuItem(item));
       }
    }
 

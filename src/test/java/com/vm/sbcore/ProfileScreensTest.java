@@ -24,31 +24,38 @@ public class ProfileScreensTest {
         return activity;
     }
 
+    private static void tap(MainActivity activity, String text) throws Exception {
+        assertTrue(text, Screens.tap(activity, text));
+        Start.settle();
+    }
+
+    private static void type(MainActivity activity, String label, String value) throws Exception {
+        assertTrue(label, Screens.type(activity, label, value));
+        Start.settle();
+    }
+
     @Test
     public void aNewLocalProfileIsSavedOnlyWithAName() throws Exception {
         MainActivity activity = open("profile/new");
-        System.out.println(Screens.print(activity));
-        assertTrue(Screens.tap(activity, "Save"));
+        tap(activity, "Save");
         assertTrue(Screens.print(activity).contains("The name must not be empty"));
         assertEquals(1, ProfileStore.list().size());
-        assertTrue(Screens.type(activity, "Name", "Home"));
-        assertTrue(Screens.tap(activity, "Save"));
-        Start.settle();
+        type(activity, "Name", "Home");
+        tap(activity, "Save");
         assertEquals("Home", ProfileStore.list().get(1).name);
         assertEquals(unnamed.AppRoutes.main.route, activity.navigator.getCurrentRoute());
-        System.out.println(Screens.print(activity));
+        assertTrue(Screens.print(activity).contains("Home"));
     }
 
     @Test
     public void anIconChosenInThePickerIsSavedOnTheProfile() throws Exception {
         MainActivity activity = open("profile/edit/1");
-        assertTrue(Screens.tap(activity, "Icon"));
-        assertTrue(Screens.tap(activity, "Search icons"));
-        assertTrue(Screens.type(activity, "Search icons", "workspaces"));
-        System.out.println(Screens.print(activity));
-        assertTrue(Screens.tap(activity, "Workspaces"));
+        tap(activity, "Icon");
+        tap(activity, "Search icons");
+        type(activity, "Search icons", "workspaces");
+        tap(activity, "Workspaces");
         assertTrue(Screens.print(activity).contains("Workspaces"));
-        assertTrue(Screens.tap(activity, "Save"));
+        tap(activity, "Save");
         Profile stored = ProfileStore.get(1);
         assertEquals("workspaces", stored.icon);
     }
