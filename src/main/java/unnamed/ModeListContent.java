@@ -72,7 +72,7 @@ public final class ModeListContent implements TriFunction {
                 NodeUpdates.apply(composer, setHash);
                 NodeSetter setContent = UiNodeSetters.setModifier;
                 NodeUpdates.set(composer, setContent, content1);
-                AlignSpec alignment = LayoutSpecs.CenterFraction;
+                AlignSpec alignment = LayoutSpecs.rowCenter;
                 RowPolicy endAlign = RowPolicies.create(Arrangements.start, alignment, composer, 48);
                 long token2 = composer.compoundKeyHash;
                 int tokenHash2 = (int) (token2 ^ token2 >>> 32);

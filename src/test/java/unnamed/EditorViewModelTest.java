@@ -44,7 +44,7 @@ public class EditorViewModelTest {
     @Test
     public void anEditSavedInTheEditorIsTheConfigTheProfileHolds() throws Exception {
         Profile seeded = ProfileStore.list().get(0);
-        EditorViewModel model = new EditorViewModelFactory(seeded.id, seeded.name, true).get();
+        EditorViewModel model = new EditorViewModelFactory(seeded.id, seeded.name, false).get();
         run(model, 1);
         String loaded = new String(Files.readAllBytes(new File(seeded.typed.path).toPath()), StandardCharsets.UTF_8);
         assertEquals(loaded, model.editorText());
