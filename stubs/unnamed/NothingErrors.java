@@ -5,6 +5,11 @@ public final class NothingErrors {
         throw new kotlin.KotlinNothingValueException();
     }
 
+    /** The exception a suspend call typed Nothing raises when it returns after all. */
+    public static RuntimeException nothingValueException() {
+        return new kotlin.KotlinNothingValueException();
+    }
+
     public static void noBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

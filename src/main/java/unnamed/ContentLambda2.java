@@ -31,7 +31,7 @@ public final class ContentLambda2 implements BinaryFunction {
                 // shouldExecute returns false, the whole group is skipped.
                 if(composer.shouldExecute(changes & 1, (changes & 3) != 2)) {
                     TextStyling backupName = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).textStyle;
-                    ComposableContent content = RuntimeHelpers.composableLambda(417635459, new StyledContentLambda(1, (StateHolder) state, (TernaryFunction) action), composer);
+                    b20 content = RuntimeHelpers.composableLambda(417635459, new StyledContentLambda(1, (MutableStateHolder) state, (TernaryFunction) action), composer);
                     StyleProviders.provideStyle(this.color, backupName, content, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
@@ -53,7 +53,7 @@ public final class ContentLambda2 implements BinaryFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     Cleanup onClick = (Cleanup) remembered;
-                    Buttons.textButton(onClick, null, false, null, colors, null, RuntimeHelpers.composableLambda(521110564, new LabelContent(1, (String)action), composer), composer, 805306368, 494);
+                    Buttons.textButton(onClick, null, false, null, colors, null, RuntimeHelpers.composableLambda(521110564, new SegmentLabel(1, (String)action), composer), composer, 805306368, 494);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class ContentLambda2 implements BinaryFunction {
                 if(composer.shouldExecute(changes & 1, (changes & 3) != 2)) {
                     TextStyling typography = (TextStyling) state;
                     BinaryFunction content = (BinaryFunction) action;
-                    ContentProviders.provideColorAndStyle(this.color, typography, content, composer, 0);
+                    StyleProviders.provideStyle(this.color, typography, content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

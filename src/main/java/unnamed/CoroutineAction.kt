@@ -932,7 +932,7 @@ class CoroutineAction : SuspendBlockBase, TwoArgFunction {
                             ResultChecks.throwOnFailure(o)
                             // collect is never expected to return normally. Resuming here is
                             // treated as an error, so the tracked tables are released.
-                            throw NothingResumedException()
+                            throw NothingErrors.nothingValueException()
                         } catch (e: Throwable) {
                             observer.tableTracker.onRemoved(tables)
                             throw e

@@ -35,7 +35,7 @@ public final class ProfileLambda implements QuadFunction {
         }
         BaseBundle readOnlyArguments = entryState.getArguments();
         boolean isReadOnly = readOnlyArguments != null ? readOnlyArguments.getBoolean("isReadOnly") : false;
-        Cleanup cleanup;
+        z31 cleanup;
         boolean changed = composer.changed(this.navigator);
         Object next = composer.rememberedValue();
         // The action is rebuilt only when the navigator changes or nothing is remembered yet.
@@ -44,8 +44,8 @@ public final class ProfileLambda implements QuadFunction {
             next = new SettingsNavigationAction(this.navigator, 2);
             composer.updateRememberedValue(next);
         }
-        cleanup = (Cleanup) next;
-        PremiumScreens.PaymentMethodScreen(profileKey, cleanup, null, profileName, isReadOnly, composer, 0);
+        cleanup = (z31) next;
+        PremiumScreens.EditorScreen(profileKey, cleanup, null, profileName, isReadOnly, composer, 0);
         return Unit.INSTANCE;
     }
 }

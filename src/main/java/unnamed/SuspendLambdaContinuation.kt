@@ -182,7 +182,7 @@ class SuspendLambdaContinuation : BaseSuspendLambda, BinaryFunction {
                     // always runs.
                     e = try {
                         ResultChecks.throwOnFailure(o)
-                        throw NothingValueException()
+                        throw NothingErrors.nothingValueException()
                     } catch (e1: Throwable) {
                         e1
                     }
@@ -439,7 +439,7 @@ class SuspendLambdaContinuation : BaseSuspendLambda, BinaryFunction {
                                     }
                                 }
                             } else {
-                                BranchErrors.noWhenBranchMatched()
+                                NothingErrors.noBranchMatched()
                                 return null
                             }
                             i2 = 0
@@ -525,7 +525,7 @@ class SuspendLambdaContinuation : BaseSuspendLambda, BinaryFunction {
                     (this.third as Navigator).navigate("profile/edit/" + vs.profile.id, NavOptionsLambda(4))
                 } else {
                     if (vs !is ImportFailure) {
-                        BranchErrors.noWhenBranchMatched()
+                        NothingErrors.noBranchMatched()
                         return null
                     }
                     // On error, the message goes to second and the flag in fourth is set to true.
@@ -702,7 +702,7 @@ class SuspendLambdaContinuation : BaseSuspendLambda, BinaryFunction {
                     ResultChecks.throwOnFailure(o)
                     val a = DispatcherDefaults.DEFAULT
                     val p = IoDispatcher.INSTANCE
-                    val xb1 = StartServiceLambda(2, null, 9)
+                    val xb1 = AppActionLambda(2, null, 9)
                     this.label = 1
                     o2 = CoroutineBuilders.withContext(p, xb1, this)
                     if (o2 == gc) {
@@ -720,7 +720,7 @@ class SuspendLambdaContinuation : BaseSuspendLambda, BinaryFunction {
                     val message = e.message
                     w.value = message ?: e.toString()
                     StateUpdates.setFlag(this.fourth as MutableValue, true)
-                } else if ((this.first as ServiceStatus) == ServiceStatus.Started) {
+                } else if ((this.first as ServiceState) == ServiceState.Started) {
                     val a = AppEvents.events
                     val a1 = RefreshRequested.INSTANCE
                     AppEvents.events.tryEmit(a1)

@@ -369,7 +369,7 @@ class VpnServiceHandler(
             builder.g = PendingIntent.getActivity(this.service, 0, intent, 67108864)
         }
 
-        wl.G(s51.n, cw1.a, null, NotificationPoster(notification, builder, null, 0), 2)
+        wl.G(s51.n, cw1.a, null, ActionCoroutine(notification, builder, null, 0), 2)
     }
 
     // Reloads the selected profile as a resumable state machine; the frame keeps the progress between resumptions.

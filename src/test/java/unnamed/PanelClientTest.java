@@ -143,6 +143,13 @@ public class PanelClientTest {
         PaymentCheckout checkout = manager.newCheckout();
         manager.startSession(checkout, new PaymentSessionInfo(999999, null, null), email, email, PanelApi.fetchBootstrap());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> manager.verifyOnce(checkout.getToken(), completion));
+        // The pending payment is kept for the next start of the app, its account status with it.
+        String stored = RuntimeEnvironment.getApplication().getSharedPreferences("panel_payment", 0).getString("pending_session", null);
+        PendingSession restored = manager.getJson().decodeFromString(PendingSession.Companion.serializer(), stored);
+        assertEquals(checkout.getToken(), restored.getCheckoutToken());
+        assertEquals(Integer.valueOf(999999), restored.getInvoiceId());
+        assertEquals(email, restored.getInitialStatus().getEmail());
+        assertEquals("0 B", restored.getInitialStatus().getTraffic().todayUsed);
         // The panel's "Invoice not found" switches the manager to bootstrap checks; an unchanged account is no purchase.
         assertTrue(manager.getBootstrapOnly());
         assertEquals(null, manager.getPaymentStatus().getValue());
