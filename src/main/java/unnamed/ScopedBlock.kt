@@ -218,7 +218,7 @@ class ScopedBlock private constructor(
                 if (result != MessageResult.ActionPerformed) {
                     return Unit
                 }
-                withContext(Dispatchers.IO, RestartBlock(2, null, 6))
+                withContext(Dispatchers.IO, AppActionLambda(2, null, 6) as suspend CoroutineScope.() -> Any?)
                 Unit
             }
             9 -> {
@@ -226,10 +226,10 @@ class ScopedBlock private constructor(
                 val activity = first as MainActivity
                 val importer = ProfileImporter(activity)
                 // The file is read on IO, and the result is handled on Main.
-                val result = withContext(Dispatchers.IO, ActionCoroutine(importer, uri, null, 17))
+                val result = withContext(Dispatchers.IO, ActionCoroutine(importer, uri, null, 17) as suspend CoroutineScope.() -> Any?)
                 when (result) {
                     is ImportSuccess -> withContext(Dispatchers.Main, UiStateBlock(activity, result, uri, null, 9))
-                    is ImportFailure -> withContext(Dispatchers.Main, ActionCoroutine(activity, result, null, 11))
+                    is ImportFailure -> withContext(Dispatchers.Main, ActionCoroutine(activity, result, null, 11) as suspend CoroutineScope.() -> Any?)
                     else -> throw NoWhenBranchMatchedException()
                 }
                 Unit
