@@ -280,6 +280,11 @@ public final class ComposerState {
         end();
     }
 
+    /** endNode as LayoutContent spells it (the node flag of p). */
+    public void endNode(boolean isNode) {
+        end();
+    }
+
     /** Composer.shouldExecute: this composer never skips a body. */
     public boolean P(int parametersChanged, boolean flags) {
         return true;

@@ -10,6 +10,8 @@ import java.util.UUID;
 public final class NavEntry {
     public final String id;
     public final Destination destination;
+    /** The destination under its R8 name (MultiCaseFunction2 kind 5). */
+    public final Destination o;
     public final String route;
     public final NavEntryState state;
     public final LifecycleStage hostLifecycleState;
@@ -27,6 +29,7 @@ public final class NavEntry {
     private NavEntry(Context context, Destination destination, Bundle arguments, LifecycleStage hostLifecycleState, StoreProvider viewModelStoreProvider, String id, Bundle savedState, String route) {
         this.id = id;
         this.destination = destination;
+        this.o = destination;
         this.route = route;
         this.state = new NavEntryState(arguments);
         this.hostLifecycleState = hostLifecycleState;

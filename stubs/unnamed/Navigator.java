@@ -154,4 +154,18 @@ public class Navigator {
             listener.run();
         }
     }
+
+    // Added by lambdas: NavController's addEntryToBackStack(destination, args, entry, restoredEntries) as
+    // MultiCaseFunction2 kind 5 calls it while restoring a back stack: the restored entries (ending with entry) are pushed.
+    public void a(Destination destination, Bundle args, NavEntry entry, List restored) {
+        for (Object restoredEntry : restored) {
+            if (!backStack.contains(restoredEntry)) {
+                backStack.add((NavEntry) restoredEntry);
+            }
+        }
+        if (!backStack.contains(entry)) {
+            backStack.add(entry);
+        }
+        changed();
+    }
 }

@@ -9,4 +9,6 @@ public final class d50 {
     });
     public static final CompositionLocalKey i = CompositionLocalKey.of(new b01());
     public static final CompositionLocalKey n = CompositionLocalKey.of(LayoutDir.Ltr);
+    // Added by lambdas: LocalSoftwareKeyboardController (no keyboard here).
+    public static final CompositionLocalKey s = CompositionLocalKey.of(null);
 }

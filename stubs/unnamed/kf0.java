@@ -15,4 +15,9 @@ public final class kf0 {
     public static final ArrangementSpec l = ArrangementSpec.Start;
     public static final ArrangementSpec n = ArrangementSpec.Top;
     public static final ArrangementSpec p = ArrangementSpec.SpaceBetween;
+
+    // Added by settings: the app settings' dialog titles and text (composable singletons).
+    public static final b20 u = SettingsHomeItems.text(com.vm.sbcore.R.string.notification_settings);
+    public static final b20 v = SettingsHomeItems.text(com.vm.sbcore.R.string.notification_settings_info);
+    public static final b20 J = SettingsHomeItems.text(com.vm.sbcore.R.string.language);
 }

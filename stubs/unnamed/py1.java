@@ -26,4 +26,9 @@ public final class py1 {
     public static <T extends ob1> T t() {
         return ob1.icon("py1.t");
     }
+
+    // Added by lambdas: foundation's "delta is (near) zero" test: less than half a pixel moves nothing.
+    public static boolean c(float delta) {
+        return Math.abs(delta) < 0.5f;
+    }
 }

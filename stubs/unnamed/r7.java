@@ -17,4 +17,14 @@ public final class r7 {
     public static <T extends k12> T l(Object modifier, Object measure) {
         return Modifiers.add(modifier, "layout", measure);
     }
+
+    // Added by lambdas: the groups list's loading and empty items (composable singletons; LazyItemScope content).
+    public static final b20 e = new b20(-1204010150, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+        MaterialUi.text("Loading", null, (ComposerState) c);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    public static final b20 f = new b20(-1204010151, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+        MaterialUi.text("No groups", null, (ComposerState) c);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

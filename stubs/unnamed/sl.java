@@ -44,4 +44,9 @@ public final class sl {
     public static int d(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
+
+    /** kotlin.io closeFinally (the close at the end of a `use` block), as RootServiceStub calls it. */
+    public static void f(java.io.Closeable closeable, Throwable cause) {
+        CloseHelper.closeFinally(closeable, cause);
+    }
 }

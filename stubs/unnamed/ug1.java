@@ -26,4 +26,9 @@ public final class ug1 {
             ComposerState c, int changed, int defaults) {
         MaterialUi.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, c);
     }
+
+    // Added by lambdas: Paint() as MultiCaseFunction2's cursor drawing makes it.
+    public static w9 g() {
+        return new w9();
+    }
 }

@@ -22,4 +22,9 @@ public class ug3 extends hs {
     public String toString() {
         return "SolidColor(value=" + qz.toString(value) + ")";
     }
+
+    // Added by lambdas: Brush.applyTo(alpha, size, paint) for a solid colour.
+    public void a(float alpha, long size, w9 paint) {
+        paint.setColor(alpha == 1.0f ? value : qz.b(alpha, value));
+    }
 }

@@ -12,4 +12,9 @@ public final class ul {
     public static <T extends ob1> T r() {
         return ob1.icon("ul.r");
     }
+
+    // Added by settings: rememberCompositionContext.
+    public static k40 E(ComposerState composer) {
+        return new k40(composer);
+    }
 }

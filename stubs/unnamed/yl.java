@@ -36,4 +36,9 @@ public final class yl {
     public static ItemColors g(long containerColor, ComposerState c) {
         return new ItemColors(containerColor, qz.g, null);
     }
+
+    // Added by lambdas: currentValueOf(local) from a modifier node (no composition here: the local's default).
+    public static Object k(Object node, CompositionLocal local) {
+        return local.defaultValue();
+    }
 }

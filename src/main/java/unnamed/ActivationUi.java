@@ -425,8 +425,8 @@ public abstract class ActivationUi {
                         ArrayList localeItems = new ArrayList<>(kz.P(indexRange, 10));
                         Iterator iterator = indexRange.iterator();
                         // Copies entries 0 through size - 1 in order into a plain list.
-                        while (((sf1) iterator).p) {
-                            localeItems.add(locales.get(((mf1) iterator).nextInt()));
+                        while (iterator.hasNext()) {
+                            localeItems.add(locales.get(((kotlin.collections.IntIterator) iterator).nextInt()));
                         }
                         localesValue = localeItems;
                     } else {
@@ -600,7 +600,7 @@ public abstract class ActivationUi {
         }
         kw2 recomposeScope = composerState.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new sj(localeTag, locales, onLocaleSelected, onDismiss, changed);
+            recomposeScope.d = new LocaleSelectorRestart(localeTag, locales, onLocaleSelected, onDismiss, changed);
         }
     }
 

@@ -200,7 +200,7 @@ public final class AppActionLambda extends SuspendLambdaBase implements BinaryFu
                 return unit;
             case 2: {
                 ResultUnwrapper.throwOnFailure(result);
-                BlockingTaskLambda task = new BlockingTaskLambda(2, null, 3);
+                AppActionLambda task = new AppActionLambda(2, null, 3);
                 // runBlocking blocks the calling thread until the task yields the Intent. The
                 // service starts only after that.
                 Intent intent = (Intent) CoroutineBuilders.runBlocking(DispatcherHolder.shared, task);

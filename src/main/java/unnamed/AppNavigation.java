@@ -32,6 +32,20 @@ public final class AppNavigation {
             ProfileEditScreen.compose((ComposerState) composer, (NavEntry) entry, navigator, ((NavEntry) entry).getArguments().getLong("id"));
             return Unit.INSTANCE;
         }).arg("id", Long.class);
+        navigator.destination("settings", (scope, entry, composer, changed) -> {
+            ComposerState c = (ComposerState) composer;
+            Object navigatorState = c.M();
+            if (navigatorState == e40.a) {
+                navigatorState = tv2.L(null);
+                c.i0(navigatorState);
+            }
+            new LayoutContent(navigator, (MutableState) navigatorState, false, false).invoke(scope, c, 0);
+            return Unit.INSTANCE;
+        });
+        navigator.destination("settings/app", (scope, entry, composer, changed) -> {
+            ActivationUi.ActivationSection(navigator, (ComposerState) composer, 0);
+            return Unit.INSTANCE;
+        });
         return navigator;
     }
 
@@ -43,6 +57,7 @@ public final class AppNavigation {
             ProfileDashboard.compose(column, navigator);
             link(column, navigator, "Connections", "connections");
             link(column, navigator, "New profile", "profile/new");
+            link(column, navigator, "Settings", "settings");
             return Unit.INSTANCE;
         });
     }

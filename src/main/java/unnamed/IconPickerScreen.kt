@@ -24,7 +24,7 @@ object IconPickerScreen {
             val text = query.value as String
             if (searching.value as Boolean) {
                 UiNodes.field(column, "TextField", text, { v: Any? -> query.value = v as String }, null, true,
-                    { l: Any?, _: Any? -> UiNodes.text(l as ComposerState, UiNodes.string(l, R.string.search_icons), null) },
+                    { l: Any?, _: Any? -> UiNodes.text(l as ComposerState, UiNodes.string(l, R.string.search), null) },
                     null, null, null)
             }
             if (searching.value as Boolean && text.isNotBlank()) {

@@ -220,11 +220,11 @@ public final class MultiCaseFunction2 implements k41 {
                 return delta != null;
             }
             case 5: {
-                h52 entry = (h52) obj;
+                NavEntry entry = (NavEntry) obj;
                 xx2 navigated = (xx2) this.second;
                 ArrayList entries = (ArrayList) this.third;
                 zx2 lastIndex = (zx2) this.fourth;
-                p52 navigator = (p52) this.fifth;
+                Navigator navigator = (Navigator) this.fifth;
                 Bundle args = (Bundle) this.first;
                 navigated.n = true;
                 // Hands over entries from lastIndex through entry inclusive, then moves lastIndex

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 /**
  * The new/edit profile screen (routes "profile/new" and "profile/edit/{id}"): the editor's sections
  * (ProfileSettingsLambda 0-2: name, Local/Remote type, remote URL with auto update), the profile icon row
- * (ComposeContentLambda2 kind 11) that opens the icon picker, for a saved remote profile its update row
+ * (ComposeContentLambda2 kind 11) that opens the icon picker, the interval's error or hint (kind 14), for a saved remote profile its update row
  * (kind 12), and Save, which stores the profile through the Dispatcher and goes back when it is accepted.
  */
 object ProfileEditScreen {
@@ -39,6 +39,7 @@ object ProfileEditScreen {
             UiNodes.layout(column, "Card", null, null, UiScope.INSTANCE, ProfileSettingsLambda(dispatcher, state, 1))
             if (request.type == ProfileType.Remote) {
                 ProfileSettingsLambda(dispatcher, state, 2).invoke(UiScope.INSTANCE, column, 0)
+                if (request.autoUpdate) ComposeContentLambda2(state, 14).invoke(column, 0)
             }
             UiNodes.button(column, "Card", { picker.value = true }, null, true, null, ComposeContentLambda2(state, 11))
             if (request.profileId != -1L && request.type == ProfileType.Remote) {

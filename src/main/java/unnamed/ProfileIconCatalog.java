@@ -14,7 +14,9 @@ public final class ProfileIconCatalog {
             new IconGroup("Editor", IconCatalog4.icons),
             new IconGroup("Content", IconCatalog5.icons),
             new IconGroup("Social", CategoryIcons.icons),
-            new IconGroup("File", IconRegistry.icons));
+            new IconGroup("File", IconRegistry.icons),
+            new IconGroup("Device", IconCatalog.icons),
+            new IconGroup("Maps", MapIcons.icons));
 
     private ProfileIconCatalog() {
     }

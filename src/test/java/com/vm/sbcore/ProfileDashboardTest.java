@@ -7,16 +7,20 @@ import static org.junit.Assert.assertTrue;
 import com.vm.sbcore.compose.MainActivity;
 import com.vm.sbcore.database.Profile;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import unnamed.AppSettings;
 import unnamed.ProfileStore;
 import unnamed.TypedProfile;
 
-/** The dashboard's profile list: selecting a profile makes it the next start's one; deleting removes it. */
+/** The main screen: selecting a profile makes it the next start's one, deleting removes it; intents it handles. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileDashboardTest {
     @Test
@@ -39,5 +43,14 @@ public class ProfileDashboardTest {
         assertFalse(Screens.print(activity).contains(seededName));
         assertEquals(1, ProfileStore.list().size());
         assertEquals(second.id, AppSettings.getSelectedProfile());
+    }
+
+    @Test
+    public void aCoreNotificationLinkOpensInTheBrowser() {
+        Intent open = new Intent("com.vm.sbcore.SERVICE_OPEN_URL", Uri.parse("https://example.com/notice"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, open).setup().get();
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("https://example.com/notice", started.getDataString());
     }
 }

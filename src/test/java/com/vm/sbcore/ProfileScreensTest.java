@@ -52,7 +52,7 @@ public class ProfileScreensTest {
         MainActivity activity = open("profile/edit/1");
         tap(activity, "Icon");
         tap(activity, "Search icons");
-        type(activity, "Search icons", "workspaces");
+        type(activity, "Search", "workspaces");
         tap(activity, "Workspaces");
         assertTrue(Screens.print(activity).contains("Workspaces"));
         tap(activity, "Save");

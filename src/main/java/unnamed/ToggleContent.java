@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Trailing content of the settings home's privilege row (kind 1): the arrow that marks it as a link. */
+public final class ToggleContent implements o41 {
+    public final int kind;
+    public final boolean isExpanded;
+    public final boolean isDarkTheme;
+
+    public ToggleContent(int kind, boolean isExpanded, boolean isDarkTheme) {
+        this.kind = kind;
+        this.isExpanded = isExpanded;
+        this.isDarkTheme = isDarkTheme;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        MaterialUi.icon(ob1.icon("AutoMirrored.Filled.KeyboardArrowRight"), null, null, (ComposerState) composer);
+        return qz3.a;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.pm.PackageManager;
+
+/** Content of a per-app proxy list row (kind 0): the app's label and package name and a checkbox for its selection. */
+public final class kj implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final PackageEntry entry;
+    public final k41 onSelect;
+    public final boolean selected;
+
+    public kj(int kind, PackageEntry entry, k41 onSelect, boolean selected) {
+        this.kind = kind;
+        this.entry = entry;
+        this.onSelect = onSelect;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ComposerState c = (ComposerState) composer;
+        PackageManager pm = UiNodes.context(c).getPackageManager();
+        String label = entry.applicationInfo.loadLabel(pm).toString();
+        UiNodes.layout(c, "Row", null, null, UiScope.INSTANCE, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, r, ch) -> {
+            ComposerState rc = (ComposerState) r;
+            MaterialUi.toggle("Checkbox", selected, (k41) value -> onSelect.g(value), null, true, rc);
+            MaterialUi.text(label, null, rc);
+            MaterialUi.text(entry.packageInfo.packageName, null, rc);
+            return qz3.a;
+        });
+        return qz3.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+/** The groups list's header item (kind 1): runs the header content the screen gave. */
+public final class v60 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    private final Object header;
+
+    public v60(int kind, Object header) {
+        this.header = header;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        UiNodes.content(header, null, (ComposerState) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

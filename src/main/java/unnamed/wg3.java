@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Sort order of the per-app proxy list. */
+public enum wg3 {
+    PACKAGE_NAME,
+    UID,
+    INSTALL_TIME,
+    UPDATE_TIME
+}

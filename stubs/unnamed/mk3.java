@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's SubcomposeLayoutState (mk3): its three node setters (state, composition context,
+// measure policy) as ActivationUi's SubcomposeLayout applies them; nothing is measured here.
+package unnamed;
+
+public final class mk3 {
+    public final Object policy;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> c = (node, value) -> qz3.a;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> d = (node, value) -> qz3.a;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> e = (node, value) -> qz3.a;
+
+    public mk3(Object policy) {
+        this.policy = policy;
+    }
+}

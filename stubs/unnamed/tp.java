@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose ui ColorFilter type. */
+public interface tp {
+}

@@ -1,0 +1,16 @@
+// Stand-in for R8-merged composable-singleton lambdas (v1) that ActivationUi's static init wraps in b20 fields;
+// their bodies are not in the first commit and nothing reads those fields, so they compose nothing.
+package unnamed;
+
+public final class v1 implements o41 {
+    public final int kind;
+
+    public v1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        return qz3.a;
+    }
+}
