@@ -4,8 +4,11 @@ package unnamed;
 
 public final class a44 {
     public final Object value;
+    /** The value as Json's schema cache reads it (PremiumScreens.getJsonNameIndex). */
+    public final Object o;
 
     public a44(Object value) {
         this.value = value;
+        this.o = value;
     }
 }

@@ -222,7 +222,7 @@ public abstract class PremiumScreens {
     public static final void restoreThreadContext(CoroutineContext context, Object oldState) {
         if (oldState != NO_THREAD_ELEMENTS) {
             if (!(oldState instanceof ys3)) {
-                Object element = context.t(findOne, null);
+                Object element = context.fold(null, findOne);
                 ((ts3) element).o.set(oldState);
                 return;
             }
@@ -270,7 +270,7 @@ public abstract class PremiumScreens {
      */
     public static final Object threadContextElements(CoroutineContext context) {
         Integer zero = 0;
-        Object count = context.t(countAll, zero);
+        Object count = context.fold(zero, countAll);
         return count;
     }
 
@@ -327,7 +327,7 @@ public abstract class PremiumScreens {
         // becomes the token for restoreThreadContext.
         if (countOrElement instanceof Integer) {
             ys3 state = new ys3(((Number) countOrElement).intValue(), context);
-            return context.t(updateState, state);
+            return context.fold(state, updateState);
         }
         // The remaining case is a single element. Its ThreadLocal receives element.n, and the
         // previous value is returned so restoreThreadContext can put it back.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Click handlers: kind 29 picks an offer card (PremiumScreens.OfferGroups). */
+/** Kind 29 picks an offer card (PremiumScreens.OfferGroups); kind 19 builds Json's alternative element names. */
 public final class kb implements z31 {
     private final int kind;
     private final Object first;
@@ -18,6 +18,22 @@ public final class kb implements z31 {
             case 29:
                 ((k41) first).invoke(((OfferItem) second).id);
                 return kotlin.Unit.INSTANCE;
+            case 19: {
+                // Json's alternative names of the descriptor's elements (JsonNames); an element
+                // without them adds none.
+                ia3 descriptor = (ia3) first;
+                java.util.Map<String, Integer> names = new java.util.HashMap<>();
+                for (int index = 0; index < descriptor.d(); index++) {
+                    for (java.lang.annotation.Annotation annotation : descriptor.getElementAnnotations(index)) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
+                            for (String name : ((kotlinx.serialization.json.JsonNames) annotation).names()) {
+                                names.put(name, index);
+                            }
+                        }
+                    }
+                }
+                return names;
+            }
             default:
                 throw new IllegalStateException("kb kind " + kind + " is not written yet");
         }

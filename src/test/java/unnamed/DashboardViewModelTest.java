@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import com.vm.sbcore.bg.VPNService;
 
@@ -25,6 +26,7 @@ public class DashboardViewModelTest {
                 && viewModel.mutableState().getValue().hasGroups && viewModel.mutableState().getValue().status != null);
         DashboardViewModel.State state = viewModel.mutableState().getValue();
         assertEquals("proxy", ((OutboundGroup) state.groups.get(0)).getTag());
+        assertNotNull(state.systemProxy);
 
         service.destroy();
         ConnectionsViewModelTest.await(() -> viewModel.mutableState().getValue().serviceState == ServiceState.Stopped);

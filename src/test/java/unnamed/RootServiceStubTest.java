@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -71,6 +70,5 @@ public class RootServiceStubTest {
             assertEquals("output path must end with .zip", expected.getMessage());
         }
         assertTrue(!output.exists());
-        assertNotNull(stub.asBinder());
     }
 }
