@@ -22,4 +22,9 @@ public final class bj3 {
     public static <T extends ob1> T q() {
         return ob1.icon("bj3.q");
     }
+
+    // Added by lambdas: TextRange(start, end) packed (start in the high 32 bits).
+    public static long a(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -11,4 +11,6 @@ public final class d50 {
     public static final CompositionLocalKey n = CompositionLocalKey.of(LayoutDir.Ltr);
     // Added by lambdas: LocalSoftwareKeyboardController (no keyboard here).
     public static final CompositionLocalKey s = CompositionLocalKey.of(null);
+    // Added by lambdas: LocalFontFamilyResolver (no fonts are resolved here).
+    public static final CompositionLocalKey k = CompositionLocalKey.of(null);
 }

@@ -22,4 +22,6 @@ public class fr0 {
     public <T extends k12> T e(Object modifier, Object alignment) {
         return Modifiers.add(modifier, "align", alignment);
     }
+    // Added by lambdas: the alignment ComposeContentLambda kind 4 hands to bring-into-view.
+    public static final AlignSpec Y = AlignSpec.Center;
 }

@@ -22,4 +22,11 @@ public final class jj3 {
     public static <T extends ob1> T u() {
         return ob1.icon("jj3.u");
     }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's model of that class, made by the factory when absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T H(kotlin.reflect.KClass<?> modelClass, c44 owner, java.util.function.Supplier<?> factory, oc extras, ComposerState composer) {
+        Class<ViewModel> type = (Class<ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        return (T) ViewModels.get(owner.store, type, () -> (ViewModel) factory.get());
+    }
 }

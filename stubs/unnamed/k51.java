@@ -34,4 +34,9 @@ public final class k51 {
     public static <T extends ob1> T x() {
         return ob1.icon("k51.x");
     }
+
+    // Added by lambdas: the icon category row's trailing icon (placeholder vector).
+    public static <T extends ob1> T o() {
+        return ob1.icon("k51.o");
+    }
 }

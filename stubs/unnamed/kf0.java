@@ -20,4 +20,10 @@ public final class kf0 {
     public static final b20 u = SettingsHomeItems.text(com.vm.sbcore.R.string.notification_settings);
     public static final b20 v = SettingsHomeItems.text(com.vm.sbcore.R.string.notification_settings_info);
     public static final b20 J = SettingsHomeItems.text(com.vm.sbcore.R.string.language);
+
+    // Added by lambdas: the main screen FAB's content (composable singleton): the Add icon.
+    public static final b20 Y = new b20(-1402335818, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        MaterialUi.icon(ob1.icon("Filled.Add"), "Add", null, (ComposerState) c);
+        return qz3.a;
+    }, false);
 }

@@ -15,4 +15,30 @@ public final class vj1 {
     public static long A(android.view.KeyEvent event) {
         return rj1.key(event.getKeyCode());
     }
+
+    /**
+     * The code editor view (an AndroidView over the editor): a text field node "CodeEditor" over a remembered
+     * {@link Editor}; onReady gets the editor once, onChange every text typed in.
+     */
+    public static void a(k41 onChange, k12 modifier, k41 onReady, ComposerState composer, int changed) {
+        Object held = composer.M();
+        Editor editor;
+        if (held instanceof Editor e) {
+            editor = e;
+        } else {
+            editor = new Editor();
+            composer.i0(editor);
+            onReady.g(editor);
+        }
+        UiNodes.field(composer, "CodeEditor", editor.text.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            editor.text.setValue(value);
+            return onChange.g(value);
+        }, modifier, editor.editable, null, null, null, null);
+    }
+
+    /** The editor view's text and whether it can be typed in. */
+    public static final class Editor {
+        public final MutableState text = new MutableState("");
+        public boolean editable = true;
+    }
 }

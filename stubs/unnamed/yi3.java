@@ -22,4 +22,9 @@ public final class yi3 {
     public static <T extends ob1> T v() {
         return ob1.icon("yi3.v");
     }
+
+    // Added by lambdas: resolveDefaults(style, direction) as ComposeContentLambda kind 13 calls it.
+    public static is3 G(is3 style, LayoutDir direction) {
+        return style;
+    }
 }

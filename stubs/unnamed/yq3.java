@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stands in for Compose ui TextFieldValue: text and packed selection (start in the high 32 bits). */
+/** Stands in for Compose ui TextFieldValue: a = the annotated text, b = the packed selection (start in the high 32 bits). */
 public final class yq3 {
-    public final String a;
+    public final ff a;
     public final long b;
 
-    public yq3(String a, long b) {
+    public yq3(ff a, long b, Object composition) {
         this.a = a;
         this.b = b;
     }

@@ -522,7 +522,7 @@ public abstract class PremiumScreens {
                 composer.i0(rememberedKeyHandler);
             }
             k12 rootModifier = f84.x(fillMaxSize, (k41) rememberedKeyHandler);
-            lk top = kf0.n;
+            ArrangementSpec top = kf0.n;
             mp start = fr0.A;
             j00 columnPolicy = h00.a(top, start, composer, 0);
             long keyHash = composer.T;

@@ -32,6 +32,16 @@ object ProfileRow {
                     profileItem(cc, profile, profile.id == activeId, onSelect, onEdit, onDelete, onShare, onUpdate)
                     cc.endGroup(false)
                 }
+                action(cc, R.string.profile_add, onAddShow)
+                if (state.addSheetVisible) {
+                    MaterialUi.sheet("ModalBottomSheet", onAddHide, null, { _: Any?, s: Any?, _: Any? ->
+                        action(s as ComposerState, R.string.profile_create_manually) {
+                            onAddHide.invoke()
+                            handlers.openEditor?.invoke(-1L)
+                        }
+                        Unit
+                    }, cc)
+                }
                 Unit
             }, composer)
             SectionType.Profile -> {
@@ -40,6 +50,18 @@ object ProfileRow {
                     MaterialUi.text(selected.name, null, c as ComposerState)
                     Unit
                 }, composer)
+                if (state.pickerSheetVisible) {
+                    MaterialUi.sheet("ModalBottomSheet", onPickerHide, null, { _: Any?, s: Any?, _: Any? ->
+                        for (item in profiles) {
+                            val profile = item as Profile
+                            action(s as ComposerState, profile.name) {
+                                onSelect.invoke(profile.id)
+                                onPickerHide.invoke()
+                            }
+                        }
+                        Unit
+                    }, composer)
+                }
             }
             SectionType.SystemProxy -> if (serviceState == ServiceState.Started) {
                 MaterialUi.container("Card", null, modifier, true, { _: Any?, c: Any?, _: Any? ->
@@ -69,9 +91,14 @@ object ProfileRow {
         }, c)
     }
 
-    private fun action(c: ComposerState, label: Int, profile: Profile, handler: Function1<Any?, Any?>) {
-        MaterialUi.button("TextButton", { handler.invoke(profile) }, null, true, { _: Any?, s: Any?, _: Any? ->
-            MaterialUi.text(UiNodes.string(s as ComposerState, label), null, s)
+    private fun action(c: ComposerState, label: Int, profile: Profile, handler: Function1<Any?, Any?>) =
+        action(c, UiNodes.string(c, label)) { handler.invoke(profile) }
+
+    private fun action(c: ComposerState, label: Int, onClick: () -> Any?) = action(c, UiNodes.string(c, label), onClick)
+
+    private fun action(c: ComposerState, label: String, onClick: () -> Any?) {
+        MaterialUi.button("TextButton", onClick, null, true, { _: Any?, s: Any?, _: Any? ->
+            MaterialUi.text(label, null, s as ComposerState)
             Unit
         }, c)
     }

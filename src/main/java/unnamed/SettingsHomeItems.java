@@ -6,7 +6,7 @@ import com.vm.sbcore.R;
  * The settings screens' fixed composable pieces (the ComposableSingletons the first commit reads as
  * ComposableLambdas.first..fourth Title/Leading/Trailing and kf0.u/v/J): a text from a string, or an icon.
  */
-public final class SettingsHomeItems implements o41 {
+public final class SettingsHomeItems implements o41, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int textRes;
     public final String icon;
 
@@ -21,6 +21,12 @@ public final class SettingsHomeItems implements o41 {
 
     public static b20 icon(String name) {
         return new b20(name.hashCode(), new SettingsHomeItems(0, name), false);
+    }
+
+    /** As a button's or menu item's content (run in a RowScope, which it does not read). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return e(composer, changed);
     }
 
     @Override

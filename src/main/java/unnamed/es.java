@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Lazy-list key of the dashboard section rows (kind 1): the row's sections, so a row keeps its key while it stays. */
+/** Lazy-list content type of the dashboard section rows (kind 1): a paired row and a single row are laid out apart. */
 public final class es implements kotlin.jvm.functions.Function1<Object, Object> {
     private final List<SectionRow> rows;
 
@@ -12,6 +12,6 @@ public final class es implements kotlin.jvm.functions.Function1<Object, Object> 
 
     @Override
     public Object invoke(Object index) {
-        return rows.get((Integer) index).sections.toString();
+        return rows.get((Integer) index).paired ? "pair" : "single";
     }
 }

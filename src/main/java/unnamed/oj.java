@@ -41,7 +41,7 @@ public final class oj implements kotlin.jvm.functions.Function3<Object, Object, 
             String tag = (String) value.getValue();
             supporting = tag.isEmpty() ? UiNodes.string(c, R.string.system_default) : displayName(tag);
         }
-        k12 row = ActivationUi.withSemantics(h12.a, false, null, new rb(dialogVisible, 1), 0);
+        k12 row = ActivationUi.withSemantics(h12.a, true, null, new rb(dialogVisible, 1), 0);
         MaterialUi.listItem(SettingsHomeItems.text(notificationCard ? R.string.notification_settings : R.string.language), row, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch) -> {
                     MaterialUi.text(supporting, null, (ComposerState) c2);

@@ -14,6 +14,11 @@ public final class q9 implements o41 {
 
     @Override
     public Object e(Object composer, Object changed) {
+        if (kind == 10) {
+            // the config editor's discard dialog: Cancel keeps editing
+            MaterialUi.button("TextButton", new rb(dialogVisible, 27), null, true, SettingsHomeItems.text(R.string.cancel), (ComposerState) composer);
+            return qz3.a;
+        }
         if (kind != 2) {
             throw new IllegalStateException("q9 kind " + kind + " belongs to PremiumScreens (not in the build)");
         }

@@ -10,6 +10,10 @@ import com.vm.sbcore.database.Profile;
 import android.content.Intent;
 import android.net.Uri;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,5 +56,19 @@ public class ProfileDashboardTest {
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://example.com/notice", started.getDataString());
+    }
+
+    @Test
+    public void aProfileFileIsImportedAndOpensInTheEditor() throws Exception {
+        File file = new File(Application.instance.getCacheDir(), "work.json");
+        Files.write(file.toPath(), "{\"outbounds\":[{\"type\":\"direct\",\"tag\":\"direct\"}]}".getBytes(StandardCharsets.UTF_8));
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.fromFile(file));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, view).setup().get();
+        for (int i = 0; i < 200 && !Screens.print(activity).contains("work [field]"); i++) {
+            Start.settle();
+            Thread.sleep(10);
+        }
+        assertTrue(Screens.print(activity), Screens.print(activity).contains("work [field]"));
+        assertEquals(2, ProfileStore.list().size());
     }
 }

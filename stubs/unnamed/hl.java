@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stands in for Compose ui placement lambda (kind 8: place the placeable at 0,0). */
+public final class hl implements k41 {
+    public final bn2 placeable;
+
+    public hl(bn2 placeable, int kind) {
+        this.placeable = placeable;
+    }
+
+    @Override
+    public Object g(Object scope) {
+        return qz3.a;
+    }
+}
