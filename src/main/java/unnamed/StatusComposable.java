@@ -137,9 +137,9 @@ public final class StatusComposable implements o41 {
                         composer3.p(true);
                         composer3.p(false);
                     } else if (detectionResult != null) {
-                        List frameworks = detectionResult.frameworks;
+                        List frameworks = detectionResult.frameworkDetected;
                         composer3.Y(1839738803);
-                        List frameworkDetails = detectionResult.frameworkDetails;
+                        List frameworkDetails = detectionResult.frameworkInterfaces;
                         // Empty detail lists are treated as absent so no empty joined string
                         // becomes a line.
                         if (frameworkDetails.isEmpty()) {
@@ -147,11 +147,11 @@ public final class StatusComposable implements o41 {
                         }
                         // Details are joined with ", ", so ["a", "b"] becomes "a, b".
                         String detailText = frameworkDetails != null ? Strings.join(frameworkDetails, ", ", null, null, null, 62) : null;
-                        String extra = detectionResult.frameworkExtra;
+                        String extra = detectionResult.httpProxy;
                         // Holds zero to two lines: the joined details if there are any, then the
                         // extra text unless it is null or blank.
                         List frameworkLines = Lists.listOfNonNull(new String[]{detailText, extra == null || StringChecks.isBlank(extra) ? null : extra});
-                        List nativeDetails = detectionResult.nativeDetails;
+                        List nativeDetails = detectionResult.nativeInterfaces;
                         if (nativeDetails.isEmpty()) {
                             nativeDetails = null;
                         }
