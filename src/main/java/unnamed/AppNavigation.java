@@ -46,6 +46,10 @@ public final class AppNavigation {
             ActivationUi.ActivationSection(navigator, (ComposerState) composer, 0);
             return Unit.INSTANCE;
         });
+        navigator.destination("settings/profile_override", (scope, entry, composer, changed) -> {
+            ProfileOverrideScreen.compose((ComposerState) composer, navigator);
+            return Unit.INSTANCE;
+        });
         return navigator;
     }
 

@@ -70,6 +70,11 @@ object AppSettings {
 
     @JvmStatic fun mode(): Int = perAppMode.getValue(properties[10])
 
+    // Added by settings: the profile override screen sets the per-app switch and mode.
+    @JvmStatic fun setEnabled(enabled: Boolean) = perAppEnabled.setValue(properties[9], enabled)
+
+    @JvmStatic fun setMode(mode: Int) = perAppMode.setValue(properties[10], mode)
+
     @JvmStatic fun isDefault(): Boolean = perAppManaged.getValue(properties[15])
 
     /** The service the start intent names. */

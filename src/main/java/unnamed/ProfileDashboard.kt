@@ -11,6 +11,7 @@ import com.vm.sbcore.compose.MainActivity
 object ProfileDashboard {
     private val groups = arrayListOf(
         ProfileEntry(false, listOf(SectionType.Profile)),
+        ProfileEntry(false, listOf(SectionType.ClashMode)),
         ProfileEntry(false, listOf(SectionType.SystemProxy)),
         ProfileEntry(false, listOf(SectionType.Profiles)),
     )

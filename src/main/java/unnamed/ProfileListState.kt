@@ -6,7 +6,7 @@ import com.vm.sbcore.database.Profile
  * The dashboard's state (ProfileListLambda reads it for every card): the width of each card, the stored profiles
  * in order ([selected]), the selected profile's id ([activeId]; the next start uses it), whether the list is
  * loading, the system-proxy flag, the last update of a remote profile and its progress, whether the service runs
- * ([active]), the add-profile and profile-picker sheets, and the last error of a profile action.
+ * ([active]), the add-profile and profile-picker sheets, the last error of a profile action, and the running core's clash modes and the current one.
  */
 data class ProfileListState(
     @JvmField val profileStates: Map<SectionType, SectionWidth> = emptyMap(),
@@ -21,4 +21,6 @@ data class ProfileListState(
     @JvmField val addSheetVisible: Boolean = false,
     @JvmField val pickerSheetVisible: Boolean = false,
     @JvmField val error: String? = null,
+    @JvmField val clashModes: List<String> = emptyList(),
+    @JvmField val clashMode: String = "",
 )

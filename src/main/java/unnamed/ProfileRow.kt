@@ -6,7 +6,7 @@ import com.vm.sbcore.database.Profile
 /**
  * One dashboard card (ProfileListLambda draws each card of a list item with it): the profile list (select,
  * edit, delete, share, update; the selected one is marked), the selected profile, the system-proxy switch
- * and the clash mode. Cards without data show nothing.
+ * and the clash mode (ModeListContent). Cards without data show nothing.
  */
 object ProfileRow {
     @JvmStatic
@@ -69,6 +69,12 @@ object ProfileRow {
                     MaterialUi.text(UiNodes.string(cc, R.string.system_proxy), null, cc)
                     MaterialUi.toggle("Switch", systemProxyEnabled, onProxyToggle, null, true, cc)
                     Unit
+                }, composer)
+            }
+            SectionType.ClashMode -> if (serviceState == ServiceState.Started && state.clashModes.isNotEmpty()) {
+                val select = SingleArgCallback { mode -> onClashModeSelect.invoke(mode) }
+                MaterialUi.container("Card", null, modifier, true, { scope: Any?, c: Any?, _: Any? ->
+                    ModeListContent(state.clashModes, state.clashMode, select, 0).invoke(scope, c, 0)
                 }, composer)
             }
             else -> Unit

@@ -15,11 +15,12 @@ import kotlinx.coroutines.launch
  * service reloads), edit, delete, share, update and move profiles, the clash mode and system proxy of the running
  * core, the two sheets; the list follows the store's changes and the service state (ActionCoroutine kind 8).
  */
-class ProfileViewModel : BaseViewModel<ProfileListState>() {
+class ProfileViewModel : BaseViewModel<ProfileListState>(), CommandClientHandler {
     @JvmField var serviceState: ServiceState = ServiceState.Stopped
     @JvmField val handlers = ProfileHandlers()
 
     private val onChange: () -> Unit = { reload() }
+    private val clashClient = CommandClient(ViewModels.scope(this), listOf(CommandType.ClashMode), this)
 
     override fun initialState() = ProfileListState()
 
@@ -41,6 +42,15 @@ class ProfileViewModel : BaseViewModel<ProfileListState>() {
     /** StateChangeBody kind 5: the service state changed. */
     fun onServiceState(state: ServiceState) {
         mutableState().update { it.copy(active = state == ServiceState.Started) }
+        if (state == ServiceState.Started) clashClient.connect() else if (state == ServiceState.Stopped) clashClient.disconnect()
+    }
+
+    override fun initializeClashMode(modeList: ArrayList<*>, currentMode: String) {
+        mutableState().update { it.copy(clashModes = modeList.map { mode -> mode.toString() }, clashMode = currentMode) }
+    }
+
+    override fun updateClashMode(newMode: String) {
+        mutableState().update { it.copy(clashMode = newMode) }
     }
 
     fun selectProfile(id: Long) {
@@ -132,6 +142,7 @@ class ProfileViewModel : BaseViewModel<ProfileListState>() {
     }
 
     override fun onCleared() {
+        clashClient.disconnect()
         ProfileStore.callbacks.remove(onChange)
     }
 }

@@ -20,8 +20,12 @@ public class ShadowVpnBuilder {
     @RealObject
     private VpnService.Builder builder;
 
+    /** The packages the last tunnels were built to allow (added by settings: tests read what the service passed). */
+    public static final java.util.List<String> allowed = new java.util.ArrayList<>();
+
     @Implementation
     protected VpnService.Builder addAllowedApplication(String packageName) {
+        allowed.add(packageName);
         return builder;
     }
 

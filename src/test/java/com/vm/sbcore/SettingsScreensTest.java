@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.LocaleManager;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 
 import com.vm.sbcore.compose.MainActivity;
 
@@ -11,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import unnamed.Navigator;
 
@@ -49,5 +52,29 @@ public class SettingsScreensTest {
         assertEquals("en", manager.getApplicationLocales().toLanguageTags());
         assertTrue(Screens.print(activity).contains("English"));
         assertTrue(!Screens.print(activity).contains("Cancel"));
+    }
+
+    @Test
+    public void aPackageAddedInIncludeModeIsWhatTheNextStartAllows() throws Exception {
+        PackageInfo browser = new PackageInfo();
+        browser.packageName = "org.example.browser";
+        browser.applicationInfo = new ApplicationInfo();
+        browser.applicationInfo.packageName = browser.packageName;
+        browser.applicationInfo.flags = ApplicationInfo.FLAG_INSTALLED;
+        Shadows.shadowOf(Application.instance.getPackageManager()).installPackage(browser);
+        MainActivity activity = open("settings/profile_override");
+        tap(activity, "Per-app proxy");
+        tap(activity, "Include");
+        tap(activity, "org.example.browser");
+        assertTrue(Screens.print(activity).contains("Only the selected apps use the proxy"));
+        ShadowVpnBuilder.allowed.clear();
+        Navigator.openRoute(activity.navigator, unnamed.AppRoutes.main.route);
+        Start.settle();
+        tap(activity, "Start");
+        long end = System.currentTimeMillis() + 10_000;
+        while (!Screens.print(activity).contains("Started") && System.currentTimeMillis() < end) {
+            Start.settle();
+        }
+        assertTrue(ShadowVpnBuilder.allowed.contains("org.example.browser"));
     }
 }
