@@ -15,4 +15,9 @@ public final class dw1 {
     public static kotlinx.coroutines.CoroutineScope t(ComposerState composer) {
         return new oy2(composer.R);
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with Kotlin's default mask. */
+    public static <T extends k12> T q(k12 modifier, boolean enabled, Object role, z31 onClick, int mask) {
+        return Modifiers.clickable(modifier, enabled, onClick);
+    }
 }

@@ -47,4 +47,14 @@ public final class n51 {
     public static void i(LifecycleEvent event, Object lifecycleOwner, z31 onEvent, ComposerState c, int changed) {
         LifecycleEffect.remember(event, lifecycleOwner, onEvent, c);
     }
+
+    /** The colour scheme of the composition (MaterialTheme.colorScheme). */
+    public static xz t(ComposerState composer) {
+        return (xz) composer.j(zz.a);
+    }
+
+    /** The typography of the composition (MaterialTheme.typography). */
+    public static xx3 Q(ComposerState composer) {
+        return (xx3) composer.j(zx3.a);
+    }
 }

@@ -338,7 +338,7 @@ public abstract class PremiumScreens {
         return oldValue;
     }
 
-    public static final void CoreSettingsScreen(f62 navigator, ComposerState composer, int changed) {
+    public static final void CoreSettingsScreen(Navigator navigator, ComposerState composer, int changed) {
         composer.Z(1825652842);
         int dirty = changed | (composer.h(navigator) ? 4 : 2);
         // The check fails only when (dirty & 3) equals 2, that is, navigator's flag is 2 and bit 0

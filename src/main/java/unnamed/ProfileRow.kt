@@ -64,7 +64,7 @@ object ProfileRow {
                 }
             }
             SectionType.SystemProxy -> if (serviceState == ServiceState.Started) {
-                MaterialUi.container("Card", null, modifier, true, { _: Any?, c: Any?, _: Any? ->
+                MaterialUi.container("Card", { onProxyToggle.invoke(!systemProxyEnabled) }, modifier, true, { _: Any?, c: Any?, _: Any? ->
                     val cc = c as ComposerState
                     MaterialUi.text(UiNodes.string(cc, R.string.system_proxy), null, cc)
                     MaterialUi.toggle("Switch", systemProxyEnabled, onProxyToggle, null, true, cc)

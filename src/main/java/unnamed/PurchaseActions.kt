@@ -79,7 +79,7 @@ class PaymentSheetContent(
 }
 
 /** A payment method chip's label. */
-class PaymentMethodChipContent(private val method: PaymentMethod, private val primaryTextColor: Long, private val selected: Boolean, private val secondaryTextColor: Long) : p41 {
+class PaymentMethodChipContent(private val method: PaymentMethod, private val primaryTextColor: Long, private val selected: PaymentMethod?, private val secondaryTextColor: Long) : p41 {
     override fun b(p1: Any?, p2: Any?, p3: Any?): Any {
         UiNodes.text(p2 as ComposerState, method.label, null)
         return Unit

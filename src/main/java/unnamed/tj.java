@@ -2,7 +2,7 @@ package unnamed;
 
 import com.vm.sbcore.R;
 
-/** The app settings screen's top bar (kind 1: title and back arrow) and its restart (kind 2). */
+/** Settings top bars (kind 1 app settings, 3 core settings: title and back arrow) and restarts (2 app settings, 4 core settings). */
 public final class tj implements o41 {
     public final Navigator navigator;
     public final int changed;
@@ -25,13 +25,16 @@ public final class tj implements o41 {
             ActivationUi.ActivationSection(navigator, c, av2.E(changed | 1));
             return qz3.a;
         }
-        if (kind != 1) {
-            throw new IllegalStateException("tj kind " + kind + " belongs to PremiumScreens (not in the build)");
+        if (kind == 4) {
+            PremiumScreens.CoreSettingsScreen(navigator, c, av2.E(changed | 1));
+            return qz3.a;
         }
+        // Kind 3 is the core settings screen's top bar.
+        int title = kind == 3 ? R.string.core_settings : R.string.settings_app;
         UiNodes.layout(c, "TopAppBar", null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bar, ch) -> {
             ComposerState b = (ComposerState) bar;
             MaterialUi.button("IconButton", new SettingsNavigationAction(navigator, 0), null, true, SettingsHomeItems.icon("AutoMirrored.Filled.ArrowBack"), b);
-            MaterialUi.text(UiNodes.string(b, R.string.settings_app), null, b);
+            MaterialUi.text(UiNodes.string(b, title), null, b);
             return qz3.a;
         });
         return qz3.a;

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** The core settings screen's working directory card: the directory's path. */
+public final class WorkingDirectoryCardContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final Context context;
+    private final CoroutineScope scope;
+    private final i42 workingDirectory;
+
+    public WorkingDirectoryCardContent(Context context, CoroutineScope scope, i42 workingDirectory) {
+        this.context = context;
+        this.scope = scope;
+        this.workingDirectory = workingDirectory;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UiNodes.text((ComposerState) composer, (String) workingDirectory.getValue(), null);
+        return kotlin.Unit.INSTANCE;
+    }
+}
