@@ -17,7 +17,7 @@ public final class vj1 {
     }
 
     /**
-     * The code editor view (an AndroidView over the editor): a text field node "CodeEditor" over a remembered
+     * The code editor view (an AndroidView over the editor): a text field node "CodeEditor" (described "Config") over a remembered
      * {@link Editor}; onReady gets the editor once, onChange every text typed in.
      */
     public static void a(k41 onChange, k12 modifier, k41 onReady, ComposerState composer, int changed) {
@@ -30,10 +30,12 @@ public final class vj1 {
             composer.i0(editor);
             onReady.g(editor);
         }
-        UiNodes.field(composer, "CodeEditor", editor.text.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+        LayoutNode node = UiNodes.field(composer, "CodeEditor", editor.text.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            if (!editor.editable) return kotlin.Unit.INSTANCE;
             editor.text.setValue(value);
             return onChange.g(value);
         }, modifier, editor.editable, null, null, null, null);
+        node.contentDescription = "Config";
     }
 
     /** The editor view's text and whether it can be typed in. */

@@ -32,6 +32,9 @@ public final class AppNavigation {
             ProfileEditScreen.compose((ComposerState) composer, (NavEntry) entry, navigator, ((NavEntry) entry).getArguments().getLong("id"));
             return Unit.INSTANCE;
         }).arg("id", Long.class);
+        navigator.destination("profile/config/{id}?profileName={profileName}&isReadOnly={isReadOnly}", (scope, entry, composer, changed) ->
+                new ProfileLambda(((NavEntry) entry).getArguments().getLong("id"), navigator).invoke(scope, entry, composer, changed))
+                .arg("id", Long.class).arg("isReadOnly", Boolean.class);
         navigator.destination("settings", (scope, entry, composer, changed) -> {
             ComposerState c = (ComposerState) composer;
             Object navigatorState = c.M();

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import com.vm.sbcore.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -8,7 +9,7 @@ import kotlinx.coroutines.launch
  * The new/edit profile screen (routes "profile/new" and "profile/edit/{id}"): the editor's sections
  * (ProfileSettingsLambda 0-2: name, Local/Remote type, remote URL with auto update), the profile icon row
  * (ComposeContentLambda2 kind 11) that opens the icon picker, the interval's error or hint (kind 14), for a saved remote profile its update row
- * (kind 12), and Save, which stores the profile through the Dispatcher and goes back when it is accepted.
+ * (kind 12), its config row (kind 13: opens the config editor, read-only for a remote profile), and Save, which stores the profile through the Dispatcher and goes back when it is accepted.
  */
 object ProfileEditScreen {
     @JvmStatic
@@ -42,6 +43,12 @@ object ProfileEditScreen {
                 if (request.autoUpdate) ComposeContentLambda2(state, 14).invoke(column, 0)
             }
             UiNodes.button(column, "Card", { picker.value = true }, null, true, null, ComposeContentLambda2(state, 11))
+            if (request.profileId != -1L) {
+                UiNodes.button(column, "Card", {
+                    Navigator.openRoute(navigator, "profile/config/" + request.profileId + "?profileName=" + Uri.encode(request.name)
+                        + "&isReadOnly=" + (request.type == ProfileType.Remote))
+                }, null, true, null, ComposeContentLambda2(state, 13))
+            }
             if (request.profileId != -1L && request.type == ProfileType.Remote) {
                 UiNodes.button(column, "IconButton", {
                     ViewModels.scope(dispatcher).launch(Dispatchers.IO) { dispatcher.updateRemote() }
