@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 import com.vm.sbcore.compose.MainActivity;
 import com.vm.sbcore.database.Profile;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.Navigator;
 import unnamed.ProfileStore;
+import unnamed.ProfileType;
+import unnamed.TypedProfile;
 
 /** The new/edit profile screen and its icon picker as the user meets them. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,5 +64,48 @@ public class ProfileScreensTest {
         tap(activity, "Save");
         Profile stored = ProfileStore.get(1);
         assertEquals("workspaces", stored.icon);
+    }
+
+    private static void await(MainActivity activity, String text) throws Exception {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!Screens.print(activity).contains(text)) {
+            assertTrue("no " + text + " on\n" + Screens.print(activity), System.currentTimeMillis() < end);
+            Start.settle();
+        }
+    }
+
+    @Test
+    public void aConfigEditedAndSavedInTheEditorIsTheProfilesConfig() throws Exception {
+        MainActivity activity = open("profile/edit/1");
+        tap(activity, "JSON editor");
+        await(activity, "\"tun-in\"");
+        String edited = "{\"outbounds\":[{\"type\":\"direct\",\"tag\":\"edited\"}]}";
+        type(activity, "Config", edited);
+        tap(activity, "Save");
+        File config = new File(ProfileStore.get(1).typed.path);
+        long end = System.currentTimeMillis() + 10_000;
+        while (!edited.equals(new String(Files.readAllBytes(config.toPath()), StandardCharsets.UTF_8))) {
+            assertTrue(System.currentTimeMillis() < end);
+            Start.settle();
+        }
+    }
+
+    @Test
+    public void aRemoteProfilesConfigOpensReadOnly() throws Exception {
+        File config = new File(Application.instance.getFilesDir(), "remote.json");
+        Files.write(config.toPath(), "{\"log\":{}}".getBytes(StandardCharsets.UTF_8));
+        TypedProfile typed = new TypedProfile();
+        typed.type = ProfileType.Remote;
+        typed.remoteUrl = "http://127.0.0.1:9/remote.json";
+        typed.path = config.getAbsolutePath();
+        Profile remote = new Profile("remote", typed);
+        ProfileStore.create(remote, false);
+        MainActivity activity = open("profile/edit/" + remote.id);
+        tap(activity, "JSON viewer");
+        await(activity, "View configuration");
+        await(activity, "\"log\"");
+        type(activity, "Config", "{}");
+        String shown = Screens.print(activity);
+        assertTrue(shown, shown.contains("\"log\"") && !shown.contains("Format"));
     }
 }

@@ -76,5 +76,9 @@ public class SettingsScreensTest {
             Start.settle();
         }
         assertTrue(ShadowVpnBuilder.allowed.contains("org.example.browser"));
+        tap(activity, "Stop");
+        while (!Screens.print(activity).contains("Stopped") && System.currentTimeMillis() < end) {
+            Start.settle();
+        }
     }
 }
