@@ -63,7 +63,6 @@ public final class AppNavigation {
             DashboardScreen.compose(column, (com.vm.sbcore.compose.MainActivity) UiNodes.context(column));
             ProfileDashboard.compose(column, navigator);
             link(column, navigator, "Connections", "connections");
-            link(column, navigator, "New profile", "profile/new");
             link(column, navigator, "Settings", "settings");
             return Unit.INSTANCE;
         });

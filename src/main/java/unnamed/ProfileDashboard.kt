@@ -2,9 +2,10 @@ package unnamed
 
 import com.vm.sbcore.R
 import com.vm.sbcore.compose.MainActivity
+import io.nekohasekai.libbox.Libbox
 
 /**
- * The dashboard's list under the status card: a lazy list whose items (ProfileListLambda) draw the cards -- the
+ * The dashboard under the status card: the running core's memory, connections and traffic (DashboardViewModel), and a lazy list whose items (ProfileListLambda) draw the cards -- the
  * selected profile, the system proxy while the service runs, and the profile list -- over the ProfileViewModel;
  * a failed profile action shows the error dialog.
  */
@@ -24,6 +25,14 @@ object ProfileDashboard {
         val profileState = tv2.j(viewModel.mutableState(), composer) as MutableState
         val listState = composer.rememberedValue().let { held ->
             held as? MutableState ?: tv2.L(false).also { composer.updateRememberedValue(it) }
+        }
+        val dashboard = ViewModels.get(activity.viewModelStore, DashboardViewModel::class.java) { DashboardViewModel() }
+        val status = (tv2.j(dashboard.mutableState(), composer) as MutableState).value as DashboardViewModel.State
+        if (status.serviceState == ServiceState.Started && status.status != null) {
+            val message = status.status
+            UiNodes.text(composer, UiNodes.string(composer, R.string.status_memory, Libbox.formatBytes(message.memory)), null)
+            UiNodes.text(composer, UiNodes.string(composer, R.string.status_connections, message.connectionsIn), null)
+            UiNodes.text(composer, UiNodes.string(composer, R.string.status_traffic, Libbox.formatBytes(message.uplink), Libbox.formatBytes(message.downlink)), null)
         }
         val items = ProfileListLambda(groups, viewModel, null, profileState, listState, activity.serviceState())
         LazyLists.list("LazyColumn", null, { scope: Any? ->
