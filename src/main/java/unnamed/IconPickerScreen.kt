@@ -4,7 +4,7 @@ import com.vm.sbcore.R
 
 /**
  * The profile icon picker over ProfileIconCatalog: its header with the search toggle (ComposeContentLambda2
- * kind 16), one row per category (tap opens it), or, while searching, the icons whose label or id holds the
+ * kind 16), one row per category (ComposeContentLambda kind 6; tap opens it), or, while searching, the icons whose label or id holds the
  * query. Tapping an icon hands its id on.
  */
 object IconPickerScreen {
@@ -35,9 +35,7 @@ object IconPickerScreen {
             } else {
                 for (group in ProfileIconCatalog.groups) {
                     UiNodes.button(column, "Row", { openGroup.value = if (openGroup.value == group.title) "" else group.title },
-                        null, true, null, { s: Any?, _: Any? ->
-                            UiNodes.text(s as ComposerState, group.title + " (" + group.icons.size + ")", null)
-                        })
+                        null, true, UiScope.INSTANCE, ComposeContentLambda(6, group))
                     if (openGroup.value == group.title) {
                         for (icon in group.icons) row(column, icon as ProfileIcon, selectedId, onSelect)
                     }

@@ -5,9 +5,10 @@ import com.vm.sbcore.compose.MainActivity
 import io.nekohasekai.libbox.Libbox
 
 /**
- * The dashboard under the status card: the running core's memory, connections and traffic (DashboardViewModel), and a lazy list whose items (ProfileListLambda) draw the cards -- the
- * selected profile, the system proxy while the service runs, and the profile list -- over the ProfileViewModel;
- * a failed profile action shows the error dialog.
+ * The dashboard under the status card: the running core's memory, connections and traffic (DashboardViewModel),
+ * then a lazy list whose items (ProfileListLambda) draw the cards over the ProfileViewModel -- the selected
+ * profile, the clash mode and the system proxy while the service runs, and the profile list; a failed profile
+ * action shows the error dialog.
  */
 object ProfileDashboard {
     private val groups = arrayListOf(
