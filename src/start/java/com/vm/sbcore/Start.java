@@ -45,6 +45,7 @@ public class Start {
         while ((line = in.readLine()) != null) {
             String[] words = line.trim().split("\\s+", 2);
             String rest = words.length > 1 ? words[1] : "";
+            try {
             switch (words[0]) {
                 case "" -> { continue; }
                 case "quit" -> { return; }
@@ -74,6 +75,10 @@ public class Start {
                 default -> System.out.println("commands: screen, tap TEXT, type TEXT VALUE, back, intent ACTION [DATA], traffic NETWORK SRC DST [DOMAIN [PROTOCOL]], quit");
             }
             settle();
+            } catch (RuntimeException e) {
+                // What the app throws ends this command, not the session: the device would show a crash.
+                System.out.println("error: " + e);
+            }
         }
     }
 
