@@ -3,12 +3,8 @@
 package io.nekohasekai.libbox;
 
 import java.nio.charset.StandardCharsets;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
 
 public final class ProfileContent {
     private String name = "";
@@ -20,31 +16,12 @@ public final class ProfileContent {
     private long lastUpdated;
 
     public String getName() { return name; }
-    public void setName(String value) { name = value; }
     public int getType() { return type; }
-    public void setType(int value) { type = value; }
     public String getConfig() { return config; }
-    public void setConfig(String value) { config = value; }
     public String getRemotePath() { return remotePath; }
-    public void setRemotePath(String value) { remotePath = value; }
     public boolean getAutoUpdate() { return autoUpdate; }
-    public void setAutoUpdate(boolean value) { autoUpdate = value; }
     public int getAutoUpdateInterval() { return autoUpdateInterval; }
-    public void setAutoUpdateInterval(int value) { autoUpdateInterval = value; }
     public long getLastUpdated() { return lastUpdated; }
-    public void setLastUpdated(long value) { lastUpdated = value; }
-
-    public byte[] encode() {
-        Map<String, JsonElement> fields = new LinkedHashMap<>();
-        fields.put("name", JsonElementKt.JsonPrimitive(name));
-        fields.put("type", JsonElementKt.JsonPrimitive(type));
-        fields.put("config", JsonElementKt.JsonPrimitive(config));
-        fields.put("remotePath", JsonElementKt.JsonPrimitive(remotePath));
-        fields.put("autoUpdate", JsonElementKt.JsonPrimitive(autoUpdate));
-        fields.put("autoUpdateInterval", JsonElementKt.JsonPrimitive(autoUpdateInterval));
-        fields.put("lastUpdated", JsonElementKt.JsonPrimitive(lastUpdated));
-        return new JsonObject(fields).toString().getBytes(StandardCharsets.UTF_8);
-    }
 
     static ProfileContent decode(byte[] data) throws Exception {
         JsonElement element = Libbox.Config.parseJson(new String(data, StandardCharsets.UTF_8));

@@ -67,14 +67,10 @@ public class ProfileImporterTest {
 
     @Test
     public void sharedProfileContentKeepsItsRemoteSource() throws Exception {
-        io.nekohasekai.libbox.ProfileContent shared = new io.nekohasekai.libbox.ProfileContent();
-        shared.setName("shared");
-        shared.setType(2);
-        shared.setConfig(CONFIG);
-        shared.setRemotePath("https://example.org/p.json");
-        shared.setAutoUpdate(true);
-        shared.setAutoUpdateInterval(30);
-        io.nekohasekai.libbox.ProfileContent decoded = io.nekohasekai.libbox.Libbox.decodeProfileContent(shared.encode());
+        byte[] shared = new org.json.JSONObject().put("name", "shared").put("type", 2).put("config", CONFIG)
+                .put("remotePath", "https://example.org/p.json").put("autoUpdate", true).put("autoUpdateInterval", 30)
+                .toString().getBytes(StandardCharsets.UTF_8);
+        io.nekohasekai.libbox.ProfileContent decoded = io.nekohasekai.libbox.Libbox.decodeProfileContent(shared);
         Profile stored = ProfileStore.get(((ImportSuccess) new ProfileImporter(context).importContent(decoded)).profile.id);
         assertEquals("shared", stored.name);
         assertEquals(ProfileType.Remote, stored.typed.type);
