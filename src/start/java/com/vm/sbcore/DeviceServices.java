@@ -53,6 +53,12 @@ final class DeviceServices {
         });
     }
 
+    /** Destroys every running service, as the end of the app's process does. */
+    static void stopAll() {
+        running.values().forEach(ServiceController::destroy);
+        running.clear();
+    }
+
     /** The running instance of a service class, or null. */
     static Service running(Class<?> type) {
         ServiceController<? extends Service> service = running.get(type.getName());

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -22,25 +23,33 @@ import org.robolectric.shadows.ShadowLooper;
  * activity and answers commands read from standard input (README.md lists them).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = DeviceApplication.class)
 public class Start {
     public static void main(String[] args) {
-        Result result = new JUnitCore().run(Request.method(Start.class, "run"));
+        Result result;
+        do {
+            // `restart` ends a run with the app's data saved; the next run boots the app over it.
+            System.clearProperty("sbcore.restart");
+            result = new JUnitCore().run(Request.method(Start.class, "run"));
+        } while (result.wasSuccessful() && System.getProperty("sbcore.restart") != null);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    private static final BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
     private ActivityController<? extends Activity> controller;
 
     @Test
     public void run() throws Exception {
         // The panel stand-in answers the app's panel calls; its address becomes the panel setting.
-        System.out.println("panel stand-in at " + com.vm.sbcore.panel.PanelStandIn.start());
+        if (System.getProperty("sbcore.panel.url") == null) {
+            System.out.println("panel stand-in at " + com.vm.sbcore.panel.PanelStandIn.start());
+        }
         Application app = (Application) org.robolectric.RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
         settle();
         System.out.println("started " + controller.get().getClass().getName());
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
         while ((line = in.readLine()) != null) {
             String[] words = line.trim().split("\\s+", 2);
@@ -49,6 +58,14 @@ public class Start {
             switch (words[0]) {
                 case "" -> { continue; }
                 case "quit" -> { return; }
+                case "restart" -> {
+                    // The process ends: the activity and the services go, the data directory stays.
+                    controller.pause().stop().destroy();
+                    DeviceServices.stopAll();
+                    System.setProperty("sbcore.saved.data", app.getDataDir().getAbsolutePath());
+                    System.setProperty("sbcore.restart", "1");
+                    return;
+                }
                 case "screen" -> System.out.println(Screens.print(controller.get()));
                 case "tap" -> System.out.println(Screens.tap(controller.get(), rest) ? "ok" : "no node shows " + rest);
                 case "type" -> {
@@ -72,7 +89,7 @@ public class Start {
                         System.out.println("connection " + vpn.handler.getCommandServer().openConnection(t[0], t[1], t[2], t.length > 3 ? t[3] : "", t.length > 4 ? t[4] : ""));
                     }
                 }
-                default -> System.out.println("commands: screen, tap TEXT, type TEXT VALUE, back, intent ACTION [DATA], traffic NETWORK SRC DST [DOMAIN [PROTOCOL]], quit");
+                default -> System.out.println("commands: screen, tap TEXT, type TEXT VALUE, back, intent ACTION [DATA], traffic NETWORK SRC DST [DOMAIN [PROTOCOL]], restart, quit");
             }
             settle();
             } catch (RuntimeException e) {
