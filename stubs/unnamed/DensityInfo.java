@@ -15,6 +15,11 @@ public class DensityInfo {
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
+    // Added by groups: Density.toPx(dp) as ScopedBlock kind 11 calls it.
+    public float dpToPx(float dp) {
+        return dp * density;
+    }
+
     public float toDp(int px) {
         return px == Integer.MAX_VALUE ? Float.POSITIVE_INFINITY : px / density;
     }

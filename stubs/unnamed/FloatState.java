@@ -23,4 +23,18 @@ public class FloatState {
         record.value = value;
         readers.changed();
     }
+
+    /** floatValue as the navigation host's back-progress code reads and writes it. */
+    public float getFloatValue() {
+        return get();
+    }
+
+    public void setFloatValue(float value) {
+        set(value);
+    }
+
+    /** floatValue as a Java-style getter call (CoroutineAction case 8). */
+    public float floatValue() {
+        return get();
+    }
 }

@@ -27,5 +27,9 @@ typealias CoroutineScopeHandle = kotlinx.coroutines.CoroutineScope
 typealias ObjectRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 typealias ObjectBox = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 typealias FloatBox = kotlin.jvm.internal.Ref.FloatRef
-typealias SuspendMutex = kotlinx.coroutines.sync.Mutex
 typealias MutexHandle = kotlinx.coroutines.sync.Mutex
+
+/** MutableStateFlow.value's setter under its R8 name. */
+fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.i(value: T) {
+    this.value = value
+}

@@ -26,6 +26,11 @@ public abstract class QueuedWorker {
 
     public abstract WorkResult doWork();
 
+    /** getForegroundInfoAsync: a worker that gives no ForegroundInfo fails the future, as ListenableWorker's default. */
+    public java.util.concurrent.Future<Object> foregroundInfoAsync() {
+        return java.util.concurrent.CompletableFuture.failedFuture(new IllegalStateException("Expedited WorkRequests require a ListenableWorker to provide an implementation for `getForegroundInfoAsync()`"));
+    }
+
     public final WorkResult run() {
         if (used) {
             throw new IllegalStateException("A worker runs once; make a new instance");

@@ -4,4 +4,8 @@ package unnamed
 object TextRanges {
     @JvmStatic
     fun pack(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+
+    /** TextRange.max: the larger of start and end. */
+    @JvmStatic
+    fun max(range: Long): Int = maxOf((range shr 32).toInt(), range.toInt())
 }

@@ -18,4 +18,10 @@ public final class cd {
         animatable.value = target;
         return kotlin.Unit.INSTANCE;
     }
+
+    // Added by groups: animateTo(target, spec) as ScopedBlock kind 27 calls it on the instance.
+    public Object animateTo(float target, Object spec) {
+        value = target;
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -5,4 +5,9 @@ public interface ib2 {
     int p(int offset);
 
     int l(int offset);
+
+    /** originalToTransformed as the text field's caret code calls it. */
+    default int originalToTransformed(int offset) {
+        return p(offset);
+    }
 }

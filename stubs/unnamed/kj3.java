@@ -26,4 +26,10 @@ public final class kj3 {
     public static <T extends ob1> T x() {
         return ob1.icon("kj3.x");
     }
+
+    /** TextFieldValue.getSelectedText: the text between the selection's ends. */
+    public static ff d(yq3 value) {
+        int start = (int) (value.b >> 32), end = (int) value.b;
+        return new ff(value.a.o.substring(Math.min(start, end), Math.max(start, end)));
+    }
 }

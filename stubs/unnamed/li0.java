@@ -34,4 +34,9 @@ public final class li0 {
     public static <T extends ob1> T z() {
         return ob1.icon("li0.z");
     }
+
+    /** kotlinx.coroutines.delay. */
+    public static Object c(long timeMillis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
 }

@@ -36,4 +36,9 @@ public final class nl {
         }
         return qz.color(mixed);
     }
+
+    /** AnnotatedString.toClipEntry: the text as clipboard content. */
+    public static android.content.ClipData J(ff text) {
+        return android.content.ClipData.newPlainText("", text.o);
+    }
 }

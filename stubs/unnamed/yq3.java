@@ -9,4 +9,9 @@ public final class yq3 {
         this.a = a;
         this.b = b;
     }
+
+    /** TextFieldValue.selection as the text field's caret code reads it. */
+    public long getSelection() {
+        return b;
+    }
 }

@@ -53,6 +53,22 @@ public final class AppNavigation {
             ProfileOverrideScreen.compose((ComposerState) composer, navigator);
             return Unit.INSTANCE;
         });
+        navigator.destination("settings/profile_override/manage", (scope, entry, composer, changed) -> {
+            PackageListScreen.compose((ComposerState) composer, navigator, com.vm.sbcore.R.string.per_app_proxy, AppSettings.dataA, AppSettings.properties[11], 9);
+            return Unit.INSTANCE;
+        });
+        navigator.destination("settings/service", (scope, entry, composer, changed) -> {
+            PremiumScreens.CoreSettingsScreen(navigator, (ComposerState) composer, 0);
+            return Unit.INSTANCE;
+        });
+        navigator.destination("settings/privilege/manage", (scope, entry, composer, changed) -> {
+            PackageListScreen.compose((ComposerState) composer, navigator, com.vm.sbcore.R.string.settings_privilege, AppSettings.q, AppSettings.properties[17], 7);
+            return Unit.INSTANCE;
+        });
+        navigator.destination("purchase", (scope, entry, composer, changed) -> {
+            PremiumScreens.PurchaseScreen(0, (ComposerState) composer);
+            return Unit.INSTANCE;
+        });
         return navigator;
     }
 

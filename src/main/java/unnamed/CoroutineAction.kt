@@ -113,11 +113,11 @@ class CoroutineAction : SuspendBlockBase, TwoArgFunction {
                         // A failed result passed to resume is rethrown here. This is the first
                         // step of every branch, so errors surface before any work is done.
                         ResultChecks.throwOnFailure(o)
-                        val block = ScopedAction(
-                            firstArg as ActionScope?,
+                        val block = SuspendLambdaContinuation(
+                            firstArg as TextInputHost?,
                             secondArg as OneArgFunction?,
-                            thirdArg as ActionTarget?,
-                            fourthArg as ActionState?,
+                            thirdArg as SessionHolder?,
+                            fourthArg as SessionRequest?,
                             null,
                             0
                         )
@@ -259,7 +259,7 @@ class CoroutineAction : SuspendBlockBase, TwoArgFunction {
                 }
             }
             5 -> {
-                val state = thirdArg as MutableFlowState
+                val state = thirdArg as MutableFlowState<Any?>
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(o)
@@ -303,7 +303,7 @@ class CoroutineAction : SuspendBlockBase, TwoArgFunction {
             }
             6 -> {
                 val upstream = secondArg as ValueFlow
-                val state = thirdArg as MutableFlowState
+                val state = thirdArg as MutableFlowState<Any?>
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(o)
@@ -324,7 +324,7 @@ class CoroutineAction : SuspendBlockBase, TwoArgFunction {
                             val overflow = OverflowPolicy.SUSPEND
                             val context = EmptyContext.INSTANCE
                             val transformed = TransformedFlow(commandBlock, count, context, -2, overflow)
-                            val filter = SmallAction(2, null, 2)
+                            val filter = PowerCommand(2, null, 2)
                             val commands = FlowOps.distinctChanges(FlowOps.distinctChanges(DerivedFlow(transformed, filter, 1)))
                             val initial = fourthArg as Float?
                             val onCommand = CoroutineAction(upstream, state, initial, null, 5)
@@ -494,7 +494,7 @@ class CoroutineAction : SuspendBlockBase, TwoArgFunction {
                         for (item in items) {
                             // All loads start concurrently in the given scope. Each one shares the
                             // same result map, counter and progress state.
-                            pending.add(CoroutineBuilders.async(scope, ScopedAction(item as LoadItem, results, counter, items, progress, null, 8)))
+                            pending.add(CoroutineBuilders.async(scope, SuspendLambdaContinuation(item as PackageEntry, results, counter, items, progress, null, 8)))
                         }
                         // firstArg is cleared so the suspended block keeps only the result map.
                         firstArg = null
@@ -603,7 +603,7 @@ class CoroutineAction : SuspendBlockBase, TwoArgFunction {
                     0 -> {
                         ResultChecks.throwOnFailure(o)
                         val dispatcher = IoDispatcher.INSTANCE
-                        val block = SmallAction(2, null, 0)
+                        val block = PowerCommand(2, null, 0)
                         label = 1
                         result = CoroutineBuilders.withContext(dispatcher, block, this)
                         if (result === suspended) {
@@ -651,7 +651,7 @@ class CoroutineAction : SuspendBlockBase, TwoArgFunction {
                             firstArg = mutex
                             secondArg = model
                             label = 1
-                            if (mutex.lock(this) === suspended) {
+                            if (MutexCalls.lock(mutex, this) === suspended) {
                                 return suspended
                             }
                             lock = mutex

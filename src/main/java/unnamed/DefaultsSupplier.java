@@ -81,12 +81,12 @@ public final class DefaultsSupplier implements z31 {
                 return null;
             }
             case 19: {
-                int ignored = MainActivity.g0;
+                int ignored = MainActivity.instanceCode;
                 mo2.k.setValue(Boolean.FALSE);
                 return unit;
             }
             case 20: {
-                int ignored = MainActivity.g0;
+                int ignored = MainActivity.instanceCode;
                 PaymentPanelManager paymentPanelManager = PaymentPanelManager.INSTANCE;
                 paymentPanelManager.getPaymentResult().setValue(null);
                 return unit;

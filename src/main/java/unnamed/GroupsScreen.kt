@@ -1,55 +1,37 @@
 package unnamed
 
 /**
- * The proxy groups of the running service: each group with its selected member; expanded, its
- * members with their last URL test, a tap on a selector's member selects it.
+ * The proxy groups of the running service: the first-commit list body (MultiCaseFunction2 kind 3) with a header
+ * (title, last error, "close all connections"), then loading, empty or the group rows (o71): a tap on a group
+ * expands or collapses it, a tap on a selectable group's member selects it, its test button runs a URL test.
  */
 object GroupsScreen {
     @JvmStatic
     fun compose(composer: ComposerState, changed: Int) {
         val activity = UiNodes.context(composer) as HostActivity
         val viewModel = ViewModels.get(activity.viewModelStore, GroupsViewModel::class.java) { GroupsViewModel() }
+        val profiles = ViewModels.get(activity.viewModelStore, ProfileViewModel::class.java) { ProfileViewModel() }
         val state = tv2.j(viewModel.uiState(), composer).value as GroupsUiState
-        UiNodes.layout(composer, "Column", null, null, null, { c: Any?, _: Any? ->
-            val column = c as ComposerState
-            UiNodes.text(column, "Groups", null)
-            state.errorMessage?.let { UiNodes.text(column, it, null) }
-            button(column, "Close all connections", !state.closing) { viewModel.closeConnections() }
-            when {
-                state.loading -> UiNodes.text(column, "Loading", null)
-                state.groups.isEmpty() -> UiNodes.text(column, "No groups", null)
-                else -> state.groups.forEach { group(column, viewModel, it) }
+        val header = object : o41 {
+            override fun invoke(c: Any?, ch: Any?): Any? {
+                val column = c as ComposerState
+                UiNodes.text(column, "Groups", null)
+                state.errorMessage?.let { UiNodes.text(column, it, null) }
+                UiNodes.button(column, "TextButton", { viewModel.closeConnections() }, null, !state.closing, null, { b: Any?, _: Any? ->
+                    UiNodes.text(b as ComposerState, "Close all connections", null)
+                })
+                return Unit
             }
-        })
-    }
-
-    private fun button(composer: ComposerState, label: String, enabled: Boolean, onClick: () -> Unit) {
-        UiNodes.button(composer, "TextButton", onClick, null, enabled, null, { c: Any?, _: Any? -> UiNodes.text(c as ComposerState, label, null) })
-    }
-
-    private fun group(composer: ComposerState, viewModel: GroupsViewModel, group: GroupState) {
-        UiNodes.layout(composer, "Card", null, null, null, { c: Any?, _: Any? ->
-            val card = c as ComposerState
-            UiNodes.text(card, group.tag, null)
-            UiNodes.text(card, group.type + ": " + group.selected, null)
-            button(card, "URL test " + group.tag, true) { viewModel.urlTest(group.tag) }
-            button(card, (if (group.isExpand) "Collapse " else "Expand ") + group.tag, true) {
-                viewModel.setGroupExpand(group.tag, !group.isExpand)
-            }
-            if (group.isExpand) {
-                for (item in group.items) {
-                    UiNodes.button(card, "Row", { viewModel.selectOutbound(group.tag, item.tag) }, null, group.selectable, null, { r: Any?, _: Any? ->
-                        val row = r as ComposerState
-                        UiNodes.toggle(row, "RadioButton", item.tag == group.selected, null, null, group.selectable)
-                        UiNodes.text(row, item.tag, null)
-                        UiNodes.text(row, item.type + when {
-                            item.urlTestTime == 0L -> ""
-                            item.urlTestDelay < 0 -> "  failed"
-                            else -> "  " + item.urlTestDelay + " ms"
-                        }, null)
-                    })
-                }
-            }
-        })
+        }
+        val onGroupClick = object : k41 {
+            override fun g(p1: Any?): Any? = (p1 as GroupState).let { viewModel.setGroupExpand(it.tag, !it.isExpand) }
+        }
+        val onGroupAction = object : o41 {
+            override fun invoke(p1: Any?, p2: Any?): Any? = viewModel.selectOutbound((p1 as GroupState).tag, p2 as String)
+        }
+        val onGroupEvent = object : k41 {
+            override fun g(p1: Any?): Any? = viewModel.urlTest((p1 as GroupState).tag, profiles)
+        }
+        LazyLists.list("LazyColumn", null, MultiCaseFunction2(onGroupEvent, header, state, onGroupClick, onGroupAction, 3), composer)
     }
 }

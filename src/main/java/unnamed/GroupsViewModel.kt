@@ -55,8 +55,9 @@ class GroupsViewModel @JvmOverloads constructor(
         command { Libbox.newStandaloneCommandClient().selectOutbound(groupTag, outboundTag) }
     }
 
-    fun urlTest(groupTag: String) {
-        command { Libbox.newStandaloneCommandClient().urlTest(groupTag) }
+    /** ActionCoroutine kind 9 on IO: the core tests the group's members; a failure goes to the profile view model. */
+    fun urlTest(groupTag: String, reporter: ProfileViewModel) {
+        ViewModels.scope(this).launch(Dispatchers.IO) { ActionCoroutine(groupTag, reporter, null, 9).invoke(this, null) }
     }
 
     fun setGroupExpand(groupTag: String, expand: Boolean) {

@@ -12,7 +12,7 @@ class ListenerAdded(@JvmField val key: Any, @JvmField val listener: Callback1) :
 class ListenerRemoved : NetworkEvent()
 
 /** Asks for the default network; completed at once when it is known, else when it becomes available. */
-class NetworkRequested(@JvmField val result: CompletableDeferred<Network?>) : NetworkEvent()
+class NetworkRequested(@JvmField val result: CompletableDeferred<Any?>) : NetworkEvent()
 
 class NetworkAvailable(@JvmField val network: Network) : NetworkEvent()
 

@@ -45,9 +45,9 @@ class NetworkMonitor private constructor() {
 
     /** The default network, once one is known. */
     suspend fun get(): Network {
-        val result = CompletableDeferred<Network?>()
+        val result = CompletableDeferred<Any?>()
         events.send(NetworkRequested(result))
-        return result.await()!!
+        return result.await() as Network
     }
 
     private fun report(network: Network?) {

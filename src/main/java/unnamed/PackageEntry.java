@@ -12,4 +12,14 @@ public final class PackageEntry {
         this.packageInfo = packageInfo;
         this.applicationInfo = packageInfo.applicationInfo;
     }
+
+    /** What the installed-app scan (SuspendLambdaContinuation case 8) matches against the filter. */
+    public PackageInfo getDescriptor() {
+        return packageInfo;
+    }
+
+    /** The scan's map key: the package name. */
+    public String key() {
+        return packageInfo.packageName;
+    }
 }

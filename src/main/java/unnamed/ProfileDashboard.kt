@@ -35,6 +35,12 @@ object ProfileDashboard {
             UiNodes.text(composer, UiNodes.string(composer, R.string.status_connections, message.connectionsIn), null)
             UiNodes.text(composer, UiNodes.string(composer, R.string.status_traffic, Libbox.formatBytes(message.uplink), Libbox.formatBytes(message.downlink)), null)
         }
+        // The core's groups (ActionCoroutine kind 6 -> hasGroups) open the groups screen.
+        if (status.hasGroups) {
+            UiNodes.button(composer, "TextButton", { Navigator.openRoute(navigator, "groups") }, null, true, null, { c: Any?, _: Any? ->
+                UiNodes.text(c as ComposerState, "Groups", null)
+            })
+        }
         val items = ProfileListLambda(groups, viewModel, null, profileState, listState, activity.serviceState())
         LazyLists.list("LazyColumn", null, { scope: Any? ->
             (scope as vo1).items(groups.size, null, null, items)

@@ -15,6 +15,7 @@ data class ProfileListState(
     @JvmField val loading: Boolean = true,
     @JvmField val commercialEdition: Boolean = false,
     @JvmField val systemProxyEnabled: Boolean = false,
+    @JvmField val systemProxyUpdating: Boolean = false,
     @JvmField val lastUpdate: Long? = null,
     @JvmField val updateProgress: Long? = null,
     @JvmField val active: Boolean = false,

@@ -6,6 +6,7 @@ import com.vm.sbcore.bg.UpdateProfileWork
 import com.vm.sbcore.database.Profile
 import io.nekohasekai.libbox.Libbox
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -113,9 +114,8 @@ class ProfileViewModel : BaseViewModel<ProfileListState>(), CommandClientHandler
     fun selectClashMode(mode: String) = command { setClashMode(mode) }
 
     fun toggleSystemProxy(enabled: Boolean) {
-        AppSettings.systemProxyEnabled = enabled
-        mutableState().update { it.copy(systemProxyEnabled = enabled) }
-        command { setSystemProxyEnabled(enabled) }
+        @Suppress("UNCHECKED_CAST")
+        ViewModels.scope(this).launch(Dispatchers.IO, block = ProxyActionJob(this, enabled, null, 0) as suspend CoroutineScope.() -> Unit)
     }
 
     fun showAddProfileSheet() = mutableState().update { it.copy(addSheetVisible = true) }
@@ -136,6 +136,8 @@ class ProfileViewModel : BaseViewModel<ProfileListState>(), CommandClientHandler
     fun reportError(e: Exception) {
         mutableState().update { it.copy(error = e.message ?: e.toString()) }
     }
+
+    fun handleError(e: Exception) = reportError(e)
 
     fun clearError() {
         mutableState().update { it.copy(error = null) }

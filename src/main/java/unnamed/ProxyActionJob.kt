@@ -3,7 +3,7 @@ package unnamed
 import io.nekohasekai.libbox.Libbox
 
 /**
- * temp selects one of three bodies and decides the type of target: 0 is ServiceViewModel, 1 is cd,
+ * temp selects one of three bodies and decides the type of target: 0 is ProfileViewModel, 1 is cd,
  * and any other value is sq3. The secondary constructor fixes temp to 1.
  */
 class ProxyActionJob(
@@ -20,7 +20,7 @@ class ProxyActionJob(
         completion: ma0?,
         value: Any?
     ): ma0 = when (temp) {
-        0 -> ProxyActionJob(target as ServiceViewModel, enabled, completion, 0)
+        0 -> ProxyActionJob(target as ProfileViewModel, enabled, completion, 0)
         1 -> ProxyActionJob(enabled, target as cd, completion)
         else -> ProxyActionJob(target as sq3, enabled, completion, 2)
     }
@@ -31,7 +31,7 @@ class ProxyActionJob(
     override fun q(resumeValue: Any?): Any? {
         when (temp) {
             0 -> {
-                val xe = target as ServiceViewModel
+                val xe = target as ProfileViewModel
                 if (label != 0 && label != 1 && label != 2) {
                     au.p("call to 'resume' before 'invoke' with coroutine")
                     return null

@@ -40,7 +40,7 @@ class ScopedBlock private constructor(
     /**
      * Always kind 17: it records the page index with the item count into the holder.
      */
-    constructor(index: Int, items: List<*>, holder: ValueHolder) : this(17, index, items, holder)
+    constructor(index: Int, items: List<*>, holder: MutableState) : this(17, index, items, holder)
 
     /**
      * first is always null and index 0, for kinds that take one argument.
@@ -72,7 +72,7 @@ class ScopedBlock private constructor(
                 // Each invocation tracks its own list of active interactions.
                 val active = ArrayList<Any?>()
                 (first as InteractionStream).events()
-                    .collect(InteractionCollector(2, active, second as ValueHolder))
+                    .collect(InteractionCollector(2, active, second as MutableState))
                 Unit
             }
             3 -> {
@@ -235,9 +235,9 @@ class ScopedBlock private constructor(
                 Unit
             }
             10 -> {
-                val job = scope.launch(block = BackgroundBlock(2, null, 1))
+                val job = scope.launch(block = AppActionLambda(2, null, 1) as suspend CoroutineScope.() -> Unit)
                 try {
-                    (second as EventChannel).receive()
+                    (second as kotlinx.coroutines.channels.ReceiveChannel<*>).receive()
                 } finally {
                     // The background job lives only while waiting. It is cancelled whether receive
                     // returns or throws.
@@ -248,11 +248,11 @@ class ScopedBlock private constructor(
                 val tracker = second as GestureTracker
                 try {
                     while (scope.coroutineContext.isActive) {
-                        val event = (tracker.events as EventQueue).receive()
+                        val event = (tracker.events as kotlinx.coroutines.channels.ReceiveChannel<*>).receive()
                         // Density is read for every event, so density changes apply to the next
                         // event.
-                        val sixDpPx = (tracker.density as PixelDensity).dpToPx(6.0f)
-                        val oneDpPx = (tracker.density as PixelDensity).dpToPx(1.0f)
+                        val sixDpPx = (tracker.density as DensityInfo).dpToPx(6.0f)
+                        val oneDpPx = (tracker.density as DensityInfo).dpToPx(1.0f)
                         tracker.process(tracker.scrollController as ScrollController, event, sixDpPx, oneDpPx)
                     }
                 } finally {
@@ -297,7 +297,7 @@ class ScopedBlock private constructor(
                 block(second as ActionInput)
             }
             17 -> {
-                (second as ValueHolder).value = PagePosition(index, (first as List<*>).size)
+                (second as MutableState).value = PagePosition(index, (first as List<*>).size)
                 Unit
             }
             18 -> {
@@ -351,7 +351,7 @@ class ScopedBlock private constructor(
             22 -> {
                 // The block runs only inside a transaction context. Otherwise this throws
                 // IllegalStateException.
-                if (scope.coroutineContext[TransactionScopeElement.KEY] != null) {
+                if (scope.coroutineContext[TransactionElement.Key] != null) {
                     (second as suspend () -> Any?)()
                 } else {
                     error("Expected a TransactionElement in the CoroutineContext but none was found.")
@@ -371,7 +371,7 @@ class ScopedBlock private constructor(
                 Unit
             }
             25 -> {
-                (first as AndroidClipboardHost).setClip(ClipConversions.toClip(second as ClipText))
+                (first as AndroidClipboardHost).setClip(ClipConversions.toClip(second as RichText))
                 Unit
             }
             26 -> {
@@ -379,7 +379,7 @@ class ScopedBlock private constructor(
                 val request = handle.request
                 val duration = request.duration
                 val hasAction = request.actionLabel != null
-                val accessibility = second as AccessibilityHelper?
+                val accessibility = second as PlatformAccessibilityHelper?
                 val baseTimeout = when (duration.ordinal) {
                     0 -> 4000L
                     1 -> 10000L
@@ -422,7 +422,7 @@ class ScopedBlock private constructor(
                 Unit
             }
             27 -> {
-                val animatable = (first as AnimatedValueHolder).animatable as ValueAnimatable
+                val animatable = (first as AnimatedValueHolder).animatable as cd
                 animatable.animateTo(0.0f, second as AnimationCurve)
                 Unit
             }

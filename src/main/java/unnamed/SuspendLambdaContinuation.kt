@@ -39,7 +39,7 @@ class SuspendLambdaContinuation : BaseSuspendLambda, BinaryFunction {
         this.third = k as Any?
         this.fourth = tq as Any?
     }
-    constructor(i1: Int, ma: CoroutineContinuation) : super(i1, ma) {
+    constructor(i1: Int, ma: CoroutineContinuation?) : super(i1, ma) {
         this.caseIndex = 3
 
     }
@@ -63,7 +63,7 @@ class SuspendLambdaContinuation : BaseSuspendLambda, BinaryFunction {
         this.second = sa as Any?
         this.fourth = k as Any?
     }
-    constructor(o1: Any?, o2: Any?, o3: Any?, o4: Any?, ma: CoroutineContinuation, i1: Int) : super(2, ma) {
+    constructor(o1: Any?, o2: Any?, o3: Any?, o4: Any?, ma: CoroutineContinuation?, i1: Int) : super(2, ma) {
         this.caseIndex = i1
 
         // The second and third parameters land in third and second. create passes (first, third,
@@ -73,7 +73,7 @@ class SuspendLambdaContinuation : BaseSuspendLambda, BinaryFunction {
         this.second = o3
         this.fourth = o4
     }
-    constructor(o1: Any?, o2: Any?, o3: Any?, o4: Any?, o5: Any?, ma: CoroutineContinuation, i1: Int) : super(2, ma) {
+    constructor(o1: Any?, o2: Any?, o3: Any?, o4: Any?, o5: Any?, ma: CoroutineContinuation?, i1: Int) : super(2, ma) {
         this.caseIndex = i1
 
         // The same crossing as the four-value constructor applies here. create passes (value,
@@ -237,7 +237,7 @@ class SuspendLambdaContinuation : BaseSuspendLambda, BinaryFunction {
                         val fw1 = FieldCollectorLambda(
                             t1,
                             this.third as InputServiceHandle,
-                            this.second as FieldValueState,
+                            this.second as yq3,
                             this.fourth as ImeOptionsHolder,
                             1
                         )
@@ -267,10 +267,10 @@ class SuspendLambdaContinuation : BaseSuspendLambda, BinaryFunction {
                 } else {
                     ResultChecks.throwOnFailure(o)
                     val t1 = this.value as ViewRequester
-                    val u = this.first as FieldValue
+                    val u = this.first as yq3
                     val a1 = (this.third as LegacyFieldState).delegate
                     val a2 = (this.second as LayoutResultProxy).result
-                    val x = this.fourth as OffsetMapper
+                    val x = this.fourth as ib2
                     this.label = 1
                     val p = x.originalToTransformed(TextRanges.max(u.selection))
                     val tw: BoundsRect
@@ -475,18 +475,18 @@ class SuspendLambdaContinuation : BaseSuspendLambda, BinaryFunction {
                 } else {
                     ResultChecks.throwOnFailure(o)
                     val t1 = this.value as LifecycleProducerScope
-                    val u = this.first as LifecycleHolder
-                    val v = this.third as LifecycleState
+                    val u = this.first as LifecycleTracker
+                    val v = this.third as LifecycleStage
                     val m1 = LifecycleCollectLambda(this.second as CollectContext, this.fourth as EventFlow, t1, null, 15)
                     this.label = 1
                     // INITIALIZED is rejected. A lifecycle already DESTROYED returns at once
                     // without running the block.
-                    if (v == LifecycleState.INITIALIZED) {
+                    if (v == LifecycleStage.INITIALIZED) {
                         ArgumentErrors.illegalArgument("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
                         return null
                     }
                     val o2: Any?
-                    if (u.currentState == LifecycleState.DESTROYED) {
+                    if (u.currentState == LifecycleStage.DESTROYED) {
                         o2 = a
                     } else {
                         val o3 = ScopeBuilders.coroutineScope(RepeatOnLifecycleLambda(u, v, m1, null, 13), this)
@@ -531,7 +531,7 @@ class SuspendLambdaContinuation : BaseSuspendLambda, BinaryFunction {
                     // On error, the message goes to second and the flag in fourth is set to true.
                     val w = this.second as MutableValue
                     val a = vs.message
-                    val stable = MainActivity.stable
+                    val stable = MainActivity.instanceCode
                     w.value = a
                     (this.fourth as MutableValue).value = true
                 }
@@ -602,7 +602,7 @@ class SuspendLambdaContinuation : BaseSuspendLambda, BinaryFunction {
                 return a
             }
             7 -> {
-                val w = this.second as MutableFloatValue
+                val w = this.second as FloatState
                 val x = this.fourth as MutableValue
                 val u = this.first as EntryNavigator
                 val v = this.third as MutableValue
@@ -656,7 +656,7 @@ class SuspendLambdaContinuation : BaseSuspendLambda, BinaryFunction {
                 return UnitValue.INSTANCE
             }
             8 -> {
-                val t1 = this.value as DiscoveredDevice
+                val t1 = this.value as PackageEntry
                 val gc = CoroutineState.COROUTINE_SUSPENDED
                 val s = this.label
                 if (s != 0) {
@@ -667,10 +667,10 @@ class SuspendLambdaContinuation : BaseSuspendLambda, BinaryFunction {
                     ResultChecks.throwOnFailure(o)
                 } else {
                     ResultChecks.throwOnFailure(o)
-                    val a = DeviceFilter.items
+                    val a = PackageFilter.rules
                     // Devices are keyed by t1.key(), so a rediscovered device replaces its earlier
                     // entry. Non-matching devices are not stored but are still counted.
-                    if (DeviceFilter.matches(t1.descriptor)) {
+                    if (PackageFilter.matches(t1.descriptor)) {
                         @Suppress("UNCHECKED_CAST")
                         (this.first as LinkedHashMap<Any?, Any?>).put(t1.key(), t1)
                     }

@@ -32,6 +32,10 @@ public class StatusCardTest {
         awaitScreen(activity, "Stopped");
         assertTrue(Screens.tap(activity, "Start"));
         awaitScreen(activity, "Started");
+        // the running core's system proxy: stored, handed to the core, and the switch follows a second later
+        assertTrue(Screens.tap(activity, "System proxy"));
+        awaitScreen(activity, "System proxy\n    [on]");
+        assertTrue(unnamed.AppSettings.getSystemProxyEnabled());
         assertTrue(Screens.tap(activity, "Stop"));
         awaitScreen(activity, "Stopped");
     }

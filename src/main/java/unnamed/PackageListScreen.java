@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The two "manage" screens: the installed apps (ActivationUi.filterPackages, one ActivationUi.PackageListSection
+ * row each) with the apps of one package-set setting selected; a row's selection adds or removes its package there.
+ * "settings/profile_override/manage" edits the per-app proxy list (AppSettings.dataA, properties[11]) and
+ * "settings/privilege/manage" the privilege module's list (AppSettings.q, properties[17]).
+ */
+public final class PackageListScreen {
+    private PackageListScreen() {
+    }
+
+    public static void compose(ComposerState c, Navigator navigator, int title, StringSetPreference setting, PropertyRef property, int backKind) {
+        Object remembered = c.M();
+        if (remembered == e40.a) {
+            remembered = tv2.L(0);
+            c.i0(remembered);
+        }
+        MutableState version = (MutableState) remembered;
+        version.getValue();
+        Set<String> selected = setting.getValue(property);
+        UiNodes.layout(c, "Column", null, null, UiScope.INSTANCE, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, col, ch) -> {
+            ComposerState cc = (ComposerState) col;
+            MaterialUi.button("IconButton", new SettingsNavigationAction(navigator, backKind), null, true, SettingsHomeItems.icon("AutoMirrored.Filled.ArrowBack"), cc);
+            MaterialUi.text(UiNodes.string(cc, title), null, cc);
+            for (Object item : ActivationUi.filterPackages(installed(cc), selected, false, false, false, wg3.PACKAGE_NAME, false)) {
+                PackageEntry entry = (PackageEntry) item;
+                String name = entry.packageInfo.packageName;
+                k41 onSelect = value -> {
+                    Set<String> next = new LinkedHashSet<>(setting.getValue(property));
+                    if ((Boolean) value) next.add(name); else next.remove(name);
+                    setting.setValue(property, next);
+                    version.setValue((Integer) version.getValue() + 1);
+                    return qz3.a;
+                };
+                z31 none = () -> qz3.a;
+                cc.Z(name.hashCode());
+                ActivationUi.PackageListSection(entry, selected.contains(name), onSelect, true, none, none, none, cc, 0);
+                cc.s();
+            }
+            return qz3.a;
+        });
+    }
+
+    private static List<PackageEntry> installed(ComposerState c) {
+        List<PackageEntry> entries = new ArrayList<>();
+        for (PackageInfo info : UiNodes.context(c).getPackageManager().getInstalledPackages(PackageManager.GET_PERMISSIONS)) {
+            if (info.applicationInfo != null) entries.add(new PackageEntry(info));
+        }
+        return entries;
+    }
+}

@@ -1,0 +1,34 @@
+// Stands in for Compose animation's Animatable (any value type): its value and target are states; animateTo moves a
+// Float value on 16 ms frames (Animations.run) and sets any other value at the end of the spec's duration.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.delay
+
+class AnimatedValue(initial: Any?, converter: Any?, visibilityThreshold: Any?, mask: Int) {
+    val targetState: MutableState = MutableState(initial)
+    private val valueState: MutableState = MutableState(initial)
+
+    /** The AnimationState that holds the moving value (ComposeContentLambda3 reads it as `state`). */
+    @JvmField val state: AnimationState = AnimationState(valueState)
+
+    fun currentValue(): Any? = valueState.value
+
+    suspend fun animateTo(target: Any?, spec: MotionSpec?) {
+        targetState.value = target
+        val start = valueState.value
+        if (start is Float && target is Float) {
+            Animations.run(start, target, spec) { value, _ -> valueState.value = value }
+        } else {
+            delay((spec?.durationMillis ?: 0).toLong())
+            valueState.value = target
+        }
+    }
+
+    companion object {
+        /** animateTo$default(animatable, target, spec, initialVelocity, continuation, mask). */
+        @JvmStatic
+        fun animateToDefault(animatable: AnimatedValue, target: Any?, spec: MotionSpec?, initialVelocity: Any?, continuation: Continuation<Any?>, mask: Int): Any? =
+            callSuspend(continuation) { animatable.animateTo(target, spec) }
+    }
+}

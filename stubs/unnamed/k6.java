@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Compose ui Clipboard: a = setClipEntry. */
+public interface k6 {
+    Object a(Object entry);
+}
