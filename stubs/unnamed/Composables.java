@@ -24,4 +24,9 @@ public final class Composables {
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
     }
+
+    /** The timer composable (ccl3-lib): the time since start, see {@link ElapsedTimer}. */
+    public static void timer(Long start, Object modifier, ComposerState c, int changed) {
+        ElapsedTimer.show(start, modifier, c);
+    }
 }

@@ -20,4 +20,9 @@ public final class EffectHelpers {
     public static kotlinx.coroutines.CoroutineScope rememberScope(ComposerState composer) {
         return dw1.t(composer);
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with Kotlin's default mask (ComposeContentLambda3). */
+    public static ModifierChain clickable(ModifierChain modifier, boolean enabled, Object role, CleanupAction onClick, int mask) {
+        return Modifiers.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
+    }
 }

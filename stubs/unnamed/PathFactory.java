@@ -22,4 +22,13 @@ public final class PathFactory {
     public static VectorPathBuilder startPath(float... v) {
         return dk2.start(false, v);
     }
+
+    // Added by ccl3-lib (ComposeContentLambda3's vector helpers; runs of steps as in dk2.run):
+    public static VectorPathBuilder startWithSteps(float... v) {
+        return dk2.start(false, v);
+    }
+
+    public static VectorPathBuilder startAt(float x, float y) {
+        return dk2.start(false, x, y);
+    }
 }

@@ -34,4 +34,9 @@ public final class PathShortcuts {
     public static void vertToHorizVertHoriz(dk2 path, float... v) {
         dk2.run(path, false, v);
     }
+
+    // Added by ccl3-lib (ComposeContentLambda3):
+    public static void lineAndSteps(dk2 path, float... v) {
+        dk2.run(path, false, v);
+    }
 }

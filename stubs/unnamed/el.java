@@ -8,7 +8,7 @@ public final class el {
         return ArraysKt.indexOf(items, element);
     }
 
-    public static List<Object> W(Object[] items) {
+    public static <T> List<T> W(T[] items) {
         return ArraysKt.toList(items);
     }
 

@@ -17,6 +17,8 @@ public class fr0 {
     public static final AlignSpec B = AlignSpec.CenterHorizontally;
     /** BoxScopeInstance */
     public static final fr0 F = new fr0();
+    /** The value DefaultsSupplier kind 16 returns as a local's default. */
+    public static final Object O = new Object();
 
     /** BoxScope.align(modifier, alignment) */
     public <T extends k12> T e(Object modifier, Object alignment) {

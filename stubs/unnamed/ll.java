@@ -20,4 +20,15 @@ public final class ll {
     public static <T extends ob1> T t() {
         return ob1.icon("ll.t");
     }
+
+    // Added by appaction: the connectivity service's binder from the hidden ServiceManager (privilege settings sync);
+    // null where the platform has none or hides it.
+    public static android.os.IBinder h(android.content.Context context) {
+        try {
+            return (android.os.IBinder) Class.forName("android.os.ServiceManager").getMethod("getService", String.class)
+                    .invoke(null, android.content.Context.CONNECTIVITY_SERVICE);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
+    }
 }

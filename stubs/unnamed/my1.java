@@ -18,4 +18,9 @@ public final class my1 {
     public static <T extends ob1> T w() {
         return ob1.icon("my1.w");
     }
+
+    // Added by appaction: MotionScheme.value(token) as material3 reads it; the token stands for its spec here.
+    public static Object J(b22 token, ComposerState c) {
+        return token;
+    }
 }

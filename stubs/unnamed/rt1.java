@@ -7,6 +7,8 @@ import java.util.Map;
 
 public final class rt1 {
     private static final Map<String, ViewModelStore> entryStores = new HashMap<>();
+    /** The local itself (compositionLocalOf { null }, DefaultsSupplier kind 18). */
+    public static final e50 a = new e50(new DefaultsSupplier(18));
 
     private rt1() {
     }

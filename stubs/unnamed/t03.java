@@ -8,4 +8,8 @@ public final class t03 {
     public static ob1 n0;
 
     public static ob1 p0;
+
+    // Added by appaction: drawBehind(block) and drawWithCache(block) (AndroidUiHelper's text field container, drawables).
+    public static k12 m(Object m, k41 block) { return Modifiers.drawBehind(m, block); }
+    public static k12 n(Object m, Object block) { return Modifiers.drawBehind(m, block); }
 }

@@ -31,4 +31,9 @@ public final class ug1 {
     public static w9 g() {
         return new w9();
     }
+
+    // Added by appaction: the ConnectivityManager (AndroidUiHelper.fetchActiveNetwork).
+    public static android.net.ConnectivityManager q() {
+        return SystemServices.connectivityManager();
+    }
 }

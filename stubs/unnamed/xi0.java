@@ -48,4 +48,9 @@ public final class xi0 {
     public static <T extends ob1> T y() {
         return ob1.icon("xi0.y");
     }
+
+    // Added by appaction: InteractionSource.collectIsFocusedAsState(): nothing takes focus here, so false.
+    public static MutableState c(cg1 interactions, ComposerState c, int changed) {
+        return new MutableState(false);
+    }
 }

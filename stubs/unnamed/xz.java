@@ -15,4 +15,7 @@ public final class xz extends ColorTokens {
         E = surfaceContainer; F = surfaceContainerHigh; G = surfaceContainerHighest; H = surfaceContainerLow;
         I = surfaceContainerLowest; J = surfaceDim;
     }
+
+    // Added by appaction: the TextFieldColors that material3 caches on its ColorScheme (AndroidUiHelper.resolveTextStyle).
+    public mp3 m0;
 }

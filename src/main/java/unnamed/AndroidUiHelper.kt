@@ -312,7 +312,7 @@ class AndroidUiHelper(
         // (changedFlags and 3) == 2 means the drawable slot says unchanged and bit 0 is clear, so
         // the body is skipped.
         if (composer.P(changedFlags and 1, (changedFlags and 3) != 2)) {
-            val sizeModifier = te3.i(h12.a, ia0.e)
+            val sizeModifier = te3.i<k12>(h12.a, ia0.e)
             val drawableChanged = composer.h(drawable)
             var drawBlock = composer.M()
             // The draw block is rebuilt only for a new drawable or an empty slot, so recomposition
@@ -447,18 +447,18 @@ class AndroidUiHelper(
     }
 
     suspend fun fetchActiveNetwork() {
-        hh0.b.a(ch0(this, w1(19)))
+        NetworkMonitor.instance.start(null)
         // Assigned only after the suspending call on hh0.b returns.
         activeNetwork = ug1.q().activeNetwork
     }
 
     override fun lookup(context: ExchangeContext, first: String, second: String) {
-        // m receives the strings in the order second, then first.
-        wl.I(m(second, context, first, null, 22))
+        // DnsLookup receives the strings in the order second, then first.
+        wl.I(DnsLookup(second, context, first, null, 22))
     }
 
     override fun exchange(context: ExchangeContext, message: ByteArray) {
-        wl.I(ey0(context, message, null, 7))
+        wl.I(ScopedBlock(context, message, 7) as Function2<Any?, Any?, Any?>)
     }
 
     override fun toString(): String {

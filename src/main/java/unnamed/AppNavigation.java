@@ -21,7 +21,11 @@ public final class AppNavigation {
             return Unit.INSTANCE;
         });
         navigator.destination("connections", (scope, entry, composer, changed) -> {
-            ConnectionsScreen.compose((ComposerState) composer, 0);
+            ConnectionsScreen.compose((ComposerState) composer, 0, navigator);
+            return Unit.INSTANCE;
+        });
+        navigator.destination("connections/{id}", (scope, entry, composer, changed) -> {
+            ConnectionsScreen.details((ComposerState) composer, ((NavEntry) entry).getArguments().getString("id"));
             return Unit.INSTANCE;
         });
         navigator.destination("profile/new", (scope, entry, composer, changed) -> {
@@ -41,6 +45,11 @@ public final class AppNavigation {
             if (navigatorState == e40.a) {
                 navigatorState = tv2.L(null);
                 c.i0(navigatorState);
+            }
+            Context settingsContext = UiNodes.context(c);
+            if (!BatteryOptimizationRequest.isIgnoring(settingsContext)) {
+                // the battery-permission card (ComposeContentLambda3 kind 14) while the app may be stopped in the background
+                MaterialUi.container("Card", null, null, true, new ComposeContentLambda3(14, settingsContext, new BatteryOptimizationRequest()), c);
             }
             new LayoutContent(navigator, (MutableState) navigatorState, false, false).invoke(scope, c, 0);
             return Unit.INSTANCE;

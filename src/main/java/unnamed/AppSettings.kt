@@ -65,6 +65,8 @@ object AppSettings {
 
     @JvmStatic fun applyMode(mode: Boolean) = applyModeSetting.setValue(properties[6], mode)
 
+    @JvmStatic fun applyMode(): Boolean = applyModeSetting.getValue(properties[6])
+
     /** Per-app proxy: on or off, its mode (2 includes the listed apps, else excludes them), managed list or own. */
     @JvmStatic fun isEnabled(): Boolean = perAppEnabled.getValue(properties[9])
 

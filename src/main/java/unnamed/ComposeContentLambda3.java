@@ -49,7 +49,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
         ChipRowScope rowScope = (ChipRowScope) scope;
         ComposerState composerState = (ComposerState) composer;
         int changedFlags = (Integer) changed;
-        int marker = MainActivity.instanceMarker;
+        int marker = MainActivity.instanceCode;
         // getClass is used for its null check. A null scope throws NullPointerException before
         // anything is emitted.
         rowScope.getClass();
@@ -64,7 +64,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             // consumes one remembered slot for its click action.
             ListIterator iterator = TypeRegistry.types.listIterator(0);
             while (true) {
-                ListCursor cursor = (ListCursor) iterator;
+                ListIterator cursor = iterator;
                 if (!cursor.hasNext()) {
                     break;
                 }
@@ -198,7 +198,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             derived = Holders.derivedOf(source);
             composerState.updateRememberedValue(derived);
         }
-        StateHolder colorState = (StateHolder) derived;
+        ReadableState colorState = (ReadableState) derived;
         Object animated = composerState.rememberedValue();
         // The animated color starts at the color the derived state holds at creation time. Its
         // threshold is taken from ColorRoles.
@@ -208,10 +208,10 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             ColorRole converter = ColorRoles.converter;
             long threshold = ColorRoles.threshold;
             ColorValue thresholdColor = new ColorValue(threshold);
-            animated = new AnimatedColor(initialColor, converter, thresholdColor, 8);
+            animated = new AnimatedValue(initialColor, converter, thresholdColor, 8);
             composerState.updateRememberedValue(animated);
         }
-        AnimatedColor animatedColor = (AnimatedColor) animated;
+        AnimatedValue animatedColor = (AnimatedValue) animated;
         boolean changedColor = composerState.changedInstance(animatedColor);
         Object effect = composerState.rememberedValue();
         // The effect is rebuilt when the animated color instance changes. It is launched with the
@@ -295,10 +295,10 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             // The battery icon is built once and stored in a static field. Every later call reuses
             // it without rebuilding the path.
             if (batteryIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.BatteryChargingFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                VectorIconBuilder builder = new VectorIconBuilder("Outlined.BatteryChargingFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = PathDefaults.fillType;
                 SolidFill fill = new SolidFill(ColorValues.defaultFill);
-                VectorPath path = PathFactory.startWithSteps(15.67F, 4.0F, 14.0F, 2.0F, -4.0F);
+                VectorPathBuilder path = PathFactory.startWithSteps(15.67F, 4.0F, 14.0F, 2.0F, -4.0F);
                 path.verticalLineToRelative(2.0F);
                 path.horizontalLineTo(8.33F);
                 path.curveTo(7.6F, 4.0F, 7.0F, 4.6F, 7.0F, 5.33F);
@@ -381,7 +381,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
 
     private final Object applyTypefaceSpan(Object scope, Object index, Object end) {
         Spannable spannable = (Spannable) this.first;
-        ProfileIcon resolver = (ProfileIcon) this.second;
+        ParagraphIntrinsics resolver = (ParagraphIntrinsics) this.second;
         SpanStyleSpec style = (SpanStyleSpec) scope;
         // start and endIndex are used as given for the span range. The caller must keep them in
         // bounds for the spannable.
@@ -397,7 +397,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
         FontSynthesisSpec synthesis = style.fontSynthesis;
         int synthesisValue = synthesis != null ? synthesis.value : 65535;
         TypefaceCache cache = (TypefaceCache) resolver.cache;
-        TypefaceResult result = ((TypefaceLoader) cache.loader).resolve(family, resolvedWeight, styleValue, synthesisValue);
+        TypefaceResult result = ((b11) cache.loader).resolve(family, resolvedWeight, styleValue, synthesisValue);
         Typeface typeface;
         // In this branch the result is pushed onto the cache's resolved chain, with the previous
         // head linked behind it. The typeface is then taken from the new head.
@@ -441,7 +441,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     int changedFlags = (Integer) changed;
                     contentScope.getClass();
                     if (composerState.shouldRender(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        ButtonColor buttonColor = ModifierHelper.defaultButtonColor;
+                        Callback2 buttonColor = ModifierHelper.defaultButtonColor;
                         boolean changedAction = composerState.changed(onDismiss);
                         Object onClick = composerState.rememberedValue();
                         if (changedAction || onClick == empty) {
@@ -585,10 +585,10 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                             // The circle icon is built on first need and kept in a static field
                             // for reuse.
                             if (circleIcon == null) {
-                                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Circle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                VectorIconBuilder builder = new VectorIconBuilder("Outlined.Circle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = PathDefaults.fillType;
                                 SolidFill fill = new SolidFill(ColorValues.defaultFill);
-                                VectorPath path = PathFactory.startAt(12.0F, 2.0F);
+                                VectorPathBuilder path = PathFactory.startAt(12.0F, 2.0F);
                                 path.curveTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
                                 path.curveToRelative(0.0F, 5.53F, 4.47F, 10.0F, 10.0F, 10.0F);
                                 path.reflectiveCurveToRelative(10.0F, -4.47F, 10.0F, -10.0F);
@@ -744,7 +744,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             case 3:
                 {
                     ConnectionsViewModel viewModel = (ConnectionsViewModel) first;
-                    StateHolder uiState = (MutableStateHolder) second;
+                    MutableStateHolder uiState = (MutableStateHolder) second;
                     LayoutScope layoutScope = (LayoutScope) scope;
                     ComposerState composerState = (ComposerState) composer;
                     ((Integer) changed).getClass();
@@ -767,7 +767,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                     EffectHelpers.launchedEffect(composerState, (ThreeArgFunctionEffect) focusEffect, unit);
                     // The field's text is the current search query from the UI state on each
                     // composition.
-                    String query = ((ConnectionsState) uiState.getValue()).searchQuery;
+                    String query = ((ConnectionsState) uiState.getValue()).filter;
                     // The change handler is rebuilt only when the view model instance changes.
                     // Query updates reuse it.
                     boolean changedModel = composerState.changedInstance(viewModel);
@@ -842,7 +842,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         ItemRows.row(LabelKeys.firstHeadline, firstClip, ComposeLambdas.composableLambda(1435523147, new TextLambda(3, text), composerState), LabelKeys.firstLeading, null, firstColors, composerState, 27654, 420);
                         ModifierChain secondClip = SpacingModifiers.clip(companion, WeightSpecs.percentShape(3));
                         CardColorSet secondColors = TextColorsState.colors(containerFill, composerState);
-                        ItemRows.row(LabelKeys.secondHeadline, secondClip, ComposeLambdas.composableLambda(-1562547468, new StateLambda(state, 6), composerState), LabelKeys.secondLeading, null, secondColors, composerState, 27654, 420);
+                        ItemRows.row(LabelKeys.secondHeadline, secondClip, ComposeLambdas.composableLambda(-1562547468, new ComposeContentLambda2((WritableState) state, 6), composerState), LabelKeys.secondLeading, null, secondColors, composerState, 27654, 420);
                         composerState.end(true);
                     } else {
                         composerState.skipToGroupEnd();
@@ -941,7 +941,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         // The surface uses surfaceVariant at half alpha, with the same 12 rounded
                         // shape as the clip. Clicks therefore stay inside the rounded area.
                         long background = ColorValues.withAlpha(0.5F, ((ColorPalette) composerState.consume(colorsLocal)).surfaceVariant);
-                        SurfaceLabels.surface(clickable, WeightSpecs.roundedShape(12.0F), background, 0L, 0.0F, 0.0F, null, ComposeLambdas.composableLambda(1791584533, new StateLambda(state, 13), composerState), composerState, 12582912, 120);
+                        SurfaceLabels.surface(clickable, WeightSpecs.roundedShape(12.0F), background, 0L, 0.0F, 0.0F, null, ComposeLambdas.composableLambda(1791584533, new ComposeContentLambda2((WritableState) state, 13), composerState), composerState, 12582912, 120);
                         composerState.end(true);
                     } else {
                         composerState.skipToGroupEnd();

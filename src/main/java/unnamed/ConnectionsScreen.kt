@@ -1,6 +1,6 @@
 package unnamed
 
-import io.nekohasekai.libbox.Libbox
+import java.text.SimpleDateFormat
 import java.util.Locale
 
 /**
@@ -9,15 +9,15 @@ import java.util.Locale
  */
 object ConnectionsScreen {
     @JvmStatic
-    fun compose(composer: ComposerState, changed: Int) {
+    fun compose(composer: ComposerState, changed: Int, navigator: Navigator) {
         val activity = UiNodes.context(composer) as HostActivity
         val viewModel = ViewModels.get(activity.viewModelStore, ConnectionsViewModel::class.java) { ConnectionsViewModel() }
-        val state = tv2.j(viewModel.mutableState(), composer).value as ConnectionsState
+        val stateHolder = tv2.j(viewModel.mutableState(), composer)
+        val state = stateHolder.value as ConnectionsState
         UiNodes.layout(composer, "Column", null, null, null, { c: Any?, _: Any? ->
             val column = c as ComposerState
             UiNodes.text(column, "Connections", null)
-            UiNodes.field(column, "TextField", state.filter, { text: Any? -> viewModel.setFilter(text as String) }, null, true,
-                { l: Any?, _: Any? -> UiNodes.text(l as ComposerState, "Search", null) }, null, null, null)
+            ComposeContentLambda3(3, viewModel, stateHolder).invoke(UiScope.INSTANCE, column, 0)
             for (filter in ConnectionStateFilter.values()) {
                 choice(column, filter.name, state.stateFilter == filter) { viewModel.setStateFilter(filter) }
             }
@@ -33,7 +33,9 @@ object ConnectionsScreen {
                 UiNodes.text(column, "No connections", null)
             }
             for (connection in state.connections) {
-                row(column, connection)
+                // a row (ComposeContentLambda3 kind 2) in a card that opens the connection's details
+                MaterialUi.container("Card", { Navigator.openRoute(navigator, "connections/" + connection.id) }, null, true,
+                    ComposeContentLambda3(2, ConnectionIcon.of(activity, connection), connection), column)
             }
         })
     }
@@ -45,15 +47,24 @@ object ConnectionsScreen {
         })
     }
 
-    private fun row(composer: ComposerState, info: ConnectionWithID) {
-        UiNodes.layout(composer, "Card", null, null, null, { c: Any?, _: Any? ->
-            val card = c as ComposerState
-            UiNodes.text(card, info.network.uppercase(Locale.ROOT) + " " + info.destination, null)
-            UiNodes.text(card, if (info.isActive()) "Active" else "Closed", null)
-            UiNodes.text(card, "\u2191 " + Libbox.formatBytes(info.uploadSpeed) + "/s | " + Libbox.formatBytes(info.uploadTotal)
-                + "  " + info.inbound + "/" + info.inboundType, null)
-            UiNodes.text(card, "\u2193 " + Libbox.formatBytes(info.downloadSpeed) + "/s | " + Libbox.formatBytes(info.downloadTotal)
-                + "  " + (info.chain.lastOrNull() ?: info.outbound), null)
+    /**
+     * The details of one connection (route "connections/{id}"): its state and traffic (ComposeContentLambda3 kind 1),
+     * its metadata and, when the core named one, its process (ComposeContentLambda kinds 1 and 2), each in a card.
+     */
+    @JvmStatic
+    fun details(composer: ComposerState, id: String) {
+        val activity = UiNodes.context(composer) as HostActivity
+        val viewModel = ViewModels.get(activity.viewModelStore, ConnectionsViewModel::class.java) { ConnectionsViewModel() }
+        val state = tv2.j(viewModel.mutableState(), composer).value as ConnectionsState
+        val info = state.connections.firstOrNull { it.id == id } ?: return
+        val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+        UiNodes.layout(composer, "Column", null, null, null, { c: Any?, _: Any? ->
+            val column = c as ComposerState
+            MaterialUi.container("Card", null, null, true, ComposeContentLambda3(1, info, format), column)
+            MaterialUi.container("Card", null, null, true, ComposeContentLambda(1, info), column)
+            if (info.processInfo != null) {
+                MaterialUi.container("Card", null, null, true, ComposeContentLambda(2, info.processInfo), column)
+            }
         })
     }
 }

@@ -10,10 +10,10 @@ import com.vm.sbcore.compose.MainActivity;
 public final class ForwardingAction implements CleanupAction {
 
     public final int variant;
-    public final StateHost host;
-    public final ValueHolder holder;
+    public final ActivationSection host;
+    public final ConnectionType holder;
 
-    public ForwardingAction(StateHost host, ValueHolder holder, int variant) {
+    public ForwardingAction(ActivationSection host, ConnectionType holder, int variant) {
         this.variant = variant;
         this.host = host;
         this.holder = holder;
@@ -23,15 +23,15 @@ public final class ForwardingAction implements CleanupAction {
     public final Object invoke() {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        ValueHolder holder = this.holder;
-        StateHost host = this.host;
+        ConnectionType holder = this.holder;
+        ActivationSection host = this.host;
         switch (variant) {
             case 0:
-                int initCode = MainActivity.initCode;
+                int initCode = MainActivity.instanceCode;
                 host.post(holder.value, new HostAction(host, 2));
                 return unit;
             default:
-                int initCode2 = MainActivity.initCode;
+                int initCode2 = MainActivity.instanceCode;
                 host.post(holder.value, new HostAction(host, 1));
                 return unit;
         }

@@ -32,6 +32,6 @@ object GroupsScreen {
         val onGroupEvent = object : k41 {
             override fun g(p1: Any?): Any? = viewModel.urlTest((p1 as GroupState).tag, profiles)
         }
-        LazyLists.list("LazyColumn", null, MultiCaseFunction2(onGroupEvent, header, state, onGroupClick, onGroupAction, 3), composer)
+        LazyLists.list("LazyColumn", null, MultiCaseFunction2(header, state, onGroupClick, onGroupAction, onGroupEvent, 3), composer)
     }
 }

@@ -15,4 +15,9 @@ public final class InfoRow {
             return qz3.a;
         });
     }
+
+    /** ComposeContentLambda3 kind 1's name for {@link #show}. */
+    public static void render(String label, String value, boolean selectable, long color, ComposerState composer, int changed, int defaults) {
+        show(label, value, selectable, color, composer, changed, defaults);
+    }
 }

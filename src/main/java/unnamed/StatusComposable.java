@@ -36,7 +36,7 @@ public final class StatusComposable implements o41 {
             case 2:
                 ComposerState composer = (ComposerState) obj;
                 int intValue = ((Integer) obj2).intValue();
-                int i = MainActivity.flags;
+                int i = MainActivity.instanceCode;
                 // The body runs only if P agrees. P gets the low bit and whether the low two bits
                 // differ from 2, so flags of 2 allow skipping; on skip, S() is called instead.
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
@@ -45,7 +45,7 @@ public final class StatusComposable implements o41 {
                     // matching p(false).
                     if (!this.flag) {
                         composer.Y(2010854553);
-                        Surface.render(null, 0L, 0L, null, ComposableLambdas.composableLambda(1598212080, new ComposeContentLambda3(11, (ScreenState) this.subject, (ScreenCallbacks) this.content), composer), composer, 196608);
+                        Surface.render(null, 0L, 0L, null, ComposableLambdas.composableLambda(1598212080, new ComposeContentLambda3(11, (GroupItem) this.subject, (ActivationSection) this.content), composer), composer, 196608);
                         composer.p(false);
                     } else {
                         composer.Y(2012598768);
@@ -58,7 +58,7 @@ public final class StatusComposable implements o41 {
             case 3:
                 ComposerState composer2 = (ComposerState) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                int i2 = MainActivity.flags;
+                int i2 = MainActivity.instanceCode;
                 if (composer2.P(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The timer needs both the flag and a start time. Otherwise the label follows
                     // the service state, and any state other than Started, Starting or Stopping
@@ -97,7 +97,7 @@ public final class StatusComposable implements o41 {
                 String emptyText = (String) this.content;
                 ComposerState composer3 = (ComposerState) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                ComposerState columnArrangement = Permissions.columnArrangement;
+                ArrangementSpec columnArrangement = Permissions.columnArrangement;
                 Session columnAlign = Sessions.columnAlign;
                 String nativeText = null;
                 if (composer3.P(intValue3 & 1, (intValue3 & 3) != 2)) {
@@ -391,7 +391,7 @@ public final class StatusComposable implements o41 {
     /**
      * The first int argument is not used; i2 selects the variant.
      */
-    public StatusComposable(Object obj, boolean z, ContentProvider contentProvider, int i, int i2) {
+    public StatusComposable(Object obj, boolean z, Object contentProvider, int i, int i2) {
         this.variant = i2;
         this.subject = obj;
         this.flag = z;

@@ -295,7 +295,7 @@ class SuspendLambdaContinuation : BaseSuspendLambda, BinaryFunction {
                 return a
             }
             3 -> {
-                val t1 = this.value as ChannelProducerScope
+                val t1 = this.value as ChannelProducerScope?
                 val gc = CoroutineState.COROUTINE_SUSPENDED
                 val s = this.label
                 val v: ObjectRef
@@ -325,7 +325,7 @@ class SuspendLambdaContinuation : BaseSuspendLambda, BinaryFunction {
                     u = LinkedHashMap<Any?, Any?>()
                     v = ObjectRef()
                     w = ArrayList<Any?>()
-                    x = ChannelIterator(t1.channel)
+                    x = ChannelIterator(t1!!.channel)
                     i2 = 0
                 }
                 while (true) {

@@ -17,4 +17,11 @@ public final class ToggleContent implements o41 {
         MaterialUi.icon(ob1.icon("AutoMirrored.Filled.KeyboardArrowRight"), null, null, (ComposerState) composer);
         return qz3.a;
     }
+
+    /** StatusComposable's default variant: shows the content while visible. */
+    public void show(boolean visible, o41 content, ComposerState composer, int changed) {
+        if (visible) {
+            content.e(composer, 0);
+        }
+    }
 }

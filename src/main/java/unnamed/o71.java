@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Item content of the groups list: a group's card (tag, type and selected outbound; tap = onGroupClick, e.g.
- * expand), a URL-test button (onGroupEvent) and, when expanded, its outbounds (tap on a selectable group's
+ * expand), a URL-test button (onGroupEvent) and, when expanded, its outbounds with their last URL test (tap on a selectable group's
  * outbound = onGroupAction(group, outbound tag)).
  */
 public final class o71 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -40,6 +40,8 @@ public final class o71 implements kotlin.jvm.functions.Function4<Object, Object,
                 kotlin.jvm.functions.Function0<Object> select = () -> onGroupAction.invoke(group, item.tag);
                 UiNodes.button(c, "Row", select, null, group.selectable, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
                     UiNodes.text((ComposerState) cc, (item.tag.equals(group.selected) ? "* " : "") + item.tag, null);
+                    // The member's last URL test: not yet tested, failed (-1) or its delay.
+                    UiNodes.text((ComposerState) cc, item.type + (item.urlTestTime == 0L ? "" : item.urlTestDelay < 0 ? "  failed" : "  " + item.urlTestDelay + " ms"), null);
                     return kotlin.Unit.INSTANCE;
                 });
             }

@@ -49,8 +49,19 @@ public final class CommandClient {
         Libbox.requireServer().closeConnection(id);
     }
 
-    public void serviceReload() throws Exception {
-        Libbox.requireServer().handler().serviceReload();
+    // The app's Java callers (AppActionLambda kind 6) call this without a throws clause, as Kotlin code compiled it;
+    // a failure still propagates unchanged.
+    public void serviceReload() {
+        try {
+            Libbox.requireServer().handler().serviceReload();
+        } catch (Exception e) {
+            throw CommandClient.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     public SystemProxyStatus getSystemProxyStatus() throws Exception {

@@ -5,50 +5,89 @@ import static org.junit.Assert.assertTrue;
 import com.vm.sbcore.compose.MainActivity;
 import com.vm.sbcore.panel.PanelStandIn;
 
+import java.util.UUID;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.Navigator;
 import unnamed.SessionStore;
 
-/** The account and purchase screens against the panel stand-in, as the user meets them. */
+/** The account and purchase screens against the panel stand-in, reached from the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
+    private MainActivity activity;
+    private final String email = "user-" + UUID.randomUUID() + "@example.com";
+
     @Before
-    public void pointAtStandIn() throws Exception {
+    public void openAccount() throws Exception {
         PanelStandIn.start();
         SessionStore.clear();
-    }
-
-    private static MainActivity open(String route) throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Navigator.openRoute(activity.navigator, route);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.settle();
-        return activity;
+        tap("Account");
     }
 
-    private static String waitFor(MainActivity activity, String text) throws Exception {
+    private void tap(String text) throws Exception {
+        assertTrue(text, Screens.tap(activity, text));
+        Start.settle();
+    }
+
+    private void type(String label, String value) throws Exception {
+        assertTrue(label, Screens.type(activity, label, value));
+        Start.settle();
+    }
+
+    private void waitFor(String text) throws Exception {
         long end = System.currentTimeMillis() + 10_000;
-        String screen = Screens.print(activity);
-        while (!screen.contains(text) && System.currentTimeMillis() < end) {
+        while (!Screens.print(activity).contains(text) && System.currentTimeMillis() < end) {
             Start.settle();
-            screen = Screens.print(activity);
         }
-        return screen;
+        assertTrue(Screens.print(activity), Screens.print(activity).contains(text));
+    }
+
+    private void register() throws Exception {
+        tap("Create account");
+        type("Email", email);
+        type("Password", "secret");
+        type("Confirmation", "secret");
+        tap("Register");
+        waitFor("Signed in as " + email);
     }
 
     @Test
-    public void purchase() throws Exception {
-        MainActivity activity = open("purchase");
-        waitFor(activity, "Pay now");
-        for (String t : new String[] {"Monthly · ¥30", "WeChat Pay", "Pay now"}) {
-            System.out.println(t + " -> " + Screens.tap(activity, t));
-            Start.settle();
-            System.out.println(Screens.print(activity));
-        }
-        System.out.println(waitFor(activity, "zzz"));
+    public void registeredAccountLogsInWithItsPasswordOnly() throws Exception {
+        register();
+        tap("Log out");
+        type("Email", email);
+        type("Password", "wrong");
+        tap("Log in");
+        waitFor("Incorrect email or password");
+        type("Password", "secret");
+        tap("Log in");
+        waitFor("Signed in as " + email);
+        waitFor("No premium plan");
+    }
+
+    @Test
+    public void anEmptyEmailIsRefused() throws Exception {
+        type("Password", "secret");
+        tap("Log in");
+        waitFor("Email is required");
+    }
+
+    @Test
+    public void payingForAPlanEndsInTheNotPaidNotice() throws Exception {
+        register();
+        tap("Buy premium");
+        waitFor("Monthly · ¥30");
+        assertTrue(Screens.print(activity).contains("Yearly · ¥298"));
+        tap("Monthly · ¥30");
+        tap("WeChat Pay");
+        tap("Pay now");
+        waitFor("Payment not completed");
+        assertTrue(!Screens.print(activity).contains("Purchase successful"));
     }
 }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+/** The package list of the privilege settings sync: its size, then each entry. */
+public final class qj2 implements Parcelable {
+    public final List<jf2> items;
+
+    public qj2(List<jf2> items) {
+        this.items = items;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(items.size());
+        for (jf2 item : items) {
+            item.writeToParcel(dest, flags);
+        }
+    }
+}
