@@ -13,10 +13,13 @@ public final class ColorSchemes {
             0xFFF9DEDC, 0xFF938F99, 0xFF49454F, 0xFF000000, 0xFF3B383E, 0xFF211F26, 0xFF2B2930, 0xFF36343B, 0xFF1D1B20,
             0xFF0F0D13, 0xFF141218);
 
+    /**
+     * LocalColorScheme; the app's theme provides its scheme, the default is the light one. Made before the schemes
+     * (whose class init reads it through ThemeColors.local), with the default taken when first needed.
+     */
+    public static final CompositionLocalKey LOCAL = new CompositionLocalKey((z31) () -> ColorSchemes.LIGHT_SCHEME);
     public static final xz LIGHT_SCHEME = new xz(false);
     public static final xz DARK_SCHEME = new xz(true);
-    /** LocalColorScheme; the app's theme provides its scheme, the default is the light one. */
-    public static final CompositionLocalKey LOCAL = CompositionLocalKey.of(LIGHT_SCHEME);
 
     private static long[] colors(long... argb) {
         long[] out = new long[argb.length];

@@ -26,4 +26,7 @@ public class fr0 {
     }
     // Added by lambdas: the alignment ComposeContentLambda kind 4 hands to bring-into-view.
     public static final AlignSpec Y = AlignSpec.Center;
+
+    // Added by appaction: androidx.window's fallback BoundsHelper (display size), used when reflection fails.
+    public static final vq E = AndroidUiHelper.VARIANT_2;
 }

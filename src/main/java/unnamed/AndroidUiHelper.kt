@@ -447,9 +447,9 @@ class AndroidUiHelper(
     }
 
     suspend fun fetchActiveNetwork() {
-        NetworkMonitor.instance.start(null)
+        NetworkMonitor.instance.addListener()
         // Assigned only after the suspending call on hh0.b returns.
-        activeNetwork = ug1.q().activeNetwork
+        NetworkMonitor.underlyingNetwork = ug1.q().activeNetwork
     }
 
     override fun lookup(context: ExchangeContext, first: String, second: String) {

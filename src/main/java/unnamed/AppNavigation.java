@@ -28,6 +28,10 @@ public final class AppNavigation {
             ConnectionsScreen.details((ComposerState) composer, ((NavEntry) entry).getArguments().getString("id"));
             return Unit.INSTANCE;
         });
+        navigator.destination("groups", (scope, entry, composer, changed) -> {
+            GroupsScreen.compose((ComposerState) composer, 0);
+            return Unit.INSTANCE;
+        });
         navigator.destination("profile/new", (scope, entry, composer, changed) -> {
             ProfileEditScreen.compose((ComposerState) composer, (NavEntry) entry, navigator, -1L);
             return Unit.INSTANCE;
@@ -70,12 +74,24 @@ public final class AppNavigation {
             PremiumScreens.CoreSettingsScreen(navigator, (ComposerState) composer, 0);
             return Unit.INSTANCE;
         });
+        navigator.destination("settings/privilege", (scope, entry, composer, changed) -> {
+            PrivilegeSettingsScreen.compose((ComposerState) composer, navigator);
+            return Unit.INSTANCE;
+        });
         navigator.destination("settings/privilege/manage", (scope, entry, composer, changed) -> {
             PackageListScreen.compose((ComposerState) composer, navigator, com.vm.sbcore.R.string.settings_privilege, AppSettings.q, AppSettings.properties[17], 7);
             return Unit.INSTANCE;
         });
+        navigator.destination("account", (scope, entry, composer, changed) -> {
+            AccountScreens.AccountScreen(() -> {
+                Navigator.openRoute(navigator, "purchase");
+                return Unit.INSTANCE;
+            }, (ComposerState) composer, 0);
+            return Unit.INSTANCE;
+        });
         navigator.destination("purchase", (scope, entry, composer, changed) -> {
             PremiumScreens.PurchaseScreen(0, (ComposerState) composer);
+            AccountScreens.PaymentResultDialog((ComposerState) composer);
             return Unit.INSTANCE;
         });
         return navigator;
@@ -89,6 +105,7 @@ public final class AppNavigation {
             ProfileDashboard.compose(column, navigator);
             link(column, navigator, "Connections", "connections");
             link(column, navigator, "Settings", "settings");
+            link(column, navigator, "Account", "account");
             return Unit.INSTANCE;
         });
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.net.Uri
+import com.vm.sbcore.compose.MainActivity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,7 +17,7 @@ class GroupsMainBlock(
 }
 
 /**
- * An R8-merged suspend block on Main; kind picks the body. Kind 5: the groups view model shows the
+ * An R8-merged suspend block on Main; kind picks the body (kinds 5 and 9 here). Kind 5: the groups view model shows the
  * groups merged from the core's update (first = view model, second = the groups shown before, third =
  * the merged groups).
  */
@@ -33,6 +35,8 @@ class UiStateBlock(
                 val viewModel = first as GroupsViewModel
                 viewModel.uiState().value = viewModel.uiState().value.copy(groups = third as List<GroupState>, loading = false)
             }
+            // Kind 9: a profile file read for import (ScopedBlock kind 9) waits on the main screen for the user's confirm.
+            9 -> (first as MainActivity).importRequest.value = ImportRequest((second as ImportSuccess).name, third as Uri)
             else -> error("UiStateBlock: kind $kind")
         }
         return Unit

@@ -60,7 +60,10 @@ class GroupsViewModel @JvmOverloads constructor(
         ViewModels.scope(this).launch(Dispatchers.IO) { ActionCoroutine(groupTag, reporter, null, 9).invoke(this, null) }
     }
 
+    /** Shown at once; the core keeps it for the next client (GroupExpandTask kind 1). Kind 4's merge keeps it. */
     fun setGroupExpand(groupTag: String, expand: Boolean) {
+        val shown = uiState().value
+        uiState().value = shown.copy(groups = shown.groups.map { if (it.tag == groupTag) it.copy(isExpand = expand) else it })
         wl.G(ViewModels.scope(this), Dispatchers.IO, null, GroupExpandTask(groupTag, expand, null, 1), 2)
     }
 

@@ -8,8 +8,16 @@ import android.os.Handler
 import android.os.Looper
 import io.nekohasekai.libbox.InterfaceUpdateListener
 import java.net.NetworkInterface
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.ObsoleteCoroutinesApi
+import kotlinx.coroutines.channels.ActorScope
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.actor
 
 /**
  * The default network as the VPN service follows it. Its events (listeners added and removed,
@@ -18,8 +26,15 @@ import kotlinx.coroutines.channels.Channel
  * service's listener reports the default interface to the core while the core monitors it.
  */
 class NetworkMonitor private constructor() {
+    /** The mailbox of the default-network actor, SuspendLambdaContinuation case 3, which runs unconfined. */
+    @OptIn(DelicateCoroutinesApi::class, ObsoleteCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val events = Channel<NetworkEvent>(Channel.UNLIMITED)
+    val events: SendChannel<NetworkEvent> = GlobalScope.actor(
+        Dispatchers.Unconfined,
+        Channel.UNLIMITED,
+        block = SuspendLambdaContinuation(2, null) as suspend ActorScope<NetworkEvent>.() -> Unit,
+    )
 
     /** The core's listener while it monitors the default interface (PlatformInterface.startDefaultInterfaceMonitor). */
     @Volatile
@@ -32,11 +47,18 @@ class NetworkMonitor private constructor() {
         kotlin.Unit
     }
 
-    /** Adds the VPN service's listener; called with the start sequence's frame, it never suspends. */
-    fun start(continuation: Any?): Any? {
+    /** Adds the VPN service's listener; the first step of the monitor's start. */
+    fun addListener() {
         events.trySend(ListenerAdded(ListenerKeys.DEFAULT, listener))
-        return kotlin.Unit
     }
+
+    /**
+     * The default network monitor's start, AndroidUiHelper.fetchActiveNetwork (the listener, then the
+     * active network); called with the start sequence's frame, it never suspends.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun start(continuation: Any?): Any? =
+        (AndroidUiHelper::fetchActiveNetwork as (AndroidUiHelper, Continuation<Unit>?) -> Any?)(AndroidUiHelper.VARIANT_3, continuation as Continuation<Unit>?)
 
     fun stop() {
         events.trySend(ListenerRemoved())

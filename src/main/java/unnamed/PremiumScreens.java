@@ -407,14 +407,14 @@ public abstract class PremiumScreens {
             cj3.G(composer, a40.d, materialized);
             h12 base = h12.a;
             ll.b(ug1.z(te3.d(base, 1.0F), 16.0F, 8.0F), null, yl.g(n51.t(composer).F, composer), null, null,
-                    sl.B(723999106, new t50(5, version, workingDirectory), composer), composer, 196614, 26);
+                    sl.B(723999106, new ComposeContentLambda3(5, version, workingDirectory), composer), composer, 196614, 26);
             pv2.a(composer, te3.e(base, 16.0F));
             String optionsTitle = gj3.z(com.vm.sbcore.R.string.options, composer);
             is3 optionsStyle = n51.Q(composer).m;
             long optionsColor = n51.t(composer).a;
             or3.b(optionsTitle, ug1.z(base, 32.0F, 8.0F), optionsColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, optionsStyle, composer, 48, 0, 131064);
             ll.b(ug1.A(te3.d(base, 1.0F), 16.0F, 0.0F, 2), null, yl.g(n51.t(composer).F, composer), null, null,
-                    sl.B(-260381909, new t50(6, scope, toggleState), composer), composer, 196614, 26);
+                    sl.B(-260381909, new ComposeContentLambda3(6, scope, toggleState), composer), composer, 196614, 26);
             pv2.a(composer, te3.e(base, 16.0F));
             String directoryTitle = gj3.z(com.vm.sbcore.R.string.working_directory, composer);
             is3 directoryStyle = n51.Q(composer).m;

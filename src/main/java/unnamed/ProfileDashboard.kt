@@ -68,5 +68,6 @@ object ProfileDashboard {
                 Unit
             }, composer)
         }
+        ImportDialog.compose(composer, navigator)
     }
 }

@@ -515,7 +515,7 @@ class SuspendLambdaContinuation : BaseSuspendLambda, BinaryFunction {
                     val u = this.first as Uri
                     this.label = 1
                     val a = DispatcherDefaults.DEFAULT
-                    o2 = CoroutineBuilders.withContext(IoDispatcher.INSTANCE, ScopedBlock(t1, u, 19), this)
+                    o2 = CoroutineBuilders.withContext(IoDispatcher.INSTANCE, ScopedBlock(t1, u, 19) as Function2<Any?, Any?, Any?>, this)
                     if (o2 == gc) {
                         return gc
                     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** The core settings screen's load: the working directory the core's files live in (a LaunchedEffect block, kind 0). */
-public final class za0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class za0 implements o41 {
     private final Context context;
     private final i42 workingDirectory;
     private final int kind;

@@ -12,6 +12,7 @@ public class Application extends android.app.Application {
         super.onCreate();
         instance = this;
         n = this;
+        unnamed.AndroidUiHelper.appContext = this;
         // The bundled profile is seeded (and selected when nothing is) before the first screen shows.
         try {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

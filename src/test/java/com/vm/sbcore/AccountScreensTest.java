@@ -61,6 +61,7 @@ public class AccountScreensTest {
     public void registeredAccountLogsInWithItsPasswordOnly() throws Exception {
         register();
         tap("Log out");
+        tap("I have an account");
         type("Email", email);
         type("Password", "wrong");
         tap("Log in");
@@ -87,7 +88,10 @@ public class AccountScreensTest {
         tap("Monthly · ¥30");
         tap("WeChat Pay");
         tap("Pay now");
+        tap("Check payment");
         waitFor("Payment not completed");
         assertTrue(!Screens.print(activity).contains("Purchase successful"));
+        tap("OK");
+        assertTrue(!Screens.print(activity).contains("Payment not completed"));
     }
 }

@@ -111,7 +111,7 @@ public class VPNService extends VpnService implements PlatformInterface {
 
     @Override
     public LocalDNSTransport localDNSTransport() {
-        return null;
+        return unnamed.AndroidUiHelper.VARIANT_3;
     }
 
     @Override

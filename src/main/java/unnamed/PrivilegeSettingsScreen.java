@@ -1,0 +1,119 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.vm.sbcore.R;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/**
+ * The "settings/privilege" screen: the privilege mode (ROOT or SHIZUKU) and the option switches, each written
+ * through its AppActionLambda action (10-17); the apps the module applies to ("settings/privilege/manage"); the
+ * hide-VPN detection section (Permissions.section over a PrivilegeDetector run); and reboot-to-apply
+ * (CoroutineAction kind 11), whose failure shows in an error dialog.
+ */
+public final class PrivilegeSettingsScreen {
+    private PrivilegeSettingsScreen() {
+    }
+
+    public static void compose(ComposerState c, Navigator navigator) {
+        Context context = UiNodes.context(c);
+        MutableState version = (MutableState) remember(c, 0);
+        CoroutineScope scope = (CoroutineScope) remember(c, null, () -> dw1.t(c));
+        MutableState title = (MutableState) remember(c, "");
+        MutableState message = (MutableState) remember(c, "");
+        MutableState dialogVisible = (MutableState) remember(c, false);
+        MutableState running = (MutableState) remember(c, false);
+        MutableState result = (MutableState) remember(c, null);
+        version.getValue();
+        String mode = AppSettings.privilegeModeSetting.getValue(AppSettings.properties[14]);
+        UiNodes.layout(c, "Column", null, null, UiScope.INSTANCE, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, col, ch) -> {
+            ComposerState cc = (ComposerState) col;
+            MaterialUi.button("IconButton", new SettingsNavigationAction(navigator, 14), null, true, SettingsHomeItems.icon("AutoMirrored.Filled.ArrowBack"), cc);
+            MaterialUi.text(UiNodes.string(cc, R.string.privilege_mode), null, cc);
+            modeButton(cc, scope, version, R.string.privilege_mode_root, "ROOT".equals(mode), 14);
+            modeButton(cc, scope, version, R.string.privilege_mode_shizuku, "SHIZUKU".equals(mode), 12);
+            option(cc, scope, version, R.string.privilege_toggle_setting, AppSettings.toggleSetting.getValue(AppSettings.properties[8]), 10, 11);
+            option(cc, scope, version, R.string.privilege_option_setting, AppSettings.optionSetting.getValue(AppSettings.properties[12]), 15, 16);
+            option(cc, scope, version, R.string.privilege_apply_mode, AppSettings.applyMode(), 17, 13);
+            MaterialUi.button("TextButton", new SettingsNavigationAction(navigator, 6), null, true, SettingsHomeItems.text(R.string.privilege_manage_apps), cc);
+            boolean idle = !(Boolean) running.getValue();
+            Permissions.section(idle, (DetectionResult) result.getValue(), () -> {
+                running.setValue(true);
+                Job job = CoroutineBuilders.launch(scope, IoDispatcher.INSTANCE, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (sc, cont) -> {
+                    DetectionResult found = PrivilegeDetector.detect(context);
+                    MainDispatchers.main.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> result.setValue(found));
+                    return qz3.a;
+                }, 0);
+                job.invokeOnCompletion(cause -> {
+                    MainDispatchers.main.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> running.setValue(false));
+                    return qz3.a;
+                });
+                return qz3.a;
+            }, cc, 0);
+            if ((Boolean) dialogVisible.getValue()) {
+                z31 dismiss = () -> {
+                    dialogVisible.setValue(false);
+                    return qz3.a;
+                };
+                MaterialUi.alertDialog(dismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (slot, flags) -> {
+                    MaterialUi.button("TextButton", dismiss, null, true, SettingsHomeItems.text(R.string.ok), (ComposerState) slot);
+                    return qz3.a;
+                }, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (slot, flags) -> {
+                    MaterialUi.text(title.getValue(), null, (ComposerState) slot);
+                    return qz3.a;
+                }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (slot, flags) -> {
+                    MaterialUi.text(message.getValue(), null, (ComposerState) slot);
+                    return qz3.a;
+                }, cc);
+            }
+            return qz3.a;
+        });
+    }
+
+    private static Object remember(ComposerState c, Object initial) {
+        return remember(c, initial, null);
+    }
+
+    /** A remembered value: a MutableState of initial, or what factory makes, created once per screen. */
+    private static Object remember(ComposerState c, Object initial, kotlin.jvm.functions.Function0<Object> factory) {
+        Object value = c.M();
+        if (value == e40.a) {
+            value = factory != null ? factory.invoke() : tv2.L(initial);
+            c.i0(value);
+        }
+        return value;
+    }
+
+    /** Runs AppActionLambda action id, then shows the settings as they are now. */
+    private static void run(CoroutineScope scope, MutableState version, int actionId) {
+        Job job = CoroutineBuilders.launch(scope, null, null, new AppActionLambda(2, null, actionId), 0);
+        job.invokeOnCompletion(cause -> {
+            version.setValue((Integer) version.getValue() + 1);
+            return qz3.a;
+        });
+    }
+
+    private static void modeButton(ComposerState c, CoroutineScope scope, MutableState version, int text, boolean chosen, int actionId) {
+        UiNodes.button(c, "Row", (z31) () -> {
+            run(scope, version, actionId);
+            return qz3.a;
+        }, null, true, UiScope.INSTANCE, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, r, rch) -> {
+            MaterialUi.toggle("RadioButton", chosen, null, null, true, (ComposerState) r);
+            MaterialUi.text(UiNodes.string((ComposerState) r, text), null, (ComposerState) r);
+            return qz3.a;
+        });
+    }
+
+    private static void option(ComposerState c, CoroutineScope scope, MutableState version, int text, boolean on, int onAction, int offAction) {
+        UiNodes.button(c, "Row", (z31) () -> {
+            run(scope, version, on ? offAction : onAction);
+            return qz3.a;
+        }, null, true, UiScope.INSTANCE, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, r, rch) -> {
+            MaterialUi.text(UiNodes.string((ComposerState) r, text), null, (ComposerState) r);
+            MaterialUi.toggle("Switch", on, null, null, true, (ComposerState) r);
+            return qz3.a;
+        });
+    }
+}
