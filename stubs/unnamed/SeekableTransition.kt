@@ -1,5 +1,5 @@
 // Stands in for Compose animation's SeekableTransitionState pieces that SuspendLambdaContinuation case 11
-// (SeekableTransitionState.animateTo) uses: SeekableTransition = the state (current/target values, fraction, the
+// (SeekableTransitionState.animateTo) and CoroutineAction case 8 (seekTo/snapTo) use: SeekableTransition = the state (current/target values, fraction, the
 // lock, the seek animation, the frame and composition waits), TransitionController = the Transition it drives,
 // SeekingAnimation = the running seek, VectorizedSpec/Vector1D = the animation spec and its 1-D vectors. Plain: the
 // fraction goes straight to its end; nothing is drawn.
@@ -34,8 +34,14 @@ interface TransitionController {
     fun setPlayTimeNanos(playTimeNanos: Long)
 }
 
-class SeekableTransition(initial: Any?) {
+class SeekableTransition(initial: Any?, val timing: MotionTiming? = null) {
     val currentStateHolder = MutableState(initial)
+    /** The target (CoroutineAction case 8's seekTo/snapTo name). */
+    val targetState: MutableState get() = currentStateHolder
+    /** The fraction (CoroutineAction case 8's name). */
+    val progress: FloatState get() = fractionValue
+    /** The mutator lock of seekTo/snapTo; [mutex] is the composition lock animateTo takes. */
+    val motionLock = kotlinx.coroutines.sync.Mutex()
     val currentStateValue = MutableState(initial)
     val fractionValue = FloatState(0f)
     val mutex = SuspendMutex()

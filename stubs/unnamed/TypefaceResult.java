@@ -1,7 +1,7 @@
-// Stands in for Compose ui's TypefaceResult.Immutable: a resolved typeface that does not change.
+// Stands in for Compose ui's TypefaceResult (its value); vx3 is its Immutable kind.
 package unnamed;
 
-public final class TypefaceResult {
+public class TypefaceResult {
     public final Object value;
 
     public TypefaceResult(Object value) {

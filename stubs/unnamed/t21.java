@@ -9,5 +9,7 @@ public final class t21 {
     }
 
     public t21(int kind, boolean flag) {
+        // kind 15: TypefaceLoader's platform font adapter, which holds the PlatformTypefaces (added by ccl3-lib)
+        if (kind == 15) n = new eo2();
     }
 }

@@ -41,4 +41,9 @@ public final class yl {
     public static Object k(Object node, CompositionLocal local) {
         return local.defaultValue();
     }
+
+    /** CoroutineScope(context) over a d81 context (TypefaceLoader's font-loading scope; added by ccl3-lib). */
+    public static kotlinx.coroutines.CoroutineScope d(d81 context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.context);
+    }
 }

@@ -8,7 +8,11 @@ public final class z11 extends FontWeightSpec {
     public static final z11 r = new z11(600);
     public static final z11 s = new z11(700);
 
+    /** The weight under R8's field name (TypefaceLoader; added by ccl3-lib). */
+    public final int n;
+
     public z11(int weight) {
         super(weight);
+        n = weight;
     }
 }

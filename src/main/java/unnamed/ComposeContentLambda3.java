@@ -397,7 +397,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
         FontSynthesisSpec synthesis = style.fontSynthesis;
         int synthesisValue = synthesis != null ? synthesis.value : 65535;
         TypefaceCache cache = (TypefaceCache) resolver.cache;
-        TypefaceResult result = ((b11) cache.loader).resolve(family, resolvedWeight, styleValue, synthesisValue);
+        TypefaceResult result = ((TypefaceLoader) cache.loader).resolve(family, resolvedWeight, styleValue, synthesisValue);
         Typeface typeface;
         // In this branch the result is pushed onto the cache's resolved chain, with the previous
         // head linked behind it. The typeface is then taken from the new head.

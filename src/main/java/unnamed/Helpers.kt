@@ -9,7 +9,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import android.net.Uri
-import io.nekohasekai.libbox.Libbox
 
 /** The main activity's intent handling and the stream helpers the profile import reads files with. */
 object Helpers {
@@ -17,7 +16,7 @@ object Helpers {
 
     /**
      * SERVICE_OPEN_URL (a notification of the core with a link) opens the link; a VIEW of the payment callback
-     * verifies the checkout once; a VIEW of a profile file or an import link imports it and opens its editor.
+     * verifies the checkout once; a VIEW of a profile file asks to import it, an import link imports it and opens its editor.
      */
     @JvmStatic
     fun handleIntent(activity: MainActivity, intent: Intent) {
@@ -35,29 +34,21 @@ object Helpers {
                     }
                 }
             }
-            intent.action == Intent.ACTION_VIEW && data.scheme in listOf("content", "file", "sing-box") ->
+            // A profile file is read and recognised (ScopedBlock kind 9), then waits for the import dialog's confirm.
+            intent.action == Intent.ACTION_VIEW && data.scheme in listOf("content", "file") ->
+                CoroutineScope(Dispatchers.Main).launch { ScopedBlock(activity, data, 9).invoke(this) }
+            intent.action == Intent.ACTION_VIEW && data.scheme == "sing-box" ->
                 CoroutineScope(Dispatchers.Main).launch { importProfile(activity, data) }
         }
     }
 
     /**
-     * The import: the file is read and recognised (ActionCoroutine kind 17) and stored as a profile on IO; a failure
-     * shows in the error dialog (kind 11), a stored profile opens in the editor.
+     * An import link is stored as a profile on IO and opens in the editor; a failure shows in the error dialog
+     * (ActionCoroutine kind 11).
      */
     @Suppress("UNCHECKED_CAST")
     private suspend fun importProfile(activity: MainActivity, uri: Uri) {
-        val importer = ProfileImporter(activity)
-        val result = withContext(Dispatchers.IO) {
-            if (uri.scheme == "sing-box") return@withContext importer.importText(uri.toString(), "")
-            val read = (ActionCoroutine(importer, uri, null, 17) as suspend CoroutineScope.() -> Any?).invoke(this)
-            if (read !is ImportSuccess) return@withContext read
-            val bytes = activity.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
-            try {
-                importer.importContent(Libbox.decodeProfileContent(bytes))
-            } catch (e: Exception) {
-                importer.importText(String(bytes), read.name)
-            }
-        }
+        val result = withContext(Dispatchers.IO) { ProfileImporter(activity).importText(uri.toString(), "") }
         when (result) {
             is ImportSuccess -> Navigator.openRoute(activity.navigator, "profile/edit/" + result.profile.id)
             is ImportFailure -> (ActionCoroutine(activity, result, null, 11) as suspend CoroutineScope.() -> Any?).invoke(CoroutineScope(Dispatchers.Main))

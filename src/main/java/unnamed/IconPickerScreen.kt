@@ -44,12 +44,9 @@ object IconPickerScreen {
         })
     }
 
+    /** One icon's cell: StatusComposable variant 1 (CardRenderer.showProfileIcon), marked when it is the chosen one. */
     private fun row(composer: ComposerState, icon: ProfileIcon, selectedId: String?, onSelect: (String) -> Unit) {
-        UiNodes.button(composer, "Row", { onSelect(icon.id) }, null, true, null, { s: Any?, _: Any? ->
-            val r = s as ComposerState
-            UiNodes.icon(r, icon.icon, null, null)
-            UiNodes.text(r, if (icon.id == selectedId) icon.label + " \u2713" else icon.label, null)
-        })
+        StatusComposable(1, icon, Cleanup { onSelect(icon.id) }, icon.id == selectedId).e(composer, 0)
     }
 
     private fun remember(composer: ComposerState, init: () -> MutableState): MutableState =

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.SharingCommand;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import java.io.BufferedReader;

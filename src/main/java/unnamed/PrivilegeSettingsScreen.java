@@ -9,9 +9,9 @@ import kotlinx.coroutines.Job;
 
 /**
  * The "settings/privilege" screen: the privilege mode (ROOT or SHIZUKU) and the option switches, each written
- * through its AppActionLambda action (10-17); the apps the module applies to ("settings/privilege/manage"); the
- * hide-VPN detection section (Permissions.section over a PrivilegeDetector run); and reboot-to-apply
- * (CoroutineAction kind 11), whose failure shows in an error dialog.
+ * through its AppActionLambda action (12-17; 10/11 are the core screen's option switch); the apps the module
+ * applies to ("settings/privilege/manage"); the hide-VPN detection section (Permissions.section over a
+ * PrivilegeDetector run); and reboot-to-apply (CoroutineAction kind 11), whose failure shows in an error dialog.
  */
 public final class PrivilegeSettingsScreen {
     private PrivilegeSettingsScreen() {
@@ -34,7 +34,6 @@ public final class PrivilegeSettingsScreen {
             MaterialUi.text(UiNodes.string(cc, R.string.privilege_mode), null, cc);
             modeButton(cc, scope, version, R.string.privilege_mode_root, "ROOT".equals(mode), 14);
             modeButton(cc, scope, version, R.string.privilege_mode_shizuku, "SHIZUKU".equals(mode), 12);
-            option(cc, scope, version, R.string.privilege_toggle_setting, AppSettings.toggleSetting.getValue(AppSettings.properties[8]), 10, 11);
             option(cc, scope, version, R.string.privilege_option_setting, AppSettings.optionSetting.getValue(AppSettings.properties[12]), 15, 16);
             option(cc, scope, version, R.string.privilege_apply_mode, AppSettings.applyMode(), 17, 13);
             MaterialUi.button("TextButton", new SettingsNavigationAction(navigator, 6), null, true, SettingsHomeItems.text(R.string.privilege_manage_apps), cc);
@@ -52,6 +51,10 @@ public final class PrivilegeSettingsScreen {
                 });
                 return qz3.a;
             }, cc, 0);
+            MaterialUi.button("Button", (z31) () -> {
+                CoroutineBuilders.launch(scope, null, null, new CoroutineAction(context, title, message, dialogVisible, null, 11), 0);
+                return qz3.a;
+            }, null, true, SettingsHomeItems.text(R.string.privilege_reboot_to_apply), cc);
             if ((Boolean) dialogVisible.getValue()) {
                 z31 dismiss = () -> {
                     dialogVisible.setValue(false);

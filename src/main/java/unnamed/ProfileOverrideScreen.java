@@ -14,7 +14,7 @@ import java.util.Set;
  * The "settings/profile_override" screen: the per-app proxy switch, its mode (include or exclude, described by
  * ComposeContentLambda2 kind 26) and the installed apps (ActivationUi.filterPackages, one
  * ActivationUi.PackageListSection row each); a row's selection adds or removes its package in the list that
- * VpnServiceHandler passes to the core on the next start.
+ * VpnServiceHandler passes to the core on the next start. "Scan apps" runs the installed-app scan (PackageScan).
  */
 public final class ProfileOverrideScreen {
     private ProfileOverrideScreen() {
@@ -28,6 +28,8 @@ public final class ProfileOverrideScreen {
         }
         MutableState version = (MutableState) remembered;
         version.getValue();
+        MutableState scanProgress = remember(c, null);
+        MutableState noApps = remember(c, false);
         Runnable changed = () -> version.setValue((Integer) version.getValue() + 1);
         MutableState mode = new MutableState(AppSettings.mode());
         Set<String> selected = AppSettings.dataA.getValue(AppSettings.properties[11]);
@@ -46,7 +48,26 @@ public final class ProfileOverrideScreen {
             modeButton(cc, R.string.per_app_proxy_mode_include, 2, changed);
             modeButton(cc, R.string.per_app_proxy_mode_exclude, 1, changed);
             new ComposeContentLambda2(mode, 26).invoke(cc, 0);
-            for (Object item : ActivationUi.filterPackages(installed(cc), selected, false, false, false, wg3.PACKAGE_NAME, false)) {
+            List<PackageEntry> apps = installed(cc);
+            Object share = scanProgress.getValue();
+            if (share != null) {
+                MaterialUi.text(UiNodes.context(cc).getString(R.string.scan_progress, Math.round((Float) share * 100)), null, cc);
+            } else {
+                // The scan selects the packages it finds; finding none opens the scan result dialog.
+                MaterialUi.button("TextButton", (z31) () -> {
+                    PackageScan.start(apps, scanProgress, found -> {
+                        Set<String> next = new LinkedHashSet<>(AppSettings.dataA.getValue(AppSettings.properties[11]));
+                        for (Object name : found.keySet()) next.add((String) name);
+                        AppSettings.dataA.setValue(AppSettings.properties[11], next);
+                        if (found.isEmpty()) noApps.setValue(true);
+                        changed.run();
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return qz3.a;
+                }, null, true, SettingsHomeItems.text(R.string.scan_apps), cc);
+            }
+            if ((Boolean) noApps.getValue()) new ComposeContentLambda2(noApps, 27).invoke(cc, 0);
+            for (Object item : ActivationUi.filterPackages(apps, selected, false, false, false, wg3.PACKAGE_NAME, false)) {
                 PackageEntry entry = (PackageEntry) item;
                 String name = entry.packageInfo.packageName;
                 k41 onSelect = value -> {
@@ -63,6 +84,15 @@ public final class ProfileOverrideScreen {
             }
             return qz3.a;
         });
+    }
+
+    private static MutableState remember(ComposerState c, Object initial) {
+        Object remembered = c.M();
+        if (remembered == e40.a) {
+            remembered = new MutableState(initial);
+            c.i0(remembered);
+        }
+        return (MutableState) remembered;
     }
 
     private static void modeButton(ComposerState c, int text, int value, Runnable changed) {

@@ -44,4 +44,9 @@ public final class ScopeRunner {
                 }, c);
         c.endGroup();
     }
+
+    /** CoroutineContext.plus as R8 left it: a + b (TypefaceLoader's font-loading scope; added by ccl3-lib). */
+    public static d81 D(d81 a, d81 b) {
+        return a.m(b);
+    }
 }

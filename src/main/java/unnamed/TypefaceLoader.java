@@ -47,8 +47,8 @@ public final class TypefaceLoader implements a11 {
             z11 weight = key.b;
             if (family == null || family instanceof DefaultFontFamily) {
                 result = new vx3(loader.f(weight, style));
-            } else if (family instanceof i51) {
-                result = new vx3(loader.h((i51) family, weight, style));
+            } else if (family instanceof GenericFamily) {
+                result = new vx3(loader.h((GenericFamily) family, weight, style));
             } else {
                 result = null;
             }
@@ -79,5 +79,10 @@ public final class TypefaceLoader implements a11 {
         }
         this.fontSource.getClass();
         return loadTypeface(new ux3(family, adjustedWeight, i, i2, null));
+    }
+
+    /** resolveTypeface under ComposeContentLambda3's name and types (kind 15). */
+    public final TypefaceResult resolve(FontFamilySpec family, FontWeightSpec weight, int style, int synthesis) {
+        return resolveTypeface(family, weight instanceof z11 w ? w : new z11(weight.weight), style, synthesis);
     }
 }

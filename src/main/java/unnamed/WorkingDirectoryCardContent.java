@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The core settings screen's working directory card: the directory's path. */
-public final class WorkingDirectoryCardContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class WorkingDirectoryCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final Context context;
     private final CoroutineScope scope;
     private final i42 workingDirectory;
@@ -17,7 +17,7 @@ public final class WorkingDirectoryCardContent implements kotlin.jvm.functions.F
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object columnScope, Object composer, Object changed) {
         UiNodes.text((ComposerState) composer, (String) workingDirectory.getValue(), null);
         return kotlin.Unit.INSTANCE;
     }

@@ -144,7 +144,7 @@ public class PanelClientTest {
         manager.startSession(checkout, new PaymentSessionInfo(999999, null, null), email, email, PanelApi.fetchBootstrap());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> manager.verifyOnce(checkout.getToken(), completion));
         // The pending payment is kept for the next start of the app, its account status with it.
-        String stored = RuntimeEnvironment.getApplication().getSharedPreferences("panel_payment", 0).getString("pending_session", null);
+        String stored = manager.getPrefs().getString("pending_session", null);
         PendingSession restored = manager.getJson().decodeFromString(PendingSession.Companion.serializer(), stored);
         assertEquals(checkout.getToken(), restored.getCheckoutToken());
         assertEquals(Integer.valueOf(999999), restored.getInvoiceId());

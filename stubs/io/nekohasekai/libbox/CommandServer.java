@@ -526,7 +526,10 @@ public final class CommandServer {
         }
         for (CommandClient client : clients) {
             if (client.options.commands.contains(command)) {
-                post(() -> delivery.deliver(client));
+                // A client that disconnected before its turn receives nothing more.
+                post(() -> {
+                    if (clients.contains(client)) delivery.deliver(client);
+                });
             }
         }
     }

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.SessionState;
 import unnamed.SessionStore;
 
 /** The account and purchase screens against the panel stand-in, reached from the main screen. */
@@ -69,7 +70,22 @@ public class AccountScreensTest {
         type("Password", "secret");
         tap("Log in");
         waitFor("Signed in as " + email);
-        waitFor("No premium plan");
+        waitFor("Refreshed successfully");
+        // Blank fields are filled from the last login.
+        tap("Log out");
+        type("Email", "");
+        type("Password", "");
+        tap("Log in");
+        waitFor("Signed in as " + email);
+    }
+
+    @Test
+    public void aSessionThePanelNoLongerKnowsShowsItsMessageOnRefresh() throws Exception {
+        SessionStore.save(new SessionState("expired-token", email));
+        activity.onBackPressed();
+        Start.settle();
+        tap("Account");
+        waitFor("Session is not authenticated or requires MFA");
     }
 
     @Test

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.Navigator;
 import unnamed.ProfileStore;
 import unnamed.TypedProfile;
 
@@ -63,5 +64,8 @@ public class GroupsScreenTest {
         Start.settle();
         tap(activity, "Stop");
         await(activity, screen -> screen.contains("Stopped"));
+        // A service no longer Started clears the groups shown.
+        Navigator.openRoute(activity.navigator, "groups");
+        await(activity, screen -> screen.contains("No groups") && !screen.contains("proxy"));
     }
 }

@@ -64,11 +64,39 @@ public class ProfileDashboardTest {
         Files.write(file.toPath(), "{\"outbounds\":[{\"type\":\"direct\",\"tag\":\"direct\"}]}".getBytes(StandardCharsets.UTF_8));
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.fromFile(file));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, view).setup().get();
+        // The file is read first; it is stored only once the import dialog is confirmed.
+        for (int i = 0; i < 200 && !Screens.print(activity).contains("Import work?"); i++) {
+            Start.settle();
+            Thread.sleep(10);
+        }
+        assertEquals(1, ProfileStore.list().size());
+        assertTrue(Screens.print(activity), Screens.tap(activity, "Import"));
         for (int i = 0; i < 200 && !Screens.print(activity).contains("work [field]"); i++) {
             Start.settle();
             Thread.sleep(10);
         }
         assertTrue(Screens.print(activity), Screens.print(activity).contains("work [field]"));
         assertEquals(2, ProfileStore.list().size());
+    }
+
+    @Test
+    public void aFileGoneBeforeTheImportIsConfirmedShowsTheErrorDialog() throws Exception {
+        File file = new File(Application.instance.getCacheDir(), "gone.json");
+        Files.write(file.toPath(), "{\"outbounds\":[]}".getBytes(StandardCharsets.UTF_8));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup().get();
+        for (int i = 0; i < 200 && !Screens.print(activity).contains("Import gone?"); i++) {
+            Start.settle();
+            Thread.sleep(10);
+        }
+        assertTrue(file.delete());
+        assertTrue(Screens.print(activity), Screens.tap(activity, "Import"));
+        for (int i = 0; i < 200 && !Screens.print(activity).contains("Error"); i++) {
+            Start.settle();
+            Thread.sleep(10);
+        }
+        String screen = Screens.print(activity);
+        assertTrue(screen, screen.contains("Error") && screen.contains("gone.json"));
+        assertFalse(screen, screen.contains("Import gone?"));
+        assertEquals(1, ProfileStore.list().size());
     }
 }

@@ -81,4 +81,52 @@ public class SettingsScreensTest {
             Start.settle();
         }
     }
+
+    @Test
+    public void theServiceAndPrivilegeRowsOpenTheirScreensAndBackReturns() throws Exception {
+        MainActivity activity = open("settings");
+        tap(activity, "Service");
+        assertEquals("settings/service", activity.navigator.getCurrentRoute());
+        assertTrue(Screens.print(activity).contains(activity.getFilesDir().getAbsolutePath()));
+        activity.onBackPressed();
+        Start.settle();
+        tap(activity, "Privilege");
+        assertEquals("settings/privilege", activity.navigator.getCurrentRoute());
+        activity.onBackPressed();
+        Start.settle();
+        assertEquals("settings", activity.navigator.getCurrentRoute());
+    }
+
+    @Test
+    public void thePrivilegeScreenStoresItsChoicesAndRunsTheDetection() throws Exception {
+        MainActivity activity = open("settings/privilege");
+        tap(activity, "Shizuku");
+        assertEquals("SHIZUKU", unnamed.AppSettings.privilegeModeSetting.getValue(unnamed.AppSettings.properties[14]));
+        assertTrue(Screens.print(activity).contains("[on]\n    Shizuku"));
+        tap(activity, "Run detection test");
+        long end = System.currentTimeMillis() + 10_000;
+        while (!Screens.print(activity).contains("Native") && System.currentTimeMillis() < end) {
+            Start.settle();
+        }
+        assertTrue(Screens.print(activity).contains("Framework"));
+        tap(activity, "Apps");
+        assertEquals("settings/privilege/manage", activity.navigator.getCurrentRoute());
+        tap(activity, "com.vm.sbcore");
+        assertTrue(unnamed.AppSettings.q.getValue(unnamed.AppSettings.properties[17]).contains("com.vm.sbcore"));
+    }
+
+    @Test
+    public void rebootToApplyWithoutAnAndroidRebootShowsTheErrorDialog() throws Exception {
+        MainActivity activity = open("settings/privilege");
+        tap(activity, "Reboot to apply");
+        long end = System.currentTimeMillis() + 10_000;
+        while (!Screens.print(activity).contains("Error") && System.currentTimeMillis() < end) {
+            Start.settle();
+        }
+        String screen = Screens.print(activity);
+        // no /system/bin/svc or reboot here: su fails, and CoroutineAction kind 11 shows the failure's own text
+        assertTrue(screen, screen.contains("Error") && (screen.contains("Failed to restart: ") || screen.contains("Root access is required")));
+        tap(activity, "OK");
+        assertTrue(!Screens.print(activity).contains("Error"));
+    }
 }
