@@ -1,7 +1,7 @@
 // Stands in for the Compose animation pieces that CoroutineAction.kt cases 1 and 8 use: MotionSpec = a tween
 // AnimationSpec (its duration), AnimationSpecs.tweenDefault = tween(), Animations.animate = animate(start, end,
 // velocity, spec, block) run on 16 ms frames (nothing is drawn), MotionTiming = the transition's duration holder,
-// OffsetAnimator = the seekable transition state (target, progress fraction, mutex), MotionLocks.runLocked =
+// SeekableTransition (SeekableTransition.kt) = the seekable transition state, MotionLocks.runLocked =
 // MutatorMutex.mutate, SnapBlock / AnimationStepBlock = its snap and animate lambdas.
 package unnamed
 
@@ -45,13 +45,6 @@ class MotionTiming(durationNanos: Long) {
     val durationState: MutableState = MutableState(durationNanos)
 }
 
-/** A seekable transition: its target, the fraction of the way it still has to go, and its mutation lock. */
-class OffsetAnimator(initial: Any?, val timing: MotionTiming?) {
-    val targetState: MutableState = MutableState(initial)
-    val progress: FloatState = FloatState(0f)
-    val motionLock: Mutex = Mutex()
-}
-
 object MotionLocks {
     /** mutate(block) under [mutex]. */
     @JvmStatic
@@ -60,7 +53,7 @@ object MotionLocks {
 }
 
 /** Snaps [animator] to [target]: nothing left to animate. */
-class SnapBlock(val timing: MotionTiming, val animator: OffsetAnimator, val target: Any?, completion: Continuation<Any?>?) {
+class SnapBlock(val timing: MotionTiming, val animator: SeekableTransition, val target: Any?, completion: Continuation<Any?>?) {
     fun run(): Any? {
         animator.targetState.value = target
         animator.progress.set(0f)
@@ -69,7 +62,7 @@ class SnapBlock(val timing: MotionTiming, val animator: OffsetAnimator, val targ
 }
 
 /** Kind 9: one animation frame: the progress follows the animated value. */
-class AnimationStepBlock(val scope: CoroutineScope?, val animator: OffsetAnimator, val target: Any?, val kind: Int) : (Float, Float) -> Any? {
+class AnimationStepBlock(val scope: CoroutineScope?, val animator: SeekableTransition, val target: Any?, val kind: Int) : (Float, Float) -> Any? {
     override fun invoke(value: Float, velocity: Float): Any? {
         animator.progress.set(value)
         return Unit

@@ -28,4 +28,7 @@ public final class ColorValue extends qz {
     public static String colorSpaceOf(long color) {
         return "sRGB";
     }
+
+    /** The packed colour, as a field. */
+    public final long packed = value;
 }

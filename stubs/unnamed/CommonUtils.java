@@ -14,4 +14,9 @@ public final class CommonUtils {
             this.durationMillis = durationMillis;
         }
     }
+
+    /** Writes a float into a (Float) mutable state, as a drag applies its new offset. */
+    public static void applyValue(Object state, float value) {
+        ((MutableValue) state).setValue(value);
+    }
 }

@@ -37,4 +37,9 @@ public class FloatState {
     public float floatValue() {
         return get();
     }
+
+    /** floatValue under the name the sheet code reads. */
+    public float getFloat() {
+        return get();
+    }
 }

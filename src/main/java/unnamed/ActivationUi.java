@@ -508,7 +508,7 @@ public abstract class ActivationUi {
                 String localeTag = (String) selectedLocaleTag.getValue();
                 Object selectValue = composerState.M();
                 if (selectValue == empty) {
-                    selectValue = new h(1, selectedLocaleTag, showLocaleDialog);
+                    selectValue = new FunctionDispatcher(1, selectedLocaleTag, showLocaleDialog);
                     composerState.i0(selectValue);
                 }
                 k41 onLocaleSelected = (k41) selectValue;

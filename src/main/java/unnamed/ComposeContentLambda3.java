@@ -985,7 +985,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                 }
             case 9:
                 {
-                    VectorIcon icon = (VectorIcon) first;
+                    ob1 icon = (ob1) first;
                     String iconId = (String) second;
                     ContentScope contentScope = (ContentScope) scope;
                     ComposerState composerState = (ComposerState) composer;
@@ -1077,7 +1077,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                                 if (!iconIterator.hasNext()) {
                                     continue groupLoop;
                                 }
-                            } while (!((LabeledIcon) iconIterator.next()).id.equals(iconId));
+                            } while (!((ProfileIcon) iconIterator.next()).id.equals(iconId));
                             groupTitle = group.title;
                             break;
                         }

@@ -439,7 +439,7 @@ class CoroutineAction : SuspendBlockBase, TwoArgFunction {
             }
             8 -> {
                 val target = thirdArg as MotionTarget?
-                val animator = secondArg as OffsetAnimator
+                val animator = secondArg as SeekableTransition
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(o)

@@ -23,7 +23,9 @@ public final class DashboardScreen {
         Intent service = new Intent(activity, VPNService.class);
         Cleanup toggle = () -> {
             if (state == ServiceState.Stopped) {
-                ServiceStarter.start(activity, service);
+                // The first commit's service start: AppActionLambda kind 2 (the intent of kind 3, then
+                // startForegroundService), run on IO.
+                CoroutineBuilders.launch(kotlinx.coroutines.GlobalScope.INSTANCE, DispatcherHolder.shared, null, new AppActionLambda(2, null, 2), 0);
             } else if (state == ServiceState.Started) {
                 activity.stopService(service);
             }

@@ -41,4 +41,10 @@ class EditorViewModel(@JvmField val profileId: Long, name: String, readOnly: Boo
     fun format() = ViewModels.scope(this).launch(Dispatchers.IO) { ProfileLoadAction(this@EditorViewModel, 0)() }
 
     fun save() = ViewModels.scope(this).launch(Dispatchers.IO) { ProfileLoadAction(this@EditorViewModel, 2)() }
+
+    companion object {
+        /** Whether the editor has something to save: its text changed or its name differs from the stored one. */
+        @JvmStatic
+        fun hasChanges(state: EditorUiState): Boolean = state.isModified || state.name != state.savedName
+    }
 }

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import android.os.Build;
 
 import com.vm.sbcore.compose.MainActivity;
+import com.vm.sbcore.database.Profile;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -104,7 +105,7 @@ public final class FunctionDispatcher implements UnaryFunction {
             }
             case 5: {
                 ShapeOutline outline = (ShapeOutline) this.first;
-                FillBrush brush = (FillBrush) this.second;
+                hs brush = (hs) this.second;
                 ContentDrawer drawer = (ContentDrawer) p1;
                 // Content is drawn first so the shape lies on top of it.
                 drawer.drawContent();
@@ -113,7 +114,7 @@ public final class FunctionDispatcher implements UnaryFunction {
             }
             case 6: {
                 OutlineHolder holder = (OutlineHolder) this.first;
-                FillBrush brush = (FillBrush) this.second;
+                hs brush = (hs) this.second;
                 ContentDrawer drawer = (ContentDrawer) p1;
                 drawer.drawContent();
                 // The outline is read from holder at draw time, so a replaced outline shows on the
@@ -131,7 +132,7 @@ public final class FunctionDispatcher implements UnaryFunction {
                 return Unit.INSTANCE;
             case 9: {
                 HighlightState state = (HighlightState) this.first;
-                FillBrush brush = (FillBrush) this.second;
+                hs brush = (hs) this.second;
                 ContentDrawer drawer = (ContentDrawer) p1;
                 drawer.drawContent();
                 // The highlight rectangle covers the content only while the item is pressed or
@@ -240,17 +241,17 @@ public final class FunctionDispatcher implements UnaryFunction {
                 String name = (String) p1;
                 MutableStateFlow uiState = viewModel.uiState;
                 Object current;
-                EditorState state;
+                EditorUiState state;
                 // Compare-and-set loop that retries from the latest state, so a concurrent update
                 // is not overwritten. hasChanges is computed on a copy that already holds the new
                 // name.
                 do {
                     Object value;
                     current = value = uiState.getValue();
-                    state = (EditorState) value;
+                    state = (EditorUiState) value;
                 } while (!uiState.compareAndSet(current,
-                        EditorState.copy(state, null, null, name, null, null, false, 0, null, null, null, null, false, 0,
-                        EditorViewModel.hasChanges(EditorState.copy(state, null, null, name, null, null, false, 0, null, null, null, null, false, 0,
+                        EditorUiState.copy(state, null, null, name, null, null, false, 0, null, null, null, null, false, 0,
+                        EditorViewModel.hasChanges(EditorUiState.copy(state, null, null, name, null, null, false, 0, null, null, null, null, false, 0,
                         false, false, false, false, null, null, false, 2097147)), false, false, false, null, null,
                         false, 2088955)));
                 // Navigation back happens only after the state update has succeeded.
@@ -389,8 +390,8 @@ public final class FunctionDispatcher implements UnaryFunction {
             case 27: {
                 MainActivity activity = (MainActivity) this.first;
                 Navigator navigator = (Navigator) this.second;
-                ProfileItem selectedProfile = (ProfileItem) p1;
-                int screenId = MainActivity.SCREEN_ID;
+                Profile selectedProfile = (Profile) p1;
+                int screenId = MainActivity.instanceCode;
                 // A null profile throws here before anything is stored or navigated.
                 selectedProfile.getClass();
                 activity.selectedProfile.setValue(selectedProfile);
@@ -420,9 +421,9 @@ public final class FunctionDispatcher implements UnaryFunction {
             default: {
                 String description = (String) this.first;
                 ClickHandler handler = (ClickHandler) this.second;
-                SemanticsConfig config = (SemanticsConfig) p1;
+                SemanticsSettings config = (SemanticsSettings) p1;
                 PropertyRef[] properties = SemanticsProps.properties;
-                SemanticsKey orderKey = SemanticsKeys.ORDER;
+                PropertyKey orderKey = PropertyKeys.ORDER;
                 PropertyRef property = SemanticsProps.properties[11];
                 config.set(orderKey, 1.0f);
                 SemanticsProps.setDescription(config, description);

@@ -33,7 +33,10 @@ class UiStateBlock(
         when (kind) {
             5 -> {
                 val viewModel = first as GroupsViewModel
-                viewModel.uiState().value = viewModel.uiState().value.copy(groups = third as List<GroupState>, loading = false)
+                // An update still in flight when the service left Started (kind 5 cleared the groups) is dropped.
+                if (viewModel.statusFlow.value == ServiceState.Started) {
+                    viewModel.uiState().value = viewModel.uiState().value.copy(groups = third as List<GroupState>, loading = false)
+                }
             }
             // Kind 9: a profile file read for import (ScopedBlock kind 9) waits on the main screen for the user's confirm.
             9 -> (first as MainActivity).importRequest.value = ImportRequest((second as ImportSuccess).name, third as Uri)

@@ -3,8 +3,8 @@ package unnamed
 import com.vm.sbcore.R
 
 /**
- * The profile icon picker over ProfileIconCatalog: its header with the search toggle (ComposeContentLambda2
- * kind 16), one row per category (ComposeContentLambda kind 6; tap opens it), or, while searching, the icons whose label or id holds the
+ * The profile icon picker over ProfileIconCatalog: its header with the chosen icon (ComposeContentLambda3 kind 9)
+ * and the search toggle (ComposeContentLambda2 kind 16), one row per category (ComposeContentLambda kind 6; tap opens it), or, while searching, the icons whose label or id holds the
  * query. Tapping an icon hands its id on.
  */
 object IconPickerScreen {
@@ -16,6 +16,11 @@ object IconPickerScreen {
         UiNodes.layout(composer, "Column", null, null, null, { c: Any?, _: Any? ->
             val column = c as ComposerState
             UiNodes.text(column, UiNodes.string(column, R.string.select_icon), null)
+            val current = if (selectedId == null) null else ProfileIconCatalog.iconFor(selectedId)
+            if (current != null) {
+                // the chosen icon, its label and its category (ComposeContentLambda3 kind 9)
+                ComposeContentLambda3(9, current, selectedId).invoke(UiScope.INSTANCE, column, 0)
+            }
             UiNodes.button(column, "IconButton", { searching.value = !(searching.value as Boolean) }, null, true, null,
                 ComposeContentLambda2(searching, 16))
             UiNodes.button(column, "TextButton", onDismiss, null, true, null, { s: Any?, _: Any? ->

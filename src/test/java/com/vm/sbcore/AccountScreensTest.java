@@ -7,12 +7,14 @@ import com.vm.sbcore.panel.PanelStandIn;
 
 import java.util.UUID;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.PaymentPanelManager;
 import unnamed.SessionState;
 import unnamed.SessionStore;
 
@@ -29,6 +31,12 @@ public class AccountScreensTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.settle();
         tap("Account");
+    }
+
+    @After
+    public void resetPayment() {
+        // The payment manager is one object for the whole test run.
+        PaymentPanelManager.INSTANCE.resetPaymentState();
     }
 
     private void tap(String text) throws Exception {

@@ -61,6 +61,9 @@ public class ProfileScreensTest {
         type(activity, "Search", "workspaces");
         tap(activity, "Workspaces");
         assertTrue(Screens.print(activity).contains("Workspaces"));
+        tap(activity, "Icon");
+        assertTrue(Screens.print(activity), Screens.print(activity).contains("Current: Workspaces"));
+        tap(activity, "Cancel");
         tap(activity, "Save");
         Profile stored = ProfileStore.get(1);
         assertEquals("workspaces", stored.icon);

@@ -31,6 +31,8 @@ public class MainActivity extends HostActivity {
     public final MutableState errorMessage = tv2.L(null);
     /** A recognised profile file waiting for the import dialog's confirmation (an ImportRequest); null when none. */
     public final MutableState importRequest = tv2.L(null);
+    /** The profile the new-profile screen starts from (FunctionDispatcher kind 27); null when none. */
+    public final MutableState selectedProfile = tv2.L(null);
     /** The VPN service's state and last alert as Compose states, so the screens reading them recompose. */
     private final MutableState serviceState = tv2.L(ServiceState.Stopped);
     private final MutableState serviceAlert = tv2.L(null);

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library enum whose constant's ordinal is the index an ArgumentWriter writes under.
+package unnamed;
+
+public enum ArgumentKey {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose ui's Velocity: x in the high 32 bits, y in the low 32 bits, both float bits.
+package unnamed;
+
+public final class Velocity {
+    public final long packedValue;
+
+    public Velocity(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}
