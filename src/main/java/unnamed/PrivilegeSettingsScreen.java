@@ -11,7 +11,8 @@ import kotlinx.coroutines.Job;
  * The "settings/privilege" screen: the privilege mode (ROOT or SHIZUKU) and the option switches, each written
  * through its AppActionLambda action (12-17; 10/11 are the core screen's option switch); the apps the module
  * applies to ("settings/privilege/manage"); the hide-VPN detection section (Permissions.section over a
- * PrivilegeDetector run); and reboot-to-apply (CoroutineAction kind 11), whose failure shows in an error dialog.
+ * PrivilegeDetector run); applying the settings to the module (SuspendLambdaContinuation kind 9) and
+ * reboot-to-apply (CoroutineAction kind 11), each of whose failures shows in the error dialog.
  */
 public final class PrivilegeSettingsScreen {
     private PrivilegeSettingsScreen() {
@@ -51,6 +52,10 @@ public final class PrivilegeSettingsScreen {
                 });
                 return qz3.a;
             }, cc, 0);
+            MaterialUi.button("Button", (z31) () -> {
+                CoroutineBuilders.launch(scope, null, null, new SuspendLambdaContinuation(context, ServiceEvents.state.getValue(), title, message, dialogVisible, null, 9), 0);
+                return qz3.a;
+            }, null, true, SettingsHomeItems.text(R.string.privilege_apply_settings), cc);
             MaterialUi.button("Button", (z31) () -> {
                 CoroutineBuilders.launch(scope, null, null, new CoroutineAction(context, title, message, dialogVisible, null, 11), 0);
                 return qz3.a;
