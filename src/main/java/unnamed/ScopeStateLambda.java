@@ -22,10 +22,8 @@ public final class ScopeStateLambda implements o41 {
     public Object e(Object composer, Object changed) {
         MaterialUi.toggle("Switch", (Boolean) state.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) checked -> {
             state.setValue(checked);
-            BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> {
-                AppSettings.toggleSetting.setValue(AppSettings.delegatedProperties[7], (Boolean) checked);
-                return qz3.a;
-            });
+            // AppActionLambda kinds 10/11 store true/false in the option's setting
+            BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new AppActionLambda(2, null, (Boolean) checked ? 10 : 11));
             return qz3.a;
         }, null, true, (ComposerState) composer);
         return qz3.a;

@@ -115,15 +115,27 @@ public class SettingsScreensTest {
         assertTrue(unnamed.AppSettings.q.getValue(unnamed.AppSettings.properties[17]).contains("com.vm.sbcore"));
     }
 
-    @Test
-    public void rebootToApplyWithoutAnAndroidRebootShowsTheErrorDialog() throws Exception {
-        MainActivity activity = open("settings/privilege");
-        tap(activity, "Reboot to apply");
+    private static String errorAfterTapping(MainActivity activity, String text) throws Exception {
+        tap(activity, text);
         long end = System.currentTimeMillis() + 10_000;
         while (!Screens.print(activity).contains("Error") && System.currentTimeMillis() < end) {
             Start.settle();
         }
-        String screen = Screens.print(activity);
+        return Screens.print(activity);
+    }
+
+    @Test
+    public void applyingThePrivilegeSettingsWithoutTheModuleShowsTheSyncFailure() throws Exception {
+        MainActivity activity = open("settings/privilege");
+        // no hooked system service answers the settings transaction here
+        String screen = errorAfterTapping(activity, "Apply settings");
+        assertTrue(screen, screen.contains("Error\n  android.os.RemoteException"));
+    }
+
+    @Test
+    public void rebootToApplyWithoutAnAndroidRebootShowsTheErrorDialog() throws Exception {
+        MainActivity activity = open("settings/privilege");
+        String screen = errorAfterTapping(activity, "Reboot to apply");
         // no /system/bin/svc or reboot here: su fails, and CoroutineAction kind 11 shows the failure's own text
         assertTrue(screen, screen.contains("Error") && (screen.contains("Failed to restart: ") || screen.contains("Root access is required")));
         tap(activity, "OK");
