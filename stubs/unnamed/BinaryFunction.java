@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function2 under the decompiled name BinaryFunction.
+// Stands in for kotlin.jvm.functions.Function2 under the decompiled name BinaryFunction (the same type as o41).
 package unnamed;
-public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface BinaryFunction extends o41 {
 }

@@ -22,15 +22,13 @@ public final class NodeUpdates {
         cj3.F(composer2, block);
     }
 
-    /** Sets the compound key hash, then runs the init block (both inlined by the compiler as one call). */
+    /** {@link #setKeyAndInit} under another caller's name. */
     public static void setKeyHashAndApply(int hash, ComposerState composer, Object setter, ComposerState composer2, Object block) {
-        cj3.D(composer, hash, setter);
-        cj3.F(composer2, block);
+        setKeyAndInit(hash, composer, setter, composer2, block);
     }
 
-    /** Sets the compound key hash, then runs the init block (both inlined by the compiler as one call). */
+    /** {@link #setKeyAndInit} under another caller's name. */
     public static void updateKeyHash(int hash, ComposerState composer, Object setter, ComposerState composer2, Object block) {
-        cj3.D(composer, hash, setter);
-        cj3.F(composer2, block);
+        setKeyAndInit(hash, composer, setter, composer2, block);
     }
 }

@@ -472,7 +472,7 @@ public abstract class ActivationUi {
             i42 selectedLocaleTag = (i42) localeTagValue;
             Object launchEffect = composerState.M();
             if (launchEffect == empty) {
-                launchEffect = new xb(2, null, 1);
+                launchEffect = new AppActionLambda(2, null, 1);
                 composerState.i0(launchEffect);
             }
             rememberStateHolder(composerState, (o41) launchEffect, qz3.a);

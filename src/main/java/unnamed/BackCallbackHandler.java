@@ -16,7 +16,7 @@ public final class BackCallbackHandler extends c1 {
     public BackCallbackHandler(CoroutineScope scope, iq2 iq) {
         super(iq);
         this.scope = scope;
-        this.animationSpec = new xb(2, null, 4);
+        this.animationSpec = new AppActionLambda(2, null, 4);
     }
 
     /**

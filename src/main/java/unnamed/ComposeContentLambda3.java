@@ -289,7 +289,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             }
             NodeWriter.update(composerState, setMeasurePolicy, headerRow);
             NodeWriter.update(composerState, setLocals, headerLocals);
-            NodeUpdater.update(headerHash, composerState, setKeyHash, composerState, nodeCheck);
+            NodeUpdates.setKeyAndInit(headerHash, composerState, setKeyHash, composerState, nodeCheck);
             NodeWriter.update(composerState, setModifier, headerModifier);
             VectorIcon batteryIcon = ScopeRunner.cachedBatteryIcon;
             // The battery icon is built once and stored in a static field. Every later call reuses
@@ -350,7 +350,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             }
             NodeWriter.update(composerState, setMeasurePolicy, buttonRow);
             NodeWriter.update(composerState, setLocals, buttonLocals);
-            NodeUpdater.update(buttonHash, composerState, setKeyHash, composerState, nodeCheck);
+            NodeUpdates.setKeyAndInit(buttonHash, composerState, setKeyHash, composerState, nodeCheck);
             NodeWriter.update(composerState, setModifier, buttonModifier);
             boolean changedContext = composerState.changedInstance(context);
             Object secondaryAction = composerState.rememberedValue();
@@ -623,7 +623,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         }
                         NodeWriter.update(composerState, setMeasurePolicy, column);
                         NodeWriter.update(composerState, setLocals, columnLocals);
-                        NodeUpdater.update(columnHash, composerState, setKeyHash, composerState, nodeCheck);
+                        NodeUpdates.setKeyAndInit(columnHash, composerState, setKeyHash, composerState, nodeCheck);
                         NodeWriter.update(composerState, setModifier, columnModifier);
                         ModifierChain titleWidth = SizeModifiers.fillWidth(companion, 1.0F);
                         SharedMarker spaceBetween = LayoutDefaults.spaceBetween;
@@ -641,7 +641,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         }
                         NodeWriter.update(composerState, setMeasurePolicy, titleRow);
                         NodeWriter.update(composerState, setLocals, titleLocals);
-                        NodeUpdater.update(titleHash, composerState, setKeyHash, composerState, nodeCheck);
+                        NodeUpdates.setKeyAndInit(titleHash, composerState, setKeyHash, composerState, nodeCheck);
                         NodeWriter.update(composerState, setModifier, titleModifier);
                         // Locale.ROOT keeps the upper-casing independent of the device locale. For
                         // example, "tcp" becomes "TCP" and the title reads "TCP " plus the
@@ -695,7 +695,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         }
                         NodeWriter.update(composerState, setMeasurePolicy, uploadRow);
                         NodeWriter.update(composerState, setLocals, uploadLocals);
-                        NodeUpdater.update(uploadHash, composerState, setKeyHash, composerState, nodeCheck);
+                        NodeUpdates.setKeyAndInit(uploadHash, composerState, setKeyHash, composerState, nodeCheck);
                         NodeWriter.update(composerState, setModifier, uploadModifier);
                         // The upload line reads "↑ <speed>/s | <total>". The download row below
                         // mirrors it with ↓.
@@ -722,7 +722,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         }
                         NodeWriter.update(composerState, setMeasurePolicy, downloadRow);
                         NodeWriter.update(composerState, setLocals, downloadLocals);
-                        NodeUpdater.update(downloadHash, composerState, setKeyHash, composerState, nodeCheck);
+                        NodeUpdates.setKeyAndInit(downloadHash, composerState, setKeyHash, composerState, nodeCheck);
                         NodeWriter.update(composerState, setModifier, downloadModifier);
                         String download = "\u2193 " + Libbox.formatBytes(info.downloadSpeed) + "/s | " + Libbox.formatBytes(info.downloadTotal);
                         TextStyleSpec downloadStyle = TextStyleSpec.copy(ThemeAccess.typography(composerState).bodySmall, 0L, 0L, null, detailFamily, 0L, 0L, null, 16777183);
@@ -918,7 +918,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         }
                         NodeWriter.update(composerState, setMeasurePolicy, headerRow);
                         NodeWriter.update(composerState, setLocals, headerLocals);
-                        NodeUpdater.update(headerHash, composerState, setKeyHash, composerState, nodeCheck);
+                        NodeUpdates.setKeyAndInit(headerHash, composerState, setKeyHash, composerState, nodeCheck);
                         NodeWriter.update(composerState, setModifier, headerModifier);
                         VectorIcon contentIcon = ThemeAccess.contentIcon();
                         CompositionLocalKey colorsLocal = ThemeColors.local;
@@ -1035,7 +1035,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
                         }
                         NodeWriter.update(composerState, setMeasurePolicy, column);
                         NodeWriter.update(composerState, setLocals, columnLocals);
-                        NodeUpdater.update(columnHash, composerState, setKeyHash, composerState, nodeCheck);
+                        NodeUpdates.setKeyAndInit(columnHash, composerState, setKeyHash, composerState, nodeCheck);
                         NodeWriter.update(composerState, setModifier, columnModifier);
                         ArrayList icons = ProfileIconCatalog.allIcons();
                         int size = icons.size();

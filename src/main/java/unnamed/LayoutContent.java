@@ -38,11 +38,11 @@ public final class LayoutContent implements Lambda3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.setPolicy, policy);
-            NodeUpdater.set(composer, NodeSetters.setLocals, locals);
-            NodeUpdater.setInt(composer, hash, NodeSetters.setKeyHash);
-            NodeUpdater.init(composer, NodeSetters.initialize);
-            NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+            NodeUpdates.set(composer, NodeSetters.setPolicy, policy);
+            NodeUpdates.set(composer, NodeSetters.setLocals, locals);
+            NodeUpdates.setKeyHash(composer, hash, NodeSetters.setKeyHash);
+            NodeUpdates.apply(composer, NodeSetters.initialize);
+            NodeUpdates.set(composer, NodeSetters.setModifier, materialized);
             UiModifier roundedModifier = ClipModifiers.clip(modifier, ShapeDefaults.rounded(12));
             Navigator viewModel = this.$viewModel;
             // rememberedValue takes no key, so each of the four blocks depends on its position.

@@ -127,16 +127,16 @@ public final class SpringAnimationContent implements Callback3 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, measurePolicy);
+            NodeUpdates.set(composer, setMeasurePolicy, measurePolicy);
             NodeSetter setCompositionLocals = NodeSetters.setLocals;
-            NodeUpdater.set(composer, setCompositionLocals, compositionLocals);
+            NodeUpdates.set(composer, setCompositionLocals, compositionLocals);
             NodeSetter setKey = NodeSetters.setCompositeKeyHash;
             // The key hash is applied when inserting or when it differs from the remembered one.
             if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), compositionKey)) {
                 ComposeHelpers.applyKeyHash(compositionKey, composer, compositionKey, setKey);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(composer, setModifier, outerWrapped);
+            NodeUpdates.set(composer, setModifier, outerWrapped);
             // Only flag bits 1 to 3 go on to the content, the part that describes the scope
             // argument.
             scope.invoke(composer, changedFlags & 0xE);
