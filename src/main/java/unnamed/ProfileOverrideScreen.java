@@ -30,7 +30,10 @@ public final class ProfileOverrideScreen {
         version.getValue();
         MutableState scanProgress = remember(c, null);
         MutableState noApps = remember(c, false);
-        Runnable changed = () -> version.setValue((Integer) version.getValue() + 1);
+        Runnable changed = () -> {
+            version.setValue((Integer) version.getValue() + 1);
+            ((com.vm.sbcore.compose.MainActivity) UiNodes.context(c)).settingChanged();
+        };
         MutableState mode = new MutableState(AppSettings.mode());
         Set<String> selected = AppSettings.dataA.getValue(AppSettings.properties[11]);
         UiNodes.layout(c, "Column", null, null, UiScope.INSTANCE, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, col, ch) -> {

@@ -20,6 +20,15 @@ import unnamed.Navigator;
 /** The settings home and the app settings screen as the user meets them. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
+    private static void installBrowser() {
+        PackageInfo browser = new PackageInfo();
+        browser.packageName = "org.example.browser";
+        browser.applicationInfo = new ApplicationInfo();
+        browser.applicationInfo.packageName = browser.packageName;
+        browser.applicationInfo.flags = ApplicationInfo.FLAG_INSTALLED;
+        Shadows.shadowOf(Application.instance.getPackageManager()).installPackage(browser);
+    }
+
     private static MainActivity open(String route) throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Navigator.openRoute(activity.navigator, route);
@@ -56,12 +65,7 @@ public class SettingsScreensTest {
 
     @Test
     public void aPackageAddedInIncludeModeIsWhatTheNextStartAllows() throws Exception {
-        PackageInfo browser = new PackageInfo();
-        browser.packageName = "org.example.browser";
-        browser.applicationInfo = new ApplicationInfo();
-        browser.applicationInfo.packageName = browser.packageName;
-        browser.applicationInfo.flags = ApplicationInfo.FLAG_INSTALLED;
-        Shadows.shadowOf(Application.instance.getPackageManager()).installPackage(browser);
+        installBrowser();
         MainActivity activity = open("settings/profile_override");
         tap(activity, "Per-app proxy");
         tap(activity, "Include");
@@ -76,6 +80,36 @@ public class SettingsScreensTest {
             Start.settle();
         }
         assertTrue(ShadowVpnBuilder.allowed.contains("org.example.browser"));
+        tap(activity, "Stop");
+        while (!Screens.print(activity).contains("Stopped") && System.currentTimeMillis() < end) {
+            Start.settle();
+        }
+    }
+
+    @Test
+    public void aPerAppChangeWhileRunningOffersTheRestartThatAppliesIt() throws Exception {
+        installBrowser();
+        MainActivity activity = open(unnamed.AppRoutes.main.route);
+        tap(activity, "Start");
+        long end = System.currentTimeMillis() + 10_000;
+        while (!Screens.print(activity).contains("Started") && System.currentTimeMillis() < end) {
+            Start.settle();
+        }
+        Navigator.openRoute(activity.navigator, "settings/profile_override");
+        Start.settle();
+        tap(activity, "Per-app proxy");
+        tap(activity, "Include");
+        tap(activity, "org.example.browser");
+        assertTrue(Screens.print(activity).contains("Restart to take effect"));
+        ShadowVpnBuilder.allowed.clear();
+        tap(activity, "Restart");
+        while (!ShadowVpnBuilder.allowed.contains("org.example.browser") && System.currentTimeMillis() < end) {
+            Start.settle();
+        }
+        assertTrue(ShadowVpnBuilder.allowed.contains("org.example.browser"));
+        assertTrue(!Screens.print(activity).contains("Restart to take effect"));
+        Navigator.openRoute(activity.navigator, unnamed.AppRoutes.main.route);
+        Start.settle();
         tap(activity, "Stop");
         while (!Screens.print(activity).contains("Stopped") && System.currentTimeMillis() < end) {
             Start.settle();

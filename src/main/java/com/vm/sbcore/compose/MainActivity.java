@@ -3,7 +3,12 @@ package com.vm.sbcore.compose;
 import android.os.Bundle;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
 import unnamed.AppNavigation;
@@ -13,10 +18,14 @@ import unnamed.NavHost;
 import unnamed.Navigator;
 import unnamed.AppRoutes;
 import unnamed.ComposerState;
+import unnamed.MessageHandle;
+import unnamed.MessageHost;
 import unnamed.MutableState;
+import unnamed.ScopedBlock;
 import unnamed.ServiceAlert;
 import unnamed.ServiceEvents;
 import unnamed.ServiceState;
+import unnamed.UiNodes;
 import unnamed.tv2;
 import unnamed.o41;
 import unnamed.qz3;
@@ -37,6 +46,8 @@ public class MainActivity extends HostActivity {
     private final MutableState serviceState = tv2.L(ServiceState.Stopped);
     private final MutableState serviceAlert = tv2.L(null);
     private final CoroutineScope mainScope = CoroutineScopeKt.MainScope();
+    /** The screens' snackbar (ScopedBlock kind 8 shows "restart to take effect" in it). */
+    public final MessageHost messages = new MessageHost();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,7 +61,7 @@ public class MainActivity extends HostActivity {
             return Unit.INSTANCE;
         }), mainScope);
         navigator = AppNavigation.create(this);
-        ComposeView.setContent(this, content(navigator));
+        ComposeView.setContent(this, content(this));
         if (getIntent() != null) {
             unnamed.Helpers.handleIntent(this, getIntent());
         }
@@ -78,12 +89,31 @@ public class MainActivity extends HostActivity {
         return (Pair<ServiceAlert, String>) serviceAlert.getValue();
     }
 
-    /** The activity's composable content (composer, changed flags): the navigation host. */
-    static o41 content(Navigator navigator) {
+    /** A setting that the running service read when it started changed: offer to restart it (ScopedBlock kind 8). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void settingChanged() {
+        if (serviceState() == ServiceState.Started) {
+            BuildersKt.launch(mainScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ScopedBlock(messages, this, 8));
+        }
+    }
+
+    /** The activity's composable content (composer, changed flags): the navigation host and the snackbar. */
+    static o41 content(MainActivity activity) {
         return new o41() {
             @Override
             public Object e(Object composer, Object changed) {
-                NavHost.compose(navigator, AppRoutes.main.route, (ComposerState) composer);
+                NavHost.compose(activity.navigator, AppRoutes.main.route, (ComposerState) composer);
+                MessageHandle shown = activity.messages.currentMessage.getValue();
+                if (shown != null) {
+                    UiNodes.text((ComposerState) composer, shown.request.message, null);
+                    UiNodes.button((ComposerState) composer, "TextButton", (Function0<Object>) () -> {
+                        shown.performAction();
+                        return qz3.a;
+                    }, null, true, null, (Function2<Object, Object, Object>) (c, ch) -> {
+                        UiNodes.text((ComposerState) c, shown.request.actionLabel, null);
+                        return qz3.a;
+                    });
+                }
                 return qz3.a;
             }
         };
