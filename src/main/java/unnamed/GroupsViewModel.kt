@@ -5,6 +5,7 @@ import io.nekohasekai.libbox.OutboundGroup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -33,8 +34,9 @@ class GroupsViewModel @JvmOverloads constructor(
         }
     }
 
+    // The client calls back on its own thread while Main writes the state too: each change is an atomic update.
     override fun connected() {
-        uiState().value = uiState().value.copy(loading = true)
+        uiState().update { it.copy(loading = true) }
     }
 
     override fun onGroups(groups: ArrayList<*>?) {
@@ -43,11 +45,11 @@ class GroupsViewModel @JvmOverloads constructor(
     }
 
     override fun onStop() {
-        uiState().value = uiState().value.copy(running = false, loading = false)
+        uiState().update { it.copy(running = false, loading = false) }
     }
 
     fun closeConnections() {
-        uiState().value = uiState().value.copy(closing = true)
+        uiState().update { it.copy(closing = true) }
         ViewModels.scope(this).launch(Dispatchers.IO) { ScopedBlock(this@GroupsViewModel, 3).invoke(this) }
     }
 
@@ -78,7 +80,7 @@ class GroupsViewModel @JvmOverloads constructor(
     }
 
     fun reportError(e: Exception) {
-        uiState().value = uiState().value.copy(errorMessage = e.message ?: e.toString())
+        uiState().update { it.copy(errorMessage = e.message ?: e.toString()) }
     }
 
     override fun onCleared() {
