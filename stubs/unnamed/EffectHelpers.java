@@ -16,6 +16,21 @@ public final class EffectHelpers {
         if (changed || remembered == e40.a) composer.i0(new lm0(effect));
     }
 
+    /** remember { calculation() }: made once at this position of the composition, then the remembered value. */
+    public static Object remember(ComposerState composer, kotlin.jvm.functions.Function0<?> calculation) {
+        Object value = composer.M();
+        if (value == e40.a) {
+            value = calculation.invoke();
+            composer.i0(value);
+        }
+        return value;
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    public static MutableState rememberState(ComposerState composer, Object initial) {
+        return (MutableState) remember(composer, () -> tv2.L(initial));
+    }
+
     /** rememberCoroutineScope's scope (the caller remembers it). */
     public static kotlinx.coroutines.CoroutineScope rememberScope(ComposerState composer) {
         return dw1.t(composer);

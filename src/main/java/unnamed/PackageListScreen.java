@@ -19,38 +19,39 @@ public final class PackageListScreen {
     }
 
     public static void compose(ComposerState c, Navigator navigator, int title, StringSetPreference setting, PropertyRef property, int backKind) {
-        Object remembered = c.M();
-        if (remembered == e40.a) {
-            remembered = tv2.L(0);
-            c.i0(remembered);
-        }
-        MutableState version = (MutableState) remembered;
+        MutableState version = EffectHelpers.rememberState(c, 0);
         version.getValue();
-        Set<String> selected = setting.getValue(property);
         UiNodes.layout(c, "Column", null, null, UiScope.INSTANCE, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, col, ch) -> {
             ComposerState cc = (ComposerState) col;
             MaterialUi.button("IconButton", new SettingsNavigationAction(navigator, backKind), null, true, SettingsHomeItems.icon("AutoMirrored.Filled.ArrowBack"), cc);
             MaterialUi.text(UiNodes.string(cc, title), null, cc);
-            for (Object item : ActivationUi.filterPackages(installed(cc), selected, false, false, false, wg3.PACKAGE_NAME, false)) {
-                PackageEntry entry = (PackageEntry) item;
-                String name = entry.packageInfo.packageName;
-                k41 onSelect = value -> {
-                    Set<String> next = new LinkedHashSet<>(setting.getValue(property));
-                    if ((Boolean) value) next.add(name); else next.remove(name);
-                    setting.setValue(property, next);
-                    version.setValue((Integer) version.getValue() + 1);
-                    return qz3.a;
-                };
-                z31 none = () -> qz3.a;
-                cc.Z(name.hashCode());
-                ActivationUi.PackageListSection(entry, selected.contains(name), onSelect, true, none, none, none, cc, 0);
-                cc.s();
-            }
+            rows(cc, installed(cc), setting, property, () -> version.setValue((Integer) version.getValue() + 1));
             return qz3.a;
         });
     }
 
-    private static List<PackageEntry> installed(ComposerState c) {
+    /** One row per app, those in the setting's package set selected; a row's selection edits the set, then changed runs. */
+    static void rows(ComposerState cc, List<PackageEntry> apps, StringSetPreference setting, PropertyRef property, Runnable changed) {
+        Set<String> selected = setting.getValue(property);
+        for (Object item : ActivationUi.filterPackages(apps, selected, false, false, false, wg3.PACKAGE_NAME, false)) {
+            PackageEntry entry = (PackageEntry) item;
+            String name = entry.packageInfo.packageName;
+            k41 onSelect = value -> {
+                Set<String> next = new LinkedHashSet<>(setting.getValue(property));
+                if ((Boolean) value) next.add(name); else next.remove(name);
+                setting.setValue(property, next);
+                changed.run();
+                return qz3.a;
+            };
+            z31 none = () -> qz3.a;
+            cc.Z(name.hashCode());
+            ActivationUi.PackageListSection(entry, selected.contains(name), onSelect, true, none, none, none, cc, 0);
+            cc.s();
+        }
+    }
+
+    /** The installed apps that have an application. */
+    static List<PackageEntry> installed(ComposerState c) {
         List<PackageEntry> entries = new ArrayList<>();
         for (PackageInfo info : UiNodes.context(c).getPackageManager().getInstalledPackages(PackageManager.GET_PERMISSIONS)) {
             if (info.applicationInfo != null) entries.add(new PackageEntry(info));

@@ -20,13 +20,13 @@ public final class PrivilegeSettingsScreen {
 
     public static void compose(ComposerState c, Navigator navigator) {
         Context context = UiNodes.context(c);
-        MutableState version = (MutableState) remember(c, 0);
-        CoroutineScope scope = (CoroutineScope) remember(c, null, () -> dw1.t(c));
-        MutableState title = (MutableState) remember(c, "");
-        MutableState message = (MutableState) remember(c, "");
-        MutableState dialogVisible = (MutableState) remember(c, false);
-        MutableState running = (MutableState) remember(c, false);
-        MutableState result = (MutableState) remember(c, null);
+        MutableState version = EffectHelpers.rememberState(c, 0);
+        CoroutineScope scope = (CoroutineScope) EffectHelpers.remember(c, () -> EffectHelpers.rememberScope(c));
+        MutableState title = EffectHelpers.rememberState(c, "");
+        MutableState message = EffectHelpers.rememberState(c, "");
+        MutableState dialogVisible = EffectHelpers.rememberState(c, false);
+        MutableState running = EffectHelpers.rememberState(c, false);
+        MutableState result = EffectHelpers.rememberState(c, null);
         version.getValue();
         String mode = AppSettings.privilegeModeSetting.getValue(AppSettings.properties[14]);
         UiNodes.layout(c, "Column", null, null, UiScope.INSTANCE, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, col, ch) -> {
@@ -78,20 +78,6 @@ public final class PrivilegeSettingsScreen {
             }
             return qz3.a;
         });
-    }
-
-    private static Object remember(ComposerState c, Object initial) {
-        return remember(c, initial, null);
-    }
-
-    /** A remembered value: a MutableState of initial, or what factory makes, created once per screen. */
-    private static Object remember(ComposerState c, Object initial, kotlin.jvm.functions.Function0<Object> factory) {
-        Object value = c.M();
-        if (value == e40.a) {
-            value = factory != null ? factory.invoke() : tv2.L(initial);
-            c.i0(value);
-        }
-        return value;
     }
 
     /** Runs AppActionLambda action id, then shows the settings as they are now. */
