@@ -3,12 +3,9 @@ package unnamed
 import android.net.DnsResolver
 import android.net.Network
 import android.os.CancellationSignal
-import android.system.ErrnoException
 import io.nekohasekai.libbox.ExchangeContext
-import java.net.InetAddress
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asExecutor
@@ -36,7 +33,7 @@ class DnsLookup(
         suspendCoroutine<Any?> { continuation ->
             val signal = CancellationSignal()
             context.onCancel(CancelSignalHandler(signal))
-            val callback = Answer(context, continuation)
+            val callback = DnsAnswerCallback(context, continuation, 1)
             val resolver = DnsResolver.getInstance()
             val executor = Dispatchers.IO.asExecutor()
             when (network) {
@@ -46,33 +43,5 @@ class DnsLookup(
             }
         }
         return kotlin.Unit
-    }
-
-    private class Answer(
-        private val context: ExchangeContext,
-        private val continuation: Continuation<Any?>,
-    ) : DnsResolver.Callback<List<InetAddress>> {
-        override fun onAnswer(answer: List<InetAddress>, rcode: Int) {
-            if (rcode == 0) {
-                context.success(answer.mapNotNull { it.hostAddress }.joinToString("\n"))
-            } else {
-                context.errorCode(rcode)
-            }
-            continuation.resume(kotlin.Unit)
-        }
-
-        override fun onError(error: DnsResolver.DnsException) {
-            val cause = error.cause
-            if (cause is ErrnoException) {
-                context.errnoCode(cause.errno)
-            } else {
-                context.errorCode(RCODE_SERVFAIL)
-            }
-            continuation.resume(kotlin.Unit)
-        }
-    }
-
-    private companion object {
-        const val RCODE_SERVFAIL = 2
     }
 }

@@ -6,6 +6,7 @@ import android.os.CancellationSignal
 import android.system.ErrnoException
 import io.nekohasekai.libbox.ExchangeContext
 import io.nekohasekai.libbox.Func
+import java.net.InetAddress
 import java.util.concurrent.Executor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
@@ -19,16 +20,21 @@ class CancelSignalHandler(private val signal: CancellationSignal) : Func {
 
 /**
  * Hands the system resolver's answer to the core's exchange and resumes the waiting coroutine:
- * kind 0 answers a raw query (the DNS message, or its response code when it is not NOERROR).
+ * kind 0 answers a raw query (the DNS message, or its response code when it is not NOERROR), kind 1 an address
+ * lookup (the addresses separated by newlines).
  */
 class DnsAnswerCallback(
     private val context: ExchangeContext,
     private val continuation: Continuation<Any?>,
     private val kind: Int,
-) : DnsResolver.Callback<ByteArray> {
-    override fun onAnswer(answer: ByteArray, rcode: Int) {
+) : DnsResolver.Callback<Any> {
+    override fun onAnswer(answer: Any, rcode: Int) {
         if (rcode == 0) {
-            context.rawSuccess(answer)
+            if (kind == 1) {
+                context.success((answer as List<*>).mapNotNull { (it as InetAddress).hostAddress }.joinToString("\n"))
+            } else {
+                context.rawSuccess(answer as ByteArray)
+            }
         } else {
             context.errorCode(rcode)
         }
@@ -58,7 +64,7 @@ object DnsCompat {
         query: ByteArray,
         executor: Executor,
         signal: CancellationSignal,
-        callback: DnsResolver.Callback<ByteArray>,
+        callback: DnsResolver.Callback<in ByteArray>,
     ) {
         resolver.rawQuery(network, query, DnsResolver.FLAG_NO_RETRY, executor, signal, callback)
     }
