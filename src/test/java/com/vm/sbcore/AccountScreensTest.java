@@ -40,21 +40,15 @@ public class AccountScreensTest {
     }
 
     private void tap(String text) throws Exception {
-        assertTrue(text, Screens.tap(activity, text));
-        Start.settle();
+        ScreenSteps.tap(activity, text);
     }
 
     private void type(String label, String value) throws Exception {
-        assertTrue(label, Screens.type(activity, label, value));
-        Start.settle();
+        ScreenSteps.type(activity, label, value);
     }
 
     private void waitFor(String text) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!Screens.print(activity).contains(text) && System.currentTimeMillis() < end) {
-            Start.settle();
-        }
-        assertTrue(Screens.print(activity), Screens.print(activity).contains(text));
+        ScreenSteps.await(activity, screen -> screen.contains(text));
     }
 
     private void register() throws Exception {

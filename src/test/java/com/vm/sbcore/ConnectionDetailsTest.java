@@ -1,5 +1,7 @@
 package com.vm.sbcore;
 
+import static com.vm.sbcore.ScreenSteps.await;
+import static com.vm.sbcore.ScreenSteps.tap;
 import static org.junit.Assert.assertTrue;
 
 import com.vm.sbcore.compose.MainActivity;
@@ -8,7 +10,6 @@ import com.vm.sbcore.database.Profile;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,20 +22,6 @@ import unnamed.TypedProfile;
 /** The connections screen over a running profile: a connection searched for, then tapped to show its details. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionDetailsTest {
-    private static void await(MainActivity activity, Predicate<String> shown) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!shown.test(Screens.print(activity)) && System.currentTimeMillis() < end) {
-            Start.settle();
-            Thread.sleep(10);
-        }
-        assertTrue(Screens.print(activity), shown.test(Screens.print(activity)));
-    }
-
-    private static void tap(MainActivity activity, String text) throws Exception {
-        assertTrue(text, Screens.tap(activity, text));
-        Start.settle();
-    }
-
     @Test
     public void aConnectionTappedShowsItsDetails() throws Exception {
         File file = File.createTempFile("direct", ".json");

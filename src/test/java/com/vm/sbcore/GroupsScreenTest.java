@@ -1,6 +1,7 @@
 package com.vm.sbcore;
 
-import static org.junit.Assert.assertTrue;
+import static com.vm.sbcore.ScreenSteps.await;
+import static com.vm.sbcore.ScreenSteps.tap;
 
 import com.vm.sbcore.compose.MainActivity;
 import com.vm.sbcore.database.Profile;
@@ -8,7 +9,6 @@ import com.vm.sbcore.database.Profile;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,20 +22,6 @@ import unnamed.TypedProfile;
 /** The groups screen over a running selector profile: listed from the dashboard, a member selected, a URL test. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupsScreenTest {
-    private static void await(MainActivity activity, Predicate<String> shown) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!shown.test(Screens.print(activity)) && System.currentTimeMillis() < end) {
-            Start.settle();
-            Thread.sleep(10);
-        }
-        assertTrue(Screens.print(activity), shown.test(Screens.print(activity)));
-    }
-
-    private static void tap(MainActivity activity, String text) throws Exception {
-        assertTrue(text, Screens.tap(activity, text));
-        Start.settle();
-    }
-
     @Test
     public void aMemberTappedBecomesTheGroupsSelectionAndUrlTestRuns() throws Exception {
         File file = File.createTempFile("selector", ".json");

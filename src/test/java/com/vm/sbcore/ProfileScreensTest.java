@@ -1,5 +1,7 @@
 package com.vm.sbcore;
 
+import static com.vm.sbcore.ScreenSteps.tap;
+import static com.vm.sbcore.ScreenSteps.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -28,16 +30,6 @@ public class ProfileScreensTest {
         Navigator.openRoute(activity.navigator, route);
         Start.settle();
         return activity;
-    }
-
-    private static void tap(MainActivity activity, String text) throws Exception {
-        assertTrue(text, Screens.tap(activity, text));
-        Start.settle();
-    }
-
-    private static void type(MainActivity activity, String label, String value) throws Exception {
-        assertTrue(label, Screens.type(activity, label, value));
-        Start.settle();
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.vm.sbcore;
 
+import static com.vm.sbcore.ScreenSteps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -34,11 +35,6 @@ public class SettingsScreensTest {
         Navigator.openRoute(activity.navigator, route);
         Start.settle();
         return activity;
-    }
-
-    private static void tap(MainActivity activity, String text) throws Exception {
-        assertTrue(text, Screens.tap(activity, text));
-        Start.settle();
     }
 
     @Test
