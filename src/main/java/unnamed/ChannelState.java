@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 public final class ChannelState {
 
-    public final CoroutineHost scope;
+    public final CoroutineScope scope;
     public final CoroutineDispatcher dispatcher;
     public final Object lock;
 
@@ -11,13 +12,13 @@ public final class ChannelState {
 
     public boolean started;
 
-    public ChannelState(CoroutineHost scope, CoroutineDispatcher dispatcher) {
+    public ChannelState(CoroutineScope scope, CoroutineDispatcher dispatcher) {
         this.scope = scope;
         this.dispatcher = dispatcher;
         this.lock = new Object();
         // Pending starts with room for 16 tasks. A fresh lock object is created per instance, and
         // started begins false.
-        this.pending = new ObjectVector(new PendingTask[16]);
+        this.pending = new ObjectVector(new Runnable[16]);
     }
 
 }

@@ -5,5 +5,5 @@ public interface ItemEquality
   /**
    * Decides whether two items should be treated as the same.
    */
-  boolean isEquivalent(Item first, Item second);
+  boolean isEquivalent(Object first, Object second);
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class LookaheadSink extends SinkBase {
+public final class LookaheadSink extends Operation {
     public static final LookaheadSink DEFAULT = new LookaheadSink(0, 1, 1);
 
     @Override
-    public final void execute(FrameLookup slot, SinkContext tag, SinkStage message, SinkChannel sink, ListProvider listProvider) {
+    public final void execute(OperationArgs slot, Applier tag, SlotWriter message, RememberManager sink, OperationErrorContext listProvider) {
         // The first slot entry goes to the writer first, then to the reader.
-        SinkItem frameHeader = (SinkItem) slot.get(0);
+        RememberObserver frameHeader = (RememberObserver) slot.get(0);
         sink.writer.write(frameHeader);
         sink.reader.accept(frameHeader);
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class NodeAction extends ActionBase {
+public final class NodeAction extends Operation {
 
 	@Override
-	public void apply(Frame env, Sink subject, Stack stack, Node copy, ActionContext delay) {
+	public void apply(OperationArgs env, Applier subject, SlotWriter stack, RememberManager copy, OperationErrorContext delay) {
 		// Pushes, at stack.top, a NodeCallback built with 4, copy and this stack.
 		stack.push(stack.top, new NodeCallback(4, copy, stack));
 	}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResetCursor extends WriterOperation {
+public final class ResetCursor extends Operation {
 
     public static final ResetCursor INSTANCE = new ResetCursor(0, 0, 3);
 
@@ -8,8 +8,8 @@ public final class ResetCursor extends WriterOperation {
         super(intArgs, objectArgs, flags);
     }
 
-    @Override // WriterOperation
-    public final void reset(NodeApplier editor, ValueSupplier supplier, SlotWriter writer, RememberState state, OperationObserver observer) {
+    @Override // Operation
+    public final void reset(OperationArgs editor, Applier supplier, SlotWriter writer, RememberManager state, OperationErrorContext observer) {
         // Resetting is refused while an insert is in progress. The cursor is then moved only after
         // a flush.
         if (writer.insertCount != 0) {

@@ -5,10 +5,10 @@ import kotlinx.coroutines.Job;
  * Holds two final values. Equality and hashing are by identity only.
  */
 public final class ResolvedPair {
-    public final o42 first;
+    public final InputPriority first;
     public final Job second;
 
-    public ResolvedPair(o42 first, Job second) {
+    public ResolvedPair(InputPriority first, Job second) {
         this.first = first;
         this.second = second;
     }

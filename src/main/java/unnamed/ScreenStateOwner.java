@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Tracked state that also exposes its current state policy.
  */
-public interface ScreenStateOwner extends TrackedState {
-    StatePolicy getState();
+public interface ScreenStateOwner extends i42 {
+    EqualityPolicy getState();
 }

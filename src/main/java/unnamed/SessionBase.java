@@ -25,9 +25,9 @@ public abstract class SessionBase {
     public void onUpdate(ComposerState composer) {
     }
 
-    public abstract void bind(x40 session, o41 screen);
+    public abstract void bind(Composition session, o41 screen);
 
-    public abstract d42 open(x40 session, wd3 screen, o41 state);
+    public abstract d42 open(Composition session, wd3 screen, o41 state);
 
     public abstract boolean isActive();
 
@@ -43,19 +43,19 @@ public abstract class SessionBase {
 
     public abstract boolean isRunning();
 
-    public abstract void release(x40 session);
+    public abstract void release(Composition session);
 
     public abstract l22 wrap(m22 id);
 
-    public abstract d42 update(x40 session, wd3 screen, d42 state);
+    public abstract d42 update(Composition session, wd3 screen, d42 state);
 
     public abstract void setKeys(Set keys);
 
     public abstract void applyOptions(kw2 options);
 
-    public abstract void cancel(x40 session);
+    public abstract void cancel(Composition session);
 
     public abstract pu resolve(ja key);
 
-    public abstract void close(x40 session);
+    public abstract void close(Composition session);
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class StateReadFunction extends a42 implements mj1 {
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty0;
+
+public final class StateReadFunction extends a42 implements KProperty0 {
     @Override
-    public final hj1 c() {
+    public final KCallable c() {
         return this;
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ValueSender extends ActionBase {
+public final class ValueSender extends Operation {
 
 	@Override
-	public void apply(Frame env, Sink subject, Stack stack, Node copy, ActionContext delay) {
+	public void apply(OperationArgs env, Applier subject, SlotWriter stack, RememberManager copy, OperationErrorContext delay) {
 		// Reads the value from frame slot 0 and the target from slot 1, then emits the value to
 		// that target.
 		Object state = env.getState(0);
-		MoveAction target = (MoveAction)env.getState(1);
+		o41 target = (o41)env.getState(1);
 		subject.emit(target, state);
 	}
 
