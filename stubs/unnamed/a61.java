@@ -38,4 +38,14 @@ public final class a61 {
     public static <T extends ob1> T z() {
         return ob1.icon("a61.z");
     }
+
+    /** ListImplementation.checkElementIndex (persistent list internals): 0 <= index < size. */
+    public static void a(int index, int size) {
+        if (index < 0 || index >= size) throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+    }
+
+    /** ListImplementation.checkPositionIndex: 0 <= index <= size. */
+    public static void b(int index, int size) {
+        if (index < 0 || index > size) throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+    }
 }

@@ -46,4 +46,9 @@ public final class yl {
     public static kotlinx.coroutines.CoroutineScope d(d81 context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.context);
     }
+
+    /** kotlinx.coroutines' coroutineScope as R8 merged it here. */
+    public static Object j(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return ScopeBuilders.coroutineScope(block, continuation);
+    }
 }

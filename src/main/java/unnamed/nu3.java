@@ -24,7 +24,7 @@ public final class nu3 {
         return (Boolean) state.b.getValue() || (Boolean) state.c.getValue();
     }
 
-    public final Object c(o42 priority, Continuation continuation) {
+    public final Object c(InputPriority priority, Continuation continuation) {
         w83 inner = new w83(this, null, 2);
         v5 block = new v5(this, inner, priority, null, 2);
         // When yl.j suspends, its marker is returned unchanged. Otherwise qz3.a is returned.
