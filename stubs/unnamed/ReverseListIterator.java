@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
-public final class ReverseListIterator implements ListIterator<Object> {
+public class ReverseListIterator implements ListIterator<Object> {
     private final List<?> list;
     private int index;
 

@@ -1,65 +1,11 @@
-// Stands in for kotlinx.collections.immutable's BufferIterator (ks): a list iterator over the first size elements
-// of an array, starting at index.
+// Stands in for kotlinx.collections.immutable's BufferIterator (ks): a read-only list iterator over the first size
+// elements of an array, starting at index.
 package unnamed;
 
-import java.util.ListIterator;
-import java.util.NoSuchElementException;
+import java.util.Arrays;
 
-public final class ks implements ListIterator<Object> {
-    private final Object[] buffer;
-    private final int size;
-    private int index;
-
+public final class ks extends ReverseListIterator {
     public ks(Object[] buffer, int index, int size) {
-        this.buffer = buffer;
-        this.index = index;
-        this.size = size;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return index < size;
-    }
-
-    @Override
-    public Object next() {
-        if (!hasNext()) throw new NoSuchElementException();
-        return buffer[index++];
-    }
-
-    @Override
-    public boolean hasPrevious() {
-        return index > 0;
-    }
-
-    @Override
-    public Object previous() {
-        if (!hasPrevious()) throw new NoSuchElementException();
-        return buffer[--index];
-    }
-
-    @Override
-    public int nextIndex() {
-        return index;
-    }
-
-    @Override
-    public int previousIndex() {
-        return index - 1;
-    }
-
-    @Override
-    public void remove() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void set(Object element) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void add(Object element) {
-        throw new UnsupportedOperationException();
+        super(Arrays.asList(buffer).subList(0, size), index);
     }
 }

@@ -10,7 +10,7 @@ public final class FrameDispatcher extends yb0 {
     public final Choreographer choreographer;
     public final Handler handler;
     public final Object lock;
-    public final TaskQueue queue;
+    public final java.util.ArrayDeque queue;
     public boolean dispatchScheduled;
     public boolean frameScheduled;
     public ArrayList frameCallbacks;
@@ -46,7 +46,7 @@ public final class FrameDispatcher extends yb0 {
     public final Runnable nextTask() {
         Runnable runnable;
         synchronized (this.lock) {
-            TaskQueue s = this.queue;
+            java.util.ArrayDeque s = this.queue;
             runnable = null;
             if (!s.isEmpty()) {
                 runnable = (Runnable) s.removeFirst();
@@ -59,7 +59,7 @@ public final class FrameDispatcher extends yb0 {
         this.choreographer = choreographer;
         this.handler = handler;
         this.lock = new Object();
-        this.queue = new TaskQueue();
+        this.queue = new java.util.ArrayDeque();
         this.frameCallbacks = new ArrayList();
         this.spareFrameCallbacks = new ArrayList();
         this.dispatchCallback = new FrameRunnable(this);
