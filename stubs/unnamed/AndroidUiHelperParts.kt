@@ -89,7 +89,7 @@ class st1(@JvmField val locale: Locale)
 
 class tt1(@JvmField val locales: List<st1>)
 
-class jj0(density: Float, fontScale: Float) : gj0(density, fontScale)
+class jj0(density: Float, fontScale: Float) : DensityInfo(density, fontScale)
 
 interface cg1
 

@@ -1,7 +1,7 @@
-// Stand-in for Compose ui's Density: density and fontScale, with the dp/sp conversions the screens call.
+// Stand-in for Compose ui's Density (gj0): density and fontScale, with the dp/sp conversions the screens call.
 package unnamed;
 
-public class DensityInfo {
+public class DensityInfo implements gj0 {
     public final float density;
     public final float fontScale;
 
@@ -10,14 +10,23 @@ public class DensityInfo {
         this.fontScale = fontScale;
     }
 
+    @Override
+    public float c() {
+        return density;
+    }
+
+    @Override
+    public float m() {
+        return fontScale;
+    }
+
     public int roundToPx(float dp) {
-        float px = dp * density;
-        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+        return L(dp);
     }
 
     // Added by groups: Density.toPx(dp) as ScopedBlock kind 11 calls it.
     public float dpToPx(float dp) {
-        return dp * density;
+        return m0(dp);
     }
 
     public float toDp(int px) {

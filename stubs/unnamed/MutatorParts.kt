@@ -1,7 +1,7 @@
 // Stands in for the Compose foundation pieces that nu3 (a scrollable state's stop: scroll with an empty block) runs
 // on, as R8 left them: u42 = MutatorMutex (a mutation holds the lock; here a later one waits rather than cancelling
 // a lower-priority one), j42 = the state's two in-progress flags, hg1 = mutate's coroutineScope body, v5 = the block
-// that marks the state busy around the scroll, w83 = the empty scroll block, ou = a field type nothing sets.
+// that marks the state busy around the scroll, w83 = the empty scroll block.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -53,5 +53,3 @@ class w83(@Suppress("UNUSED_PARAMETER") owner: nu3, @Suppress("UNUSED_PARAMETER"
     @Suppress("RedundantSuspendModifier")
     suspend fun run(): Any? = Unit
 }
-
-class ou

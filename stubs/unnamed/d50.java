@@ -5,7 +5,7 @@ package unnamed;
 public final class d50 {
     public static final CompositionLocalKey h = new CompositionLocalKey((z31) () -> {
         android.content.res.Resources system = android.content.res.Resources.getSystem();
-        return new gj0(system.getDisplayMetrics().density, system.getConfiguration().fontScale);
+        return new DensityInfo(system.getDisplayMetrics().density, system.getConfiguration().fontScale);
     });
     public static final CompositionLocalKey i = CompositionLocalKey.of(new b01());
     public static final CompositionLocalKey n = CompositionLocalKey.of(LayoutDir.Ltr);

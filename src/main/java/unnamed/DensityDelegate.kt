@@ -137,4 +137,28 @@ class DensityDelegate(
             null
         }
     }
+
+    /**
+     * withTimeoutOrNull as its compiled frame ContinuationStateWrapper re-enters it (the sign bit of
+     * label marks a resumed call): label 0 starts withTimeout, label 1 takes the result it resumed
+     * with. A timeout gives null.
+     */
+    fun handle(timeMillis: Long, block: (suspend PointerHandlerScope.() -> Any?)?, continuation: Continuation<Any?>): Any? {
+        val frame = if (continuation is ContinuationStateWrapper && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.also { it.label -= Int.MIN_VALUE }
+        } else {
+            ContinuationStateWrapper(this, continuation)
+        }
+        return try {
+            if (frame.label == 0) {
+                frame.label = 1
+                callSuspend(frame) { withTimeout(timeMillis, block!!) }
+            } else {
+                ResultChecks.throwOnFailure(frame.result)
+                frame.result
+            }
+        } catch (e: PointerTimeoutException) {
+            null
+        }
+    }
 }
