@@ -25,6 +25,15 @@ class AnimatedValue(initial: Any?, converter: Any?, visibilityThreshold: Any?, m
         }
     }
 
+    /** snapTo: the value and target jump to [value]. */
+    fun emit(value: Any?) {
+        targetState.value = value
+        valueState.value = value
+    }
+
+    /** Runs the animation to the current target (animateTo(targetValue)). */
+    suspend fun await() = animateTo(targetState.value, null)
+
     companion object {
         /** animateTo$default(animatable, target, spec, initialVelocity, continuation, mask). */
         @JvmStatic

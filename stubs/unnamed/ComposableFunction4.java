@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ComposableFunction4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    /** invoke as AnimatedContent's content is called (scope, state, composer, changed). */
+    default Object apply(Object scope, Object state, Object composer, int changed) {
+        return invoke(scope, state, composer, changed);
+    }
 }

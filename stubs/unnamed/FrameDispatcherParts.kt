@@ -1,7 +1,7 @@
 // Stands in for the Compose ui pieces around AndroidUiDispatcher (FrameDispatcher), as the decompiled code names
 // them: yb0 = CoroutineDispatcher as R8 left it (dispatch renamed E), FrameRunnable = the dispatcher's callback
-// that the handler and the choreographer both run, FrameCallback = its AndroidUiFrameClock, ScopeHolder /
-// Scopes.main = the lazily made Main dispatcher, ImmediateDispatcher = the dispatcher of the current thread's looper.
+// that the handler and the choreographer both run, FrameCallback = its AndroidUiFrameClock, SynchronizedLazy
+// of Scopes.main = the lazily made Main dispatcher, ImmediateDispatcher = the dispatcher of the current thread's looper.
 // The app's coroutines run on kotlinx's Main dispatcher instead; nothing in the program reaches these.
 package unnamed
 
@@ -41,10 +41,8 @@ class FrameRunnable(private val dispatcher: FrameDispatcher) : Runnable, Choreog
 /** The dispatcher's frame clock: the choreographer it waits on. */
 class FrameCallback(@JvmField val choreographer: Choreographer, @JvmField val dispatcher: FrameDispatcher)
 
-/** A value made by [initializer] on its first read. */
-class ScopeHolder(private val initializer: () -> Any?) {
-    val value: Any? by lazy(initializer)
-}
+/** Kotlin's SynchronizedLazyImpl: the value [initializer] makes on the first read. */
+class SynchronizedLazy(initializer: () -> Any?) : Lazy<Any?> by lazy(initializer)
 
 /** The dispatcher of the calling thread's looper, one per thread. */
 class ImmediateDispatcher(@Suppress("UNUSED_PARAMETER") kind: Int) : ThreadLocal<FrameDispatcher>() {

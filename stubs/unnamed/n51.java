@@ -57,4 +57,9 @@ public final class n51 {
     public static xx3 Q(ComposerState composer) {
         return (xx3) composer.j(zx3.a);
     }
+
+    /** kotlinx.coroutines' CoroutineContext.job as R8 merged it here. */
+    public static kotlinx.coroutines.Job C(kotlin.coroutines.CoroutineContext context) {
+        return JobUtils.jobOf(context);
+    }
 }

@@ -9,15 +9,15 @@ class CollectSuspendLambda(
     val scope: fc0,
     val downHandler: p41,
     val upHandler: k41,
-    val gestureState: tq2,
+    val gestureState: DensityGate,
     completion: ma0?
 ) : pz2(2, completion), o41 {
-    var job: vh3? = null
+    var job: kh1? = null
     var label: Int = 0
     var receiver: Any? = null
 
     override fun e(value: Any?, completion: Any?): Any? {
-        val pointerScope = value as xl3
+        val pointerScope = value as PointerHandlerScope
         return (o(completion as ma0?, pointerScope) as CollectSuspendLambda).q(qz3.a)
     }
 
@@ -35,21 +35,21 @@ class CollectSuspendLambda(
         val scope = this.scope
         val gestureState = this.gestureState
         val suspended = gc0.COROUTINE_SUSPENDED
-        val resetJob: vh3?
+        val resetJob: kh1?
         if (state == 2) {
             // Resumed after waiting for the pointer to go up
-            resetJob = this.receiver as vh3?
+            resetJob = this.receiver as kh1?
             cv2.V(outcome)
         } else {
-            val pointerScope: xl3?
+            val pointerScope: PointerHandlerScope?
             if (state == 1) {
                 // Resumed after waiting for the first down event
                 resetJob = this.job
-                pointerScope = this.receiver as xl3?
+                pointerScope = this.receiver as PointerHandlerScope?
                 cv2.V(outcome)
             } else if (state == 0) {
                 cv2.V(outcome)
-                pointerScope = this.receiver as xl3?
+                pointerScope = this.receiver as PointerHandlerScope?
                 val startJob = wl.G(scope, null, ic0.UNDISPATCHED, ln3(gestureState, null, 0), 1)
                 // The pointer scope and start job go into fields before suspending, because state
                 // 1 reads them back from there.
@@ -66,7 +66,7 @@ class CollectSuspendLambda(
                 au.p("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            val down = outcome as wo2
+            val down = outcome as PointerChange
             down.a()
             val downHandler = this.downHandler
             // downHandler is launched only when it differs from qn3.a.
@@ -78,12 +78,12 @@ class CollectSuspendLambda(
             this.receiver = resetJob
             this.job = null
             this.label = 2
-            outcome = qn3.i(pointerScope, qo2.Main, this)
+            outcome = qn3.i(pointerScope, PointerPass.Main, this)
             if (outcome === suspended) {
                 return suspended
             }
         }
-        val up = outcome as wo2?
+        val up = outcome as PointerChange?
         if (up == null) {
             qn3.g(scope, resetJob, kn3(gestureState, null, 0))
         } else {

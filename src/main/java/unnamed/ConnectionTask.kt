@@ -49,7 +49,7 @@ class ConnectionTask(
             if (label == 0) {
                 owner.I = true
                 label = 1
-                val outcome = owner.C.f(o42.Default, s70(callback, owner, handler, timeoutMillis, job, null), this)
+                val outcome = owner.C.f(InputPriority.Default, ScrollIntoViewBlock(callback, owner, handler, timeoutMillis, job, null), this)
                 if (outcome == gc0.COROUTINE_SUSPENDED) {
                     // On suspension no cleanup runs yet; it runs when the coroutine resumes with
                     // label 1.

@@ -17,7 +17,7 @@ public final class FrameDispatcher extends yb0 {
     public ArrayList spareFrameCallbacks;
     public final FrameRunnable dispatchCallback;
     public final FrameCallback frameClock;
-    public static final ScopeHolder mainDispatcher = new ScopeHolder(Scopes.main);
+    public static final kotlin.Lazy mainDispatcher = new SynchronizedLazy(Scopes.main);
     public static final ImmediateDispatcher currentDispatcher = new ImmediateDispatcher(0);
 
     /**

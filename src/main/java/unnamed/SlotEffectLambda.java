@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function3;
  * then runs cacheEffect.
  */
 public final class SlotEffectLambda extends Lambda implements Function3 {
-    public final Slot slot;
+    public final java.util.List slot;
     public final Object key;
     public final TransitionMatcher provider;
-    public final EffectNode cacheEffect;
+    public final ComposableFunction4 cacheEffect;
 
-    public SlotEffectLambda(Slot slot, Object key, TransitionMatcher provider, EffectNode cacheEffect) {
+    public SlotEffectLambda(java.util.List slot, Object key, TransitionMatcher provider, ComposableFunction4 cacheEffect) {
         super(3);
         this.slot = slot;
         this.key = key;
@@ -32,7 +32,7 @@ public final class SlotEffectLambda extends Lambda implements Function3 {
             intValue |= ((intValue & 8) == 0 ? composer.changed(nodeScope) : composer.changedInstance(nodeScope)) ? 4 : 2;
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            Slot currentSlot = this.slot;
+            java.util.List currentSlot = this.slot;
             Object currentKey = this.key;
             TransitionMatcher matcher = this.provider;
             boolean changed = composer.changed((Object) currentSlot) | composer.changedInstance(currentKey);
@@ -46,8 +46,8 @@ public final class SlotEffectLambda extends Lambda implements Function3 {
                 rememberedValue = new SlotEffectBody(currentSlot, currentKey, matcher, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ActivationUi.rememberLambda(nodeScope, (ValueFunction) rememberedValue, composer);
-            LockRegistry lockRegistry = matcher.lock;
+            ActivationUi.rememberLambda(nodeScope, (k41) rememberedValue, composer);
+            Lock lockRegistry = matcher.lock;
             Object scopeValue = ((ScopeHolder) nodeScope).value;
             // The registration runs on every execution, not only when the body is rebuilt.
             lockRegistry.register(currentKey, scopeValue);
