@@ -7,28 +7,31 @@ import kotlinx.coroutines.delay
 
 class AnimatedValue(initial: Any?, converter: Any?, visibilityThreshold: Any?, mask: Int) {
     val targetState: MutableState = MutableState(initial)
-    private val valueState: MutableState = MutableState(initial)
+    private val current: MutableState = MutableState(initial)
 
     /** The AnimationState that holds the moving value (ComposeContentLambda3 reads it as `state`). */
-    @JvmField val state: AnimationState = AnimationState(valueState)
+    @JvmField val state: AnimationState = AnimationState(current)
 
-    fun currentValue(): Any? = valueState.value
+    /** state under the name SpringAnimationContent reads. */
+    @JvmField val valueState: AnimationState = state
+
+    fun currentValue(): Any? = current.value
 
     suspend fun animateTo(target: Any?, spec: MotionSpec?) {
         targetState.value = target
-        val start = valueState.value
+        val start = current.value
         if (start is Float && target is Float) {
-            Animations.run(start, target, spec) { value, _ -> valueState.value = value }
+            Animations.run(start, target, spec) { value, _ -> current.value = value }
         } else {
             delay((spec?.durationMillis ?: 0).toLong())
-            valueState.value = target
+            current.value = target
         }
     }
 
     /** snapTo: the value and target jump to [value]. */
     fun emit(value: Any?) {
         targetState.value = value
-        valueState.value = value
+        current.value = value
     }
 
     /** Runs the animation to the current target (animateTo(targetValue)). */

@@ -2,6 +2,6 @@
 // read through its state so a reader recomposes when it moves.
 package unnamed
 
-class AnimationState(private val valueState: MutableState) : ReadableState {
-    override fun getValue(): Any? = valueState.value
+class AnimationState(@JvmField val valueHolder: MutableState) : ReadableState {
+    override fun getValue(): Any? = valueHolder.value
 }

@@ -15,6 +15,11 @@ public final class CommonUtils {
         }
     }
 
+    /** graphicsLayer$default(modifier, scaleX, scaleY, alpha, translationX, shape, mask): nothing is drawn, the chain keeps them. */
+    public static <T extends k12> T layer(Object m, float scaleX, float scaleY, float alpha, float translationX, Object shape, int mask) {
+        return Modifiers.add(m, "graphicsLayer", scaleX, scaleY, alpha);
+    }
+
     /** Writes a float into a (Float) mutable state, as a drag applies its new offset. */
     public static void applyValue(Object state, float value) {
         ((MutableValue) state).setValue(value);

@@ -8,4 +8,9 @@ public final class MotionSpecs {
     public static Object resolve(MotionToken token, ComposerState composer) {
         return token;
     }
+
+    /** The spec of a token as an animation runs it: a fast tween. */
+    public static MotionSpec forKind(MotionToken token, ComposerState composer) {
+        return new MotionSpec(150);
+    }
 }

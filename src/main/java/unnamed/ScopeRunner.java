@@ -46,6 +46,11 @@ public final class ScopeRunner {
     }
 
     /** CoroutineContext.plus as R8 left it: a + b (TypefaceLoader's font-loading scope; added by ccl3-lib). */
+    /** currentCompositeKeyHash. */
+    public static int currentKeyHash(ComposerState composer) {
+        return (int) composer.compoundKeyHash;
+    }
+
     public static d81 D(d81 a, d81 b) {
         return a.m(b);
     }

@@ -5,12 +5,12 @@ package unnamed;
  * equals toValue. It also sets semantics built from label and the item.
  */
 public final class SpringAnimationContent implements Callback3 {
-    public final SelectableItem fromValue;
-    public final SelectableItem toValue;
-    public final SelectCallback modifier;
+    public final Object fromValue;
+    public final Object toValue;
+    public final k41 modifier;
     public final String label;
 
-    public SpringAnimationContent(SelectableItem fromValue, SelectableItem toValue, SelectCallback modifier, String label) {
+    public SpringAnimationContent(Object fromValue, Object toValue, k41 modifier, String label) {
         this.fromValue = fromValue;
         this.toValue = toValue;
         this.modifier = modifier;
@@ -30,15 +30,15 @@ public final class SpringAnimationContent implements Callback3 {
         // Runs the body unless nothing changed and the composer allows skipping. Otherwise the
         // group is skipped and the previous output is kept.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-            MotionKind animationState = MotionKind.FastEffects;
-            SelectableItem targetValue = this.toValue;
-            SelectableItem initialValue = this.fromValue;
+            MotionToken animationState = MotionToken.FastEffects;
+            Object targetValue = this.toValue;
+            Object initialValue = this.fromValue;
             // "reverse" is true when this content shows the target item. It picks the start values
             // and drives both animation effects.
             boolean reverse = EqualityUtils.areEqual(initialValue, targetValue);
             MotionSpec animationSpec = MotionSpecs.forKind(animationState, composer);
             boolean changedInitial2 = composer.changed(initialValue);
-            SelectCallback modifierKey = this.modifier;
+            k41 modifierKey = this.modifier;
             boolean changedModifier = composer.changedInstance(modifierKey);
             // Each rememberedValue call takes the next slot in this group. The order of remember
             // reads here must stay identical on every composition, or slots get mixed up.
@@ -56,7 +56,7 @@ public final class SpringAnimationContent implements Callback3 {
                 initialStepValue = AnimatableFactory.create(reverse ? 0.0f : 1.0f);
                 composer.updateRememberedValue(initialStepValue);
             }
-            StepFlow initialStep = (StepFlow) initialStepValue;
+            AnimatedValue initialStep = (AnimatedValue) initialStepValue;
             Boolean valueOfReverse = reverse;
             boolean changedInitialStep = composer.changedInstance(initialStep);
             boolean changedReverse = composer.changedFlag(reverse);
@@ -70,8 +70,8 @@ public final class SpringAnimationContent implements Callback3 {
                 composer.updateRememberedValue(effectKey);
             }
             ActivationUi.rememberStateHolder(composer, (o41) effectKey, valueOfReverse);
-            AnimatedState positionSpring = initialStep.valueState;
-            MotionKind debouncedSpringState = MotionKind.FastSpatial;
+            AnimationState positionSpring = initialStep.valueState;
+            MotionToken debouncedSpringState = MotionToken.FastSpatial;
             animationSpec = MotionSpecs.forKind(debouncedSpringState, composer);
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == empty) {
@@ -80,8 +80,8 @@ public final class SpringAnimationContent implements Callback3 {
                 rememberedState = AnimatableFactory.create(reverse ? 0.8f : 1.0f);
                 composer.updateRememberedValue(rememberedState);
             }
-            StepFlow stepFlow;
-            StepFlow springState = stepFlow = (StepFlow) rememberedState;
+            AnimatedValue stepFlow;
+            AnimatedValue springState = stepFlow = (AnimatedValue) rememberedState;
             Boolean valueOfReverse2 = reverse;
             boolean changedSpringState = composer.changedInstance(springState);
             boolean changedReverse2 = composer.changedFlag(reverse);
@@ -93,7 +93,7 @@ public final class SpringAnimationContent implements Callback3 {
                 composer.updateRememberedValue(springLabelKey);
             }
             ActivationUi.rememberStateHolder(composer, (o41) springLabelKey, valueOfReverse2);
-            AnimatedState springCfg = springState.valueState;
+            AnimationState springCfg = springState.valueState;
             // The first two layer arguments read the same scale state, so they always match. The
             // third comes from the alpha state.
             float damping = ((Number) springCfg.valueHolder.getValue()).floatValue();
