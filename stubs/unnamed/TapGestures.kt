@@ -1,5 +1,6 @@
 // Stands in for Compose foundation's detectTapGestures pieces that SuspendLambdaContinuation case 13 uses:
-// PointerScope = the PointerInputScope, PressCallback = onPress, GestureState = the press gesture scope,
+// PointerScope = the PointerInputScope, PressCallback = onPress, GestureState = the press gesture scope (R8 name tq2;
+// f is its suspend member whose frame is ResumableContinuation),
 // GestureLambda = the per-gesture block, GestureDetection.detect = awaitEachGesture. No pointer events arrive
 // here (nothing is drawn or touched), so detection waits until its scope is cancelled.
 package unnamed
@@ -14,7 +15,9 @@ fun interface PressCallback {
     fun onPress(position: Long)
 }
 
-interface GestureState
+interface GestureState {
+    fun f(continuation: Continuation<Any?>): Any?
+}
 
 class GestureLambda(
     val scope: CoroutineScope,

@@ -6,6 +6,11 @@ public final class bu {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** NoSuchElementException(message), as the array iterators throw past their end. */
+    public static void i(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
     // Added by appaction: the instances AndroidUiHelper keeps (DEFAULT_RESOLVER = bu(1)).
     public final int kind;
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Derived keys always point at an underlying base key.
  */
-public final class DerivedContextKey implements ContextKey {
+public final class DerivedContextKey implements CoroutineContext.Key {
     public final UnaryFunction dispatcher;
-    public final ContextKey delegate;
+    public final CoroutineContext.Key delegate;
 
-    public DerivedContextKey(ContextKey baseKey, UnaryFunction dispatcher) {
+    public DerivedContextKey(CoroutineContext.Key baseKey, UnaryFunction dispatcher) {
         baseKey.getClass();
         this.dispatcher = dispatcher;
         // Each new key unwraps one level, so delegate is never itself a DerivedContextKey.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.IndexedValue;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
@@ -26,7 +27,7 @@ public class IndexedIterator implements Iterator, KMappedMarker {
         switch (kind) {
             case 0: {
                 EnumEntries items = (EnumEntries) source;
-                int i = items.a();
+                int i = items.size();
                 return index < i;
             }
             case 1: {
@@ -81,7 +82,7 @@ public class IndexedIterator implements Iterator, KMappedMarker {
                 index = i + 1;
                 if (i >= 0) {
                     Object next = ((Iterator) source).next();
-                    return new pc1(i, next);
+                    return new IndexedValue(i, next);
                 }
                 ml.O();
                 throw null;
@@ -94,7 +95,7 @@ public class IndexedIterator implements Iterator, KMappedMarker {
                 byte[] array = (byte[]) source;
                 if (i < array.length) {
                     index++;
-                    return new cy3(array[i]);
+                    return new UnsignedByte(array[i]);
                 }
                 bu.i(String.valueOf(i));
                 return null;

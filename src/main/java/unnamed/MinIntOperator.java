@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class MinIntOperator extends FunctionReferenceImpl implements o41 {
     /**
      * Shared instance whose arguments record arity 2, owner yx1 and the name and signature of min.

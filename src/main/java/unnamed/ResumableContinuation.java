@@ -3,9 +3,9 @@ package unnamed;
 public final class ResumableContinuation extends BaseContinuation {
     public Object result;
     public int label;
-    public final tq2 owner;
+    public final GestureState owner;
 
-    public ResumableContinuation(tq2 owner, BaseContinuation completion) {
+    public ResumableContinuation(GestureState owner, BaseContinuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * The class {@code ShortArrayBuffer} represents the implementation of {@link Buffer}
+ * The class {@code ShortArrayBuffer} represents the implementation of {@link PrimitiveArrayBuilder}
  * using short array. The array length is the buffer capacity.
  *
- * @see Buffer
+ * @see PrimitiveArrayBuilder
  */
-public final class ShortArrayBuffer extends Buffer {
+public final class ShortArrayBuffer extends PrimitiveArrayBuilder {
 
  @Override
  public Object toArray() {

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 public final class ThreadLocalContextElement extends ScopedContinuation {
     public final ThreadLocal savedState;
     /**
@@ -8,15 +11,15 @@ public final class ThreadLocalContextElement extends ScopedContinuation {
      */
     private volatile boolean threadLocalIsSet;
 
-    public ThreadLocalContextElement(ResumeCallback callback, CoroutineContext context) {
+    public ThreadLocalContextElement(Continuation callback, CoroutineContext context) {
         // ContextMarker is added only when absent, so the context carries it once.
         super(callback, context.get(ContextMarker.INSTANCE) == null ? context.plus(ContextMarker.INSTANCE) : context);
         this.savedState = new ThreadLocal();
         // Without a DispatcherElement, thread-local state is captured, put back at once, and saved
         // so restoreThreadLocal can reapply it.
-        if (!(callback.getContext().get(AndroidUiHelper.VARIANT_5) instanceof DispatcherElement)) {
-            Object state = PremiumScreens.updateThreadLocal(context, null);
-            PremiumScreens.restoreThreadLocals(context, state);
+        if (!(callback.getContext().get(ContinuationInterceptor.Key) instanceof CoroutineDispatcher)) {
+            Object state = PremiumScreens.updateThreadContext(context, null);
+            PremiumScreens.restoreThreadContext(context, state);
             updateThreadLocal(context, state);
         }
     }
@@ -31,20 +34,20 @@ public final class ThreadLocalContextElement extends ScopedContinuation {
         // Constructor-saved state is reapplied and removed before the callback resumes.
         restoreThreadLocal();
         Object result = ResultUtils.unwrap(obj);
-        ResumeCallback callback = this.callback;
+        Continuation callback = this.callback;
         CoroutineContext context = callback.getContext();
         ThreadLocalContextElement element = null;
-        Object state = PremiumScreens.updateThreadLocal(context, null);
-        if (state != PremiumScreens.NO_STATE) {
+        Object state = PremiumScreens.updateThreadContext(context, null);
+        if (state != PremiumScreens.NO_THREAD_ELEMENTS) {
             element = ContextUtils.prepareRestore(callback, context, state);
         }
         try {
-            callback.resume(result);
+            callback.resumeWith(result);
         }
         catch (Throwable th) {
             // On failure, this restores only when element holds no pending restore, then rethrows.
             if (element == null || element.isCleared()) {
-                PremiumScreens.restoreThreadLocals(context, state);
+                PremiumScreens.restoreThreadContext(context, state);
             }
             throw th;
         }
@@ -52,7 +55,7 @@ public final class ThreadLocalContextElement extends ScopedContinuation {
         if (element != null && !element.isCleared()) {
             return;
         }
-        PremiumScreens.restoreThreadLocals(context, state);
+        PremiumScreens.restoreThreadContext(context, state);
     }
 
     public final void restoreThreadLocal() {
@@ -60,7 +63,7 @@ public final class ThreadLocalContextElement extends ScopedContinuation {
             ThreadLocal threadLocal = this.savedState;
             KeyValuePair saved = (KeyValuePair) threadLocal.get();
             if (saved != null) {
-                PremiumScreens.restoreThreadLocals((CoroutineContext) saved.first, saved.second);
+                PremiumScreens.restoreThreadContext((CoroutineContext) saved.first, saved.second);
             }
             threadLocal.remove();
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.view.ViewParent;
 
 public final class ViewParentGetter extends FunctionReferenceImpl implements k41 {
