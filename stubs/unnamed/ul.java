@@ -56,4 +56,9 @@ public final class ul {
             activity.removeBackCallback(this);
         }
     }
+
+    /** kotlinx.coroutines' Channel$default(capacity, onBufferOverflow) as R8 merged it here. */
+    public static ps b(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return new ps(capacity, overflow);
+    }
 }

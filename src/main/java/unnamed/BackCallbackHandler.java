@@ -6,14 +6,14 @@ import java.util.concurrent.CancellationException;
 /**
  * Back handler that feeds gesture events into a channel collected by a job launched in scope.
  */
-public final class BackCallbackHandler extends c1 {
+public final class BackCallbackHandler extends EventHandler {
     public final CoroutineScope scope;
-    public vh3 collectJob;
+    public sh1 collectJob;
     public boolean busy;
     public ps pendingChannel;
     public o41 animationSpec;
 
-    public BackCallbackHandler(CoroutineScope scope, iq2 iq) {
+    public BackCallbackHandler(CoroutineScope scope, EventInfo iq) {
         super(iq);
         this.scope = scope;
         this.animationSpec = new AppActionLambda(2, null, 4);
@@ -47,9 +47,9 @@ public final class BackCallbackHandler extends c1 {
         }
         if (pendingChannel == null) {
             busy = false;
-            pendingChannel = ul.b(-2, 4, ls.SUSPEND);
+            pendingChannel = ul.b(-2, 4, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
             i collector = new i(this, null, 14);
-            collectJob = wl.G(scope, null, null, collector, 3);
+            collectJob = sh1.G(scope, null, null, collector, 3);
         }
         ps channel = pendingChannel;
         if (channel != null) {
@@ -59,8 +59,8 @@ public final class BackCallbackHandler extends c1 {
     }
 
     @Override
-    public final void q(vm event) {
-        ca3 channel = pendingChannel;
+    public final void q(ProgressEvent event) {
+        ps channel = pendingChannel;
         if (channel != null) {
             channel.o(event);
         }
@@ -73,9 +73,9 @@ public final class BackCallbackHandler extends c1 {
         o();
         if (super.m()) {
             busy = true;
-            pendingChannel = ul.b(-2, 4, ls.SUSPEND);
+            pendingChannel = ul.b(-2, 4, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
             i collector = new i(this, null, 14);
-            collectJob = wl.G(scope, null, null, collector, 3);
+            collectJob = sh1.G(scope, null, null, collector, 3);
         }
     }
 
@@ -87,7 +87,7 @@ public final class BackCallbackHandler extends c1 {
                 o();
             }
         }
-        ((xm) a).f(z);
-        ((wm) b).f(z);
+        ((BackInputSwitch) a).f(z);
+        ((BackInputSwitch) b).f(z);
     }
 }
