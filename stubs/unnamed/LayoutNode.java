@@ -108,12 +108,18 @@ public class LayoutNode {
         return null;
     }
 
-    /** Clicks the node showing {@code shown}, or its nearest clickable ancestor. */
+    /**
+     * Clicks the node showing {@code shown}, or its nearest clickable ancestor; a label without one reaches the
+     * only control of the nearest row that holds one (a switch beside its label), as a finger on the row would.
+     */
     public boolean tap(String shown) {
         List<LayoutNode> path = find(shown);
         if (path == null) return false;
         for (int i = path.size() - 1; i >= 0; i--) {
             LayoutNode node = path.get(i);
+            List<LayoutNode> controls = new ArrayList<>();
+            node.controls(controls);
+            if (node.onClick == null && node.onToggle == null && controls.size() == 1) node = controls.get(0);
             if (!node.enabled) return false;
             if (node.onClick != null) {
                 ((kotlin.jvm.functions.Function0<?>) node.onClick).invoke();
@@ -125,6 +131,14 @@ public class LayoutNode {
             }
         }
         return false;
+    }
+
+    /** Collects up to two clickable or toggled nodes at or below this one. */
+    private void controls(List<LayoutNode> found) {
+        if (onClick != null || onToggle != null) found.add(this);
+        for (LayoutNode child : children) {
+            if (found.size() < 2) child.controls(found);
+        }
     }
 
     /** Enters {@code value} into the field labelled {@code label} (the field at or above the label). */

@@ -6,7 +6,7 @@ import com.vm.sbcore.database.Profile
 /**
  * One dashboard card (ProfileListLambda draws each card of a list item with it): the profile list (select,
  * edit, delete, share, update; the selected one is marked), the selected profile, the system-proxy switch
- * and the clash mode (ModeListContent). Cards without data show nothing.
+ * (while the running core offers one) and the clash mode (ModeListContent). Cards without data show nothing.
  */
 object ProfileRow {
     @JvmStatic
@@ -63,7 +63,7 @@ object ProfileRow {
                     }, composer)
                 }
             }
-            SectionType.SystemProxy -> if (serviceState == ServiceState.Started) {
+            SectionType.SystemProxy -> if (serviceState == ServiceState.Started && state.systemProxyAvailable) {
                 MaterialUi.container("Card", { onProxyToggle.invoke(!systemProxyEnabled) }, modifier, true, { _: Any?, c: Any?, _: Any? ->
                     val cc = c as ComposerState
                     MaterialUi.text(UiNodes.string(cc, R.string.system_proxy), null, cc)

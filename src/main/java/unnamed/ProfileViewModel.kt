@@ -44,6 +44,13 @@ class ProfileViewModel : BaseViewModel<ProfileListState>(), CommandClientHandler
     fun onServiceState(state: ServiceState) {
         mutableState().update { it.copy(active = state == ServiceState.Started) }
         if (state == ServiceState.Started) clashClient.connect() else if (state == ServiceState.Stopped) clashClient.disconnect()
+        if (state == ServiceState.Started) ViewModels.scope(this).launch(Dispatchers.IO) { readSystemProxy() }
+    }
+
+    /** The system proxy as the running core reports it: the switch shows it. */
+    fun readSystemProxy() {
+        val status = runCatching { Libbox.newStandaloneCommandClient().systemProxyStatus }.getOrNull() ?: return
+        mutableState().update { it.copy(systemProxyAvailable = status.available, systemProxyEnabled = status.enabled) }
     }
 
     override fun initializeClashMode(modeList: ArrayList<*>, currentMode: String) {

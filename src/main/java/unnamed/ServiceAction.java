@@ -50,12 +50,11 @@ public final class ServiceAction extends SuspendLambda implements Function2<Obje
                 return handler.reloadService(this);
             default:
                 handler.closeService();
-                finish(handler);
                 return Unit.INSTANCE;
         }
     }
 
-    /** Ends the service after a stop or an alert: receiver, notification and tun descriptor go, the state is Stopped. */
+    /** Ends the service after a close (the stop path's and SERVICE_CLOSE's) or an alert: receiver, notification and tun descriptor go, the state is Stopped. */
     static void finish(VpnServiceHandler handler) {
         if (handler.getRegistered()) {
             handler.getService().unregisterReceiver(handler.getReceiver());

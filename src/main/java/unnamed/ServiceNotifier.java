@@ -13,7 +13,7 @@ import com.vm.sbcore.compose.MainActivity;
 
 /**
  * The VPN service's status notification: {@link #show} keeps the service in the foreground while
- * it starts and runs, {@link #start} posts the running status (when notifications are enabled),
+ * it starts and runs, {@link #start} posts the running status (when notifications are enabled) with a Stop action,
  * {@link #stop} removes it.
  */
 public final class ServiceNotifier {
@@ -67,10 +67,14 @@ public final class ServiceNotifier {
                     builder = new Notification.Builder(service);
                 }
                 Intent open = new Intent(service, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                // Stop: the service's receiver (ReceiverDispatcher kind 1) closes the service on SERVICE_CLOSE.
+                Intent close = new Intent("com.vm.sbcore.SERVICE_CLOSE").setPackage(service.getPackageName());
                 builder.setSmallIcon(R.drawable.ic_menu)
                         .setOngoing(true)
                         .setShowWhen(true)
-                        .setContentIntent(PendingIntent.getActivity(service, 0, open, PendingIntent.FLAG_IMMUTABLE));
+                        .setContentIntent(PendingIntent.getActivity(service, 0, open, PendingIntent.FLAG_IMMUTABLE))
+                        .addAction(new Notification.Action.Builder(R.drawable.ic_menu, service.getString(R.string.action_stop),
+                                PendingIntent.getBroadcast(service, 0, close, PendingIntent.FLAG_IMMUTABLE)).build());
             }
             String title = profile == null || profile.isEmpty() ? service.getString(R.string.app_name) : profile;
             return builder.setContentTitle(title).setContentText(status).build();

@@ -312,6 +312,8 @@ class VpnServiceHandler(
         if (error != null) {
             commandServer.setError("android: close service: " + error.message)
         }
+        // The service ends as the stop path ends it: receiver, notification and tunnel go, the state is Stopped.
+        ServiceAction.finish(this)
     }
 
     fun start() {

@@ -11,6 +11,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 
 import com.vm.sbcore.Application;
 import com.vm.sbcore.bg.VPNService;
@@ -189,11 +190,54 @@ public class VpnServiceHandlerTest {
     }
 
     @Test
-    public void serviceCloseBroadcastClosesTheCore() throws Exception {
+    public void notificationStopActionClosesTheServiceLikeStop() throws Exception {
         selectProfile(TUN_CONFIG);
         startAndAwait(ServiceState.Started);
-        service.sendBroadcast(new Intent("com.vm.sbcore.SERVICE_CLOSE"));
-        await(() -> !platform.monitoring);
+        NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+        await(() -> shadowOf(manager).getNotification(ServiceNotifier.ID) != null);
+        android.app.Notification.Action stop = shadowOf(manager).getNotification(ServiceNotifier.ID).actions[0];
+        assertEquals("Stop", stop.title.toString());
+        stop.actionIntent.send();
+        await(() -> state() == ServiceState.Stopped);
+        assertFalse(platform.monitoring);
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    /** The VPN service as the core's platform: it builds the tunnels that the core's tun options describe. */
+    private VPNService startVpn(String config, boolean systemProxy) throws Exception {
+        Application.instance.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("system_proxy_enabled", systemProxy).commit();
+        selectProfile(config);
+        VPNService vpn = Robolectric.setupService(VPNService.class);
+        vpn.handler.start();
+        await(() -> vpn.handler.getStateFlow().getValue() == ServiceState.Started);
+        return vpn;
+    }
+
+    private static final String PROXY_TUN_CONFIG = "{\"inbounds\":[{\"type\":\"tun\",\"address\":[\"172.19.0.1/30\"],"
+            + "\"platform\":{\"http_proxy\":{\"enabled\":true,\"server\":\"127.0.0.1\",\"server_port\":2080}}}],"
+            + "\"outbounds\":[{\"type\":\"direct\",\"tag\":\"direct\"}]}";
+
+    @Test
+    public void tunnelCarriesTheCoresHttpProxyWhileTheSystemProxyIsOn() throws Exception {
+        VPNService vpn = startVpn(PROXY_TUN_CONFIG, true);
+        assertTrue(vpn.handler.getSystemProxyStatus().getAvailable() && vpn.handler.getSystemProxyStatus().getEnabled());
+        ParcelFileDescriptor first = vpn.handler.getPfd();
+        assertEquals(2080, com.vm.sbcore.ShadowVpnBuilder.tunnels.get(first).getPort());
+
+        Application.instance.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("system_proxy_enabled", false).commit();
+        vpn.handler.setSystemProxyEnabled(false);
+        assertTrue(vpn.handler.getSystemProxyStatus().getAvailable() && !vpn.handler.getSystemProxyStatus().getEnabled());
+        assertNull(com.vm.sbcore.ShadowVpnBuilder.tunnels.get(vpn.handler.getPfd()));
+        // the reload closed the tunnel it replaced
+        assertFalse(first.getFileDescriptor().valid());
+    }
+
+    @Test
+    public void deprecatedTunFieldsReachTheUserAsACoreNotification() throws Exception {
+        startVpn(TUN_CONFIG.replace("\"address\":[\"172.19.0.1/30\"]", "\"inet4_address\":\"172.19.0.1/30\""), false);
+        NotificationManager manager = (NotificationManager) Application.instance.getSystemService(Context.NOTIFICATION_SERVICE);
+        await(() -> shadowOf(manager).getNotification(102) != null);
+        assertEquals("deprecated", shadowOf(manager).getNotification(102).getChannelId());
     }
 
     @Test

@@ -1,5 +1,6 @@
 // Stand-in for the native proxy core (libbox, a gomobile library that cannot be had here): the command server
-// that runs the service. It opens no tunnel and sends no traffic: startOrReloadService checks the config,
+// that runs the service. It opens no tunnel and sends no traffic: startOrReloadService checks the config (warning
+// of deprecated tun fields through a platform notification),
 // asks the platform for the tun and the default-interface monitor, and from then on serves, to the command
 // clients of this process, the status, the proxy groups of the config's selector/urltest outbounds, the
 // clash mode and the connections. Connections come in through openConnection, where packets from the tun
@@ -101,6 +102,12 @@ public final class CommandServer {
             clashMode = clashApi == null ? "" : defaultMode == null ? CLASH_MODES.get(0) : defaultMode;
             error = "";
         }
+        // The tun inbound's separate address fields are deprecated in favour of "address": the core warns the user.
+        for (String field : new String[] {"inet4_address", "inet6_address"}) {
+            if (next.tun != null && next.tun.containsKey(field)) {
+                notify("deprecated", "Deprecated warning", 102, "tun inbound: " + field + " is deprecated, merge it into address");
+            }
+        }
         handler.writeDebugMessage("service started with " + next.outboundTags.size() + " outbounds");
         pushAll();
     }
@@ -145,12 +152,17 @@ public final class CommandServer {
         synchronized (this) {
             error = message;
         }
+        notify("service-error", "Service error", 101, message);
+    }
+
+    /** Asks the platform to post a notification of one type (its channel) with a title and a body. */
+    private void notify(String identifier, String title, int typeID, String body) {
         Notification notification = new Notification();
-        notification.setIdentifier("service-error");
-        notification.setTypeName("Service error");
-        notification.setTypeID(101);
-        notification.setTitle("Service error");
-        notification.setBody(message);
+        notification.setIdentifier(identifier);
+        notification.setTypeName(title);
+        notification.setTypeID(typeID);
+        notification.setTitle(title);
+        notification.setBody(body);
         try {
             platform.sendNotification(notification);
         } catch (Exception e) {

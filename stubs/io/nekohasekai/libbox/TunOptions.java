@@ -12,6 +12,9 @@ public final class TunOptions {
     final List<String> inet4Address = new ArrayList<>();
     final List<String> includePackage;
     final List<String> excludePackage;
+    final boolean httpProxyEnabled;
+    final String httpProxyServer;
+    final int httpProxyServerPort;
 
     TunOptions(JsonObject tun, OverrideOptions options) {
         String mtuText = Libbox.Config.text(tun, "mtu");
@@ -27,6 +30,13 @@ public final class TunOptions {
         }
         includePackage = Libbox.Config.strings(tun.get("include_package"));
         excludePackage = Libbox.Config.strings(tun.get("exclude_package"));
+        // The system HTTP proxy that the tun inbound offers the platform ("platform": {"http_proxy": {...}}).
+        JsonObject httpProxy = Libbox.Config.object(Libbox.Config.object(tun, "platform"), "http_proxy");
+        httpProxyEnabled = Boolean.parseBoolean(Libbox.Config.text(httpProxy, "enabled"));
+        String server = Libbox.Config.text(httpProxy, "server");
+        httpProxyServer = server == null ? "" : server;
+        String port = Libbox.Config.text(httpProxy, "server_port");
+        httpProxyServerPort = port == null ? 0 : Integer.parseInt(port);
         if (options != null) {
             includePackage.addAll(options.includePackage);
             excludePackage.addAll(options.excludePackage);
@@ -38,6 +48,9 @@ public final class TunOptions {
     public StringIterator getInet4Address() { return iterate(inet4Address); }
     public StringIterator getIncludePackage() { return iterate(includePackage); }
     public StringIterator getExcludePackage() { return iterate(excludePackage); }
+    public boolean isHTTPProxyEnabled() { return httpProxyEnabled; }
+    public String getHTTPProxyServer() { return httpProxyServer; }
+    public int getHTTPProxyServerPort() { return httpProxyServerPort; }
 
     static StringIterator iterate(List<String> values) {
         Iterator<String> iterator = values.iterator();

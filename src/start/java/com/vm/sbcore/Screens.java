@@ -1,12 +1,16 @@
 package com.vm.sbcore;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import unnamed.ComposeView;
 
-/** What the start's commands read and touch on the current activity's screen: its composition tree. */
+/** What the start's commands read and touch on the current activity's screen (its composition tree) and in the notifications. */
 final class Screens {
     private Screens() {}
 
@@ -33,6 +37,21 @@ final class Screens {
     static boolean tap(Activity activity, String text) {
         ComposeView compose = ComposeView.of(activity);
         return compose != null && compose.composition.rootNode.tap(text);
+    }
+
+    /** What the app has posted, as the notification shade shows it: title, text and action buttons, one line each. */
+    static String notifications(Context context) {
+        StringBuilder out = new StringBuilder();
+        for (StatusBarNotification posted : context.getSystemService(NotificationManager.class).getActiveNotifications()) {
+            Notification notification = posted.getNotification();
+            out.append(notification.extras.getCharSequence(Notification.EXTRA_TITLE)).append(": ")
+                    .append(notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+            if (notification.actions != null) {
+                for (Notification.Action action : notification.actions) out.append(" [").append(action.title).append(']');
+            }
+            out.append('\n');
+        }
+        return out.length() == 0 ? "no notifications\n" : out.toString();
     }
 
     static boolean type(Activity activity, String label, String value) {

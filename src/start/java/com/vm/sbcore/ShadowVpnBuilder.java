@@ -1,5 +1,6 @@
 package com.vm.sbcore;
 
+import android.net.ProxyInfo;
 import android.net.VpnService;
 import android.os.ParcelFileDescriptor;
 
@@ -34,10 +35,33 @@ public class ShadowVpnBuilder {
         return builder;
     }
 
+    /** The tunnels granted so far, each with the HTTP proxy it carries (or null). */
+    public static final java.util.Map<ParcelFileDescriptor, ProxyInfo> tunnels = new java.util.LinkedHashMap<>();
+    private ProxyInfo proxy;
+
+    @Implementation
+    protected VpnService.Builder setHttpProxy(ProxyInfo proxy) {
+        this.proxy = proxy;
+        return builder;
+    }
+
     @Implementation
     protected ParcelFileDescriptor establish() throws IOException {
         File tun = File.createTempFile("tun", null);
         tun.deleteOnExit();
-        return ParcelFileDescriptor.open(tun, ParcelFileDescriptor.MODE_READ_WRITE);
+        ParcelFileDescriptor pfd = ParcelFileDescriptor.open(tun, ParcelFileDescriptor.MODE_READ_WRITE);
+        tunnels.put(pfd, proxy);
+        return pfd;
+    }
+
+    /** The tunnels still open, as the start's `tun` command prints them. */
+    static String open() {
+        StringBuilder out = new StringBuilder();
+        tunnels.forEach((pfd, proxy) -> {
+            if (pfd.getFileDescriptor().valid()) {
+                out.append("tun fd ").append(pfd.getFd()).append(proxy == null ? ", no HTTP proxy" : ", HTTP proxy " + proxy.getHost() + ":" + proxy.getPort()).append('\n');
+            }
+        });
+        return out.length() == 0 ? "no tun open" : out.toString().trim();
     }
 }

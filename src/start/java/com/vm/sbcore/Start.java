@@ -1,12 +1,25 @@
 package com.vm.sbcore;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.PowerManager;
 import com.vm.sbcore.compose.MainActivity;
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
+import io.nekohasekai.libbox.CommandServer;
+import java.io.ByteArrayOutputStream;
+import java.io.FileDescriptor;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.management.ManagementFactory;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
@@ -25,33 +38,52 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = DeviceApplication.class)
 public class Start {
-    public static void main(String[] args) {
-        Result result;
+    /** A boot that ends with `restart` exits with this code; the device then boots a fresh process. */
+    private static final int RESTART = 3;
+
+    /**
+     * The device: the panel stand-in runs beside it as a server elsewhere would, and each boot of the app is a
+     * fresh process (a new JVM) over the data directory that the last one left, reading the same standard input.
+     */
+    public static void main(String[] args) throws Exception {
+        if (args.length > 0) {
+            Result result = new JUnitCore().run(Request.method(Start.class, "run"));
+            result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+            System.exit(!result.wasSuccessful() ? 1 : System.getProperty("sbcore.restart") != null ? RESTART : 0);
+        }
+        System.out.println("panel stand-in at " + com.vm.sbcore.panel.PanelStandIn.start());
+        Path saved = Files.createTempDirectory("device-data");
+        List<String> boot = new ArrayList<>(List.of(ProcessHandle.current().info().command().orElse("java")));
+        boot.addAll(ManagementFactory.getRuntimeMXBean().getInputArguments());
+        boot.addAll(List.of("-Dsbcore.panel.url=" + System.getProperty("sbcore.panel.url"), "-Dsbcore.saved.data=" + saved,
+                "-cp", System.getProperty("java.class.path"), Start.class.getName(), "boot"));
+        int code;
         do {
-            // `restart` ends a run with the app's data saved; the next run boots the app over it.
-            System.clearProperty("sbcore.restart");
-            result = new JUnitCore().run(Request.method(Start.class, "run"));
-        } while (result.wasSuccessful() && System.getProperty("sbcore.restart") != null);
-        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
-        System.exit(result.wasSuccessful() ? 0 : 1);
+            code = new ProcessBuilder(boot).inheritIO().start().waitFor();
+        } while (code == RESTART);
+        System.exit(code);
     }
 
-    private static final BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+    /** Standard input, read unbuffered so that what a boot leaves unread stays for the next boot's process. */
+    private static final InputStream in = new FileInputStream(FileDescriptor.in);
     private ActivityController<? extends Activity> controller;
+
+    private static String readLine() throws IOException {
+        ByteArrayOutputStream line = new ByteArrayOutputStream();
+        int b;
+        while ((b = in.read()) != -1 && b != '\n') line.write(b);
+        return b == -1 && line.size() == 0 ? null : line.toString(StandardCharsets.UTF_8);
+    }
 
     @Test
     public void run() throws Exception {
-        // The panel stand-in answers the app's panel calls; its address becomes the panel setting.
-        if (System.getProperty("sbcore.panel.url") == null) {
-            System.out.println("panel stand-in at " + com.vm.sbcore.panel.PanelStandIn.start());
-        }
         Application app = (Application) org.robolectric.RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
         settle();
-        System.out.println("started " + controller.get().getClass().getName());
+        System.out.println("started " + controller.get().getClass().getName() + " in process " + ProcessHandle.current().pid());
         String line;
-        while ((line = in.readLine()) != null) {
+        while ((line = readLine()) != null) {
             String[] words = line.trim().split("\\s+", 2);
             String rest = words.length > 1 ? words[1] : "";
             try {
@@ -62,7 +94,7 @@ public class Start {
                     // The process ends: the activity and the services go, the data directory stays.
                     controller.pause().stop().destroy();
                     DeviceServices.stopAll();
-                    System.setProperty("sbcore.saved.data", app.getDataDir().getAbsolutePath());
+                    DeviceApplication.save(app.getDataDir().toPath());
                     System.setProperty("sbcore.restart", "1");
                     return;
                 }
@@ -73,23 +105,34 @@ public class Start {
                     System.out.println(Screens.type(controller.get(), field[0], field.length > 1 ? field[1] : "") ? "ok" : "no field " + field[0]);
                 }
                 case "back" -> controller.get().onBackPressed();
-                case "intent" -> {
-                    String[] parts = rest.split("\\s+", 2);
-                    Intent intent = new Intent(parts[0]);
-                    if (parts.length > 1) intent.setData(Uri.parse(parts[1]));
-                    controller.newIntent(intent);
+                case "intent" -> controller.newIntent(intent(rest));
+                case "broadcast" -> {
+                    // As the system or another app sends it; the system announces a change of the device's idle mode.
+                    if (PowerManager.ACTION_DEVICE_IDLE_MODE_CHANGED.equals(intent(rest).getAction())) {
+                        PowerManager power = app.getSystemService(PowerManager.class);
+                        shadowOf(power).setIsDeviceIdleMode(!power.isDeviceIdleMode());
+                        System.out.println("device idle: " + power.isDeviceIdleMode());
+                    }
+                    app.sendBroadcast(intent(rest));
                 }
+                case "notifications" -> System.out.print(Screens.notifications(app));
+                case "tun" -> System.out.println(ShadowVpnBuilder.open());
                 case "traffic" -> {
                     // A connection arrives at the running VPN service's tun, as a device's app would open one.
                     String[] t = rest.split("\\s+");
                     com.vm.sbcore.bg.VPNService vpn = (com.vm.sbcore.bg.VPNService) DeviceServices.running(com.vm.sbcore.bg.VPNService.class);
-                    if (vpn == null || t.length < 3) {
-                        System.out.println(vpn == null ? "the VPN service is not running" : "traffic NETWORK SRC DST [DOMAIN [PROTOCOL]]");
+                    if (vpn == null || t.length < 5) {
+                        System.out.println(vpn == null ? "the VPN service is not running" : "traffic NETWORK SRC DST UP DOWN [DOMAIN [PROTOCOL]]");
                     } else {
-                        System.out.println("connection " + vpn.handler.getCommandServer().openConnection(t[0], t[1], t[2], t.length > 3 ? t[3] : "", t.length > 4 ? t[4] : ""));
+                        // UP bytes go out through the connection and DOWN bytes come back within its first second.
+                        CommandServer core = vpn.handler.getCommandServer();
+                        String id = core.openConnection(t[0], t[1], t[2], t.length > 5 ? t[5] : "", t.length > 6 ? t[6] : "");
+                        core.addTraffic(id, Long.parseLong(t[3]), Long.parseLong(t[4]));
+                        System.out.println("connection " + id);
                     }
                 }
-                default -> System.out.println("commands: screen, tap TEXT, type TEXT VALUE, back, intent ACTION [DATA], traffic NETWORK SRC DST [DOMAIN [PROTOCOL]], restart, quit");
+                default -> System.out.println("commands: screen, tap TEXT, type TEXT VALUE, back, intent ACTION [DATA], broadcast ACTION [DATA], notifications, "
+                        + "traffic NETWORK SRC DST UP DOWN [DOMAIN [PROTOCOL]], tun, restart, quit");
             }
             settle();
             } catch (RuntimeException e) {
@@ -97,6 +140,14 @@ public class Start {
                 System.out.println("error: " + e);
             }
         }
+    }
+
+    /** An intent of ACTION with DATA as its URI, from a command's words "ACTION [DATA]". */
+    private static Intent intent(String words) {
+        String[] parts = words.split("\\s+", 2);
+        Intent intent = new Intent(parts[0]);
+        if (parts.length > 1) intent.setData(Uri.parse(parts[1]));
+        return intent;
     }
 
     /** Runs what the main looper has due, giving background work a moment to post its results. */

@@ -29,10 +29,15 @@ public class StatusCardTest {
     @Test
     public void startThenStopFollowsTheService() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        awaitScreen(activity, "Stopped");
+        awaitScreen(activity, "default-");
+        // the selected profile's tun offers the core's HTTP proxy as the system proxy
+        java.nio.file.Files.writeString(java.nio.file.Path.of(unnamed.ProfileStore.get(unnamed.AppSettings.selectedProfile()).typed.path),
+                "{\"inbounds\":[{\"type\":\"tun\",\"address\":[\"172.19.0.1/30\"],\"platform\":{\"http_proxy\":"
+                        + "{\"enabled\":true,\"server\":\"127.0.0.1\",\"server_port\":2080}}}],\"outbounds\":[{\"type\":\"direct\"}]}");
         assertTrue(Screens.tap(activity, "Start"));
         awaitScreen(activity, "Started");
-        // the running core's system proxy: stored, handed to the core, and the switch follows a second later
+        // the running core's system proxy: stored, handed to the core, and the switch shows what the core reports a second later
+        awaitScreen(activity, "System proxy\n    [off]");
         assertTrue(Screens.tap(activity, "System proxy"));
         awaitScreen(activity, "System proxy\n    [on]");
         assertTrue(unnamed.AppSettings.getSystemProxyEnabled());

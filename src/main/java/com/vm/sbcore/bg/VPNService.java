@@ -2,7 +2,9 @@ package com.vm.sbcore.bg;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.ProxyInfo;
 import android.net.VpnService;
+import android.os.Build;
 import android.os.ParcelFileDescriptor;
 
 import java.net.InetAddress;
@@ -18,6 +20,7 @@ import io.nekohasekai.libbox.StringIterator;
 import io.nekohasekai.libbox.TunOptions;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.flow.FlowKt;
+import unnamed.AppSettings;
 import unnamed.NetworkMonitor;
 import unnamed.ServiceEvents;
 import unnamed.ServiceState;
@@ -91,9 +94,20 @@ public class VPNService extends VpnService implements PlatformInterface {
                 // A package that is not installed is left out.
             }
         }
+        // The tun inbound's HTTP proxy is the system proxy: offered while the core has one, applied when it is on.
+        systemProxyAvailable = options.isHTTPProxyEnabled();
+        systemProxyEnabled = systemProxyAvailable && AppSettings.INSTANCE.getSystemProxyEnabled();
+        if (systemProxyEnabled && Build.VERSION.SDK_INT >= 29) {
+            builder.setHttpProxy(ProxyInfo.buildDirectProxy(options.getHTTPProxyServer(), options.getHTTPProxyServerPort()));
+        }
         ParcelFileDescriptor pfd = builder.establish();
         if (pfd == null) {
             throw new Exception("android: the application is not prepared or is revoked");
+        }
+        // A reload replaces the tunnel: the previous one is closed, not left open.
+        ParcelFileDescriptor previous = handler.getPfd();
+        if (previous != null) {
+            previous.close();
         }
         handler.setPfd(pfd);
         return pfd.getFd();
