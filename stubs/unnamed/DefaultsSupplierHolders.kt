@@ -39,8 +39,11 @@ class xx1 { companion object { @JvmField val a = ui3(DefaultsSupplier(21)) } }
 
 class a22 { companion object { @JvmField val a = a22() } }
 class u33
-class af2
-class i52
+/** foundation's OverscrollConfiguration: glow colour (Color(0xff666666)) and draw padding. */
+class af2(@JvmField val a: Long = qz.color(0xFF666666.toInt()), @JvmField val b: Any? = null)
+
+/** A view model built from a SavedStateHandle (ActionDispatcher kind 11). */
+class i52(@JvmField val handle: Any?)
 
 /** An initializer for a view model class. */
 class sp1(@JvmField val kind: Int)

@@ -1,20 +1,19 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonKt;
 
 /**
  * Stands in for kotlinx.serialization's Json under the name the panel client decodes with: a thin
- * forward to a real Json that ignores unknown keys.
+ * forward to a real Json built with the settings of a builder action (HttpApi's is ActionDispatcher kind 29).
  */
 public final class JsonCodec {
-    public final Json json = JsonKt.Json(Json.Default, builder -> {
-        builder.setIgnoreUnknownKeys(true);
-        return Unit.INSTANCE;
-    });
+    public final Json json;
+
+    public JsonCodec(k41 settings) {
+        json = ai1.json(settings);
+    }
 
     public Object decodeString(DeserializationStrategy deserializer, String text) {
         return json.decodeFromString(deserializer, text);

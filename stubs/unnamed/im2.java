@@ -7,7 +7,7 @@ import java.util.Map;
  * Stands in for the Compose runtime's PersistentCompositionLocalMap (im2): the CompositionLocal
  * values in force at a point of the composition. It is never changed; providing makes a new map.
  */
-public final class im2 implements LocalMap, LocalValueMap, SnapshotRef, ComposerCompositionLocals, CompositionLocalMap, CompositionScope, LocalsMap {
+public final class im2 implements y40, LocalMap, LocalValueMap, SnapshotRef, ComposerCompositionLocals, CompositionLocalMap, CompositionScope, LocalsMap {
     public static final im2 EMPTY = new im2(new HashMap<>());
     private final Map<CompositionLocal, Object> values;
 

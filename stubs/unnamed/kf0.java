@@ -26,4 +26,9 @@ public final class kf0 {
         MaterialUi.icon(ob1.icon("Filled.Add"), "Add", null, (ComposerState) c);
         return qz3.a;
     }, false);
+
+    // Added by svc22: lifecycle-viewmodel's createSavedStateHandle: a fresh, empty saved state.
+    public static Object i(oc0 extras) {
+        return new java.util.HashMap<String, Object>();
+    }
 }

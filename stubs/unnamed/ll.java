@@ -31,4 +31,9 @@ public final class ll {
             return null;
         }
     }
+
+    // Added by svc22: the value of a CompositionLocal in force in a locals map (ActionDispatcher kind 28).
+    public static Object y(im2 locals, ui3 local) {
+        return locals.read(local);
+    }
 }

@@ -40,4 +40,13 @@ public final class qy1 {
     public static <T extends ob1> T y() {
         return ob1.icon("qy1.y");
     }
+
+    // Added by svc22: navigation's NavDestination.hierarchy: the destination, then each graph around it.
+    public static java.util.List<y52> b(y52 destination) {
+        java.util.List<y52> chain = new java.util.ArrayList<>();
+        for (y52 node = destination; node != null; node = node.p) {
+            chain.add(node);
+        }
+        return chain;
+    }
 }

@@ -43,4 +43,9 @@ public final class zd2 {
     public static void u(dk2 path, float... v) {
         dk2.run(path, false, v);
     }
+
+    // Added by svc22: appends value and end to text and returns the whole (ActionDispatcher kind 10).
+    public static String j(StringBuilder text, Object value, char end) {
+        return text.append(value).append(end).toString();
+    }
 }

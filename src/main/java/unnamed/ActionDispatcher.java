@@ -138,7 +138,7 @@ public final class ActionDispatcher implements k41 {
                     y52 node = (y52) o;
                     // Only a62 nodes produce a value. Every other node returns null.
                     if (node instanceof a62) {
-                        w9 state = ((a62) node).s;
+                        NavGraphNodes state = ((a62) node).s;
                         result = state.m(state.b);
                     }
                     return result;

@@ -10,7 +10,7 @@ import java.util.List;
 
 public abstract class HttpApi {
     public static final HttpConfig DEFAULT_CONFIG;
-    public static final JsonCodec lazyClient = new JsonCodec();
+    public static final JsonCodec lazyClient = new JsonCodec(new ActionDispatcher(29));
 
     static {
         // Shared default settings, built once when the class loads.

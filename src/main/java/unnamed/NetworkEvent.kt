@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Network
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.channels.SendChannel
 
 /** What the default-network actor (NetworkMonitor) receives: listeners coming and going, requests, and the system's network callbacks. */
 sealed class NetworkEvent
@@ -14,14 +15,17 @@ class ListenerRemoved : NetworkEvent()
 /** Asks for the default network; completed at once when it is known, else when it becomes available. */
 class NetworkRequested(@JvmField val result: CompletableDeferred<Any?>) : NetworkEvent()
 
-class NetworkAvailable(@JvmField val network: Network) : NetworkEvent()
+class AvailableNetworkEvent(@JvmField val network: Network) : NetworkEvent()
 
-class NetworkChanged(@JvmField val network: Network) : NetworkEvent()
+class ChangedNetworkEvent(@JvmField val network: Network) : NetworkEvent()
 
-class NetworkLost(@JvmField val network: Network) : NetworkEvent()
+class LostNetworkEvent(@JvmField val network: Network) : NetworkEvent()
 
 /** The keys listeners register under. */
 object ListenerKeys {
     @JvmField
     val DEFAULT = Any()
 }
+
+/** NetworkCheck's name for sending an event to the default-network actor. */
+suspend fun SendChannel<NetworkEvent>.emit(event: NetworkEvent) = send(event)

@@ -18,6 +18,7 @@ import kotlinx.coroutines.channels.ActorScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.actor
+import kotlinx.coroutines.runBlocking
 
 /**
  * The default network as the VPN service follows it. Its events (listeners added and removed,
@@ -26,16 +27,6 @@ import kotlinx.coroutines.channels.actor
  * service's listener reports the default interface to the core while the core monitors it.
  */
 class NetworkMonitor private constructor() {
-    /** The mailbox of the default-network actor, SuspendLambdaContinuation case 3, which runs unconfined. */
-    @OptIn(DelicateCoroutinesApi::class, ObsoleteCoroutinesApi::class)
-    @Suppress("UNCHECKED_CAST")
-    @JvmField
-    val events: SendChannel<NetworkEvent> = GlobalScope.actor(
-        Dispatchers.Unconfined,
-        Channel.UNLIMITED,
-        block = SuspendLambdaContinuation(2, null) as suspend ActorScope<NetworkEvent>.() -> Unit,
-    )
-
     /** The core's listener while it monitors the default interface (PlatformInterface.startDefaultInterfaceMonitor). */
     @Volatile
     @JvmField
@@ -49,7 +40,7 @@ class NetworkMonitor private constructor() {
 
     /** Adds the VPN service's listener; the first step of the monitor's start. */
     fun addListener() {
-        events.trySend(ListenerAdded(ListenerKeys.DEFAULT, listener))
+        NetworkEvents.events.trySend(ListenerAdded(ListenerKeys.DEFAULT, listener))
     }
 
     /**
@@ -61,14 +52,14 @@ class NetworkMonitor private constructor() {
         (AndroidUiHelper::fetchActiveNetwork as (AndroidUiHelper, Continuation<Unit>?) -> Any?)(AndroidUiHelper.VARIANT_3, continuation as Continuation<Unit>?)
 
     fun stop() {
-        events.trySend(ListenerRemoved())
+        NetworkEvents.events.trySend(ListenerRemoved())
         underlyingNetwork = null
     }
 
     /** The default network, once one is known. */
     suspend fun get(): Network {
         val result = CompletableDeferred<Any?>()
-        events.send(NetworkRequested(result))
+        NetworkEvents.events.send(NetworkRequested(result))
         return result.await() as Network
     }
 
@@ -113,20 +104,32 @@ class NetworkMonitor private constructor() {
     }
 }
 
-/** The system's default-network callback: every change becomes an event of the monitor's actor. */
+/** The mailbox of the default-network actor, SuspendLambdaContinuation case 3, which runs unconfined. */
+object NetworkEvents {
+    @OptIn(DelicateCoroutinesApi::class, ObsoleteCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val events: SendChannel<NetworkEvent> = GlobalScope.actor(
+        Dispatchers.Unconfined,
+        Channel.UNLIMITED,
+        block = SuspendLambdaContinuation(2, null) as suspend ActorScope<NetworkEvent>.() -> Unit,
+    )
+}
+
+/** The system's default-network callback: every change goes to the monitor's actor through NetworkCheck. */
 object NetworkCallbacks {
     @JvmField
     val callback = object : ConnectivityManager.NetworkCallback() {
         override fun onAvailable(network: Network) {
-            NetworkMonitor.INSTANCE.events.trySend(NetworkAvailable(network))
+            runBlocking { NetworkCheck(network, 0)() }
         }
 
         override fun onCapabilitiesChanged(network: Network, networkCapabilities: NetworkCapabilities) {
-            NetworkMonitor.INSTANCE.events.trySend(NetworkChanged(network))
+            runBlocking { NetworkCheck(network, 2)() }
         }
 
         override fun onLost(network: Network) {
-            NetworkMonitor.INSTANCE.events.trySend(NetworkLost(network))
+            runBlocking { NetworkCheck(network, 1)() }
         }
     }
 }

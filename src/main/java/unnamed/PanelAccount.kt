@@ -116,7 +116,7 @@ class VersionManifest(
 
 object VersionJson {
     @JvmField
-    val format = JsonCodec()
+    val format = HttpApi.lazyClient
 }
 
 /** Plain GET requests. */

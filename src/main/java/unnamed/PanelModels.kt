@@ -94,7 +94,7 @@ object PanelInvoiceStatusSerializer : PanelJsonSerializer<PanelInvoiceStatus>("P
     )
 }, invoiceKeys)
 
-private val panelJson = JsonCodec().json
+private val panelJson = HttpApi.lazyClient.json
 
 /** The account as the panel's bootstrap reports it. */
 data class PanelBootstrap(

@@ -388,7 +388,7 @@ class SuspendLambdaContinuation : BaseSuspendLambda, BinaryFunction {
                                 }
                                 val n = v.element
                                 // With no network yet, the request waits in w until a
-                                // NetworkAvailable event completes it.
+                                // AvailableNetworkEvent completes it.
                                 if (n == null) {
                                     w.add(fh)
                                 } else {
@@ -407,7 +407,7 @@ class SuspendLambdaContinuation : BaseSuspendLambda, BinaryFunction {
                                         // failures while unregistering are ignored
                                     }
                                 }
-                            } else if (fh is NetworkAvailable) {
+                            } else if (fh is AvailableNetworkEvent) {
                                 v.element = fh.network
                                 val network = v.element as Network?
                                 val size = w.size
@@ -423,7 +423,7 @@ class SuspendLambdaContinuation : BaseSuspendLambda, BinaryFunction {
                                 for (k in u.values) {
                                     (k as Callback1).invoke(v.element)
                                 }
-                            } else if (fh is NetworkChanged) {
+                            } else if (fh is ChangedNetworkEvent) {
                                 // Changes and losses are reported only for the network currently
                                 // held in v. Events for any other network are ignored.
                                 if (Equality.areEqual(v.element, fh.network)) {
@@ -431,7 +431,7 @@ class SuspendLambdaContinuation : BaseSuspendLambda, BinaryFunction {
                                         (k as Callback1).invoke(v.element)
                                     }
                                 }
-                            } else if (fh is NetworkLost) {
+                            } else if (fh is LostNetworkEvent) {
                                 if (Equality.areEqual(v.element, fh.network)) {
                                     v.element = null
                                     for (k in u.values) {

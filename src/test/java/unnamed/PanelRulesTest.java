@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 /** The rules the panel client reads answers by: envelope success and message, invoice status. */
 @RunWith(RobolectricTestRunner.class)
 public class PanelRulesTest {
-    private static final JsonCodec json = new JsonCodec();
+    private static final JsonCodec json = HttpApi.lazyClient;
 
     private static PanelEnvelope envelope(String text) {
         return (PanelEnvelope) json.decodeString(PanelEnvelope.Companion.serializer(), text);
@@ -44,6 +44,14 @@ public class PanelRulesTest {
         assertEquals(PaymentStatus.TIMED_OUT, invoice("{\"invoice_id\":7,\"status\":\"timeout\"}").resolveStatus());
         assertEquals(PaymentStatus.CANCELED, invoice("{\"invoice_id\":7,\"status\":\"cancelled\"}").resolveStatus());
         assertEquals("cancelled", invoice("{\"invoice_id\":7,\"status\":\"cancelled\"}").getRawStatus());
+    }
+
+    @Test
+    public void panelSettingsIgnoreKeysTheAppDoesNotKnow() {
+        // HttpApi's JSON settings (ActionDispatcher kind 29) let the traffic summary skip a key it has no field for.
+        PanelBootstrap bootstrap = (PanelBootstrap) json.decodeString(PanelBootstrap.Companion.serializer(),
+                "{\"email\":\"a@b.c\",\"traffic\":{\"unused\":\"1 GB\",\"reset_day\":1}}");
+        assertEquals("1 GB", bootstrap.getTraffic().unused);
     }
 
     @Test(expected = MissingFieldException.class)
