@@ -19,8 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** The default-network actor (SuspendLambdaContinuation case 3) behind NetworkMonitor. */
+/** The default-network actor (SuspendLambdaContinuation case 3) behind NetworkMonitor, fed by the system callback through NetworkCheck. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkMonitorTest {
     @Test
@@ -40,6 +41,9 @@ public class NetworkMonitorTest {
             NetworkCallbacks.callback.onAvailable(network);
             assertEquals(network, request.getCompleted());
             assertEquals(network, NetworkMonitor.underlyingNetwork);
+            NetworkMonitor.underlyingNetwork = null;
+            NetworkCallbacks.callback.onCapabilitiesChanged(network, ShadowNetworkCapabilities.newInstance());
+            assertEquals("a change of the default network reaches the listener", network, NetworkMonitor.underlyingNetwork);
 
             NetworkCallbacks.callback.onLost(ShadowNetwork.newInstance(8));
             assertEquals("another network's loss is ignored", network, NetworkMonitor.underlyingNetwork);

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.os.Parcel;
-
 import com.vm.sbcore.bg.RootServer;
 
 import java.io.File;
@@ -22,30 +20,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The privileged helper's debug export (transaction 4) as a client calls it through the binder. */
+/** The privileged helper's debug export (transaction 4) as the app calls it through IRootServiceProxy. */
 @RunWith(RobolectricTestRunner.class)
 public class RootServiceStubTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private static Parcel export(RootServiceStub stub, String output) throws Exception {
-        Parcel data = Parcel.obtain();
-        Parcel reply = Parcel.obtain();
-        data.writeInterfaceToken("com.vm.sbcore.bg.IRootService");
-        data.writeString(output);
-        data.setDataPosition(0);
-        stub.onTransact(4, data, reply, 0);
-        reply.setDataPosition(0);
-        return reply;
+    /** The app's side of the helper, as it calls a helper in another process. */
+    private static IRootServiceProxy helper() {
+        IRootServiceProxy proxy = new IRootServiceProxy();
+        proxy.remote = Robolectric.setupService(RootServer.class).onBind(null);
+        return proxy;
     }
 
     @Test
     public void exportWritesTheZipWithItsInfoAndWarnings() throws Exception {
-        RootServiceStub stub = (RootServiceStub) Robolectric.setupService(RootServer.class).onBind(null);
         File output = new File(folder.getRoot(), "debug/export.zip");
-        Parcel reply = export(stub, output.getPath());
-        reply.readException();
-        assertEquals(output.getAbsolutePath(), reply.readString());
+        assertEquals(output.getAbsolutePath(), helper().exportDebugInfo(output.getPath()));
         Set<String> names = new HashSet<>();
         try (ZipFile zip = new ZipFile(output)) {
             for (ZipEntry entry : java.util.Collections.list(zip.entries())) {
@@ -61,10 +52,9 @@ public class RootServiceStubTest {
 
     @Test
     public void exportRefusesAPathThatIsNoZip() throws Exception {
-        RootServiceStub stub = (RootServiceStub) Robolectric.setupService(RootServer.class).onBind(null);
         File output = new File(folder.getRoot(), "export.txt");
         try {
-            export(stub, output.getPath());
+            helper().exportDebugInfo(output.getPath());
             fail("exported to " + output);
         } catch (IllegalArgumentException expected) {
             assertEquals("output path must end with .zip", expected.getMessage());

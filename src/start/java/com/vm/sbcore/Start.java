@@ -89,6 +89,7 @@ public class Start {
                         System.out.println("connection " + vpn.handler.getCommandServer().openConnection(t[0], t[1], t[2], t.length > 3 ? t[3] : "", t.length > 4 ? t[4] : ""));
                     }
                 }
+                case "root" -> System.out.println(RootHost.run(app, rest));
                 default -> System.out.println("commands: screen, tap TEXT, type TEXT VALUE, back, intent ACTION [DATA], traffic NETWORK SRC DST [DOMAIN [PROTOCOL]], restart, quit");
             }
             settle();
