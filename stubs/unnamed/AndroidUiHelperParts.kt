@@ -113,6 +113,10 @@ class mp3(
 
     private fun pick(value: Long, current: Long): Long = if (value != qz.g) value else current
 
+    /** indicatorColor(enabled, isError, focused): the disabled, error, focused or unfocused indicator colour. */
+    fun resolveColor(enabled: Boolean, isError: Boolean, focused: Boolean): Long =
+        if (!enabled) n else if (isError) o else if (focused) l else m
+
     companion object {
         @JvmStatic fun b(source: mp3, selection: cs3): mp3 = mp3(source.a, source.b, source.c, source.d, source.e, source.f, source.g, source.h, source.i, source.j, selection, source.l, source.m, source.n, source.o, source.p, source.q, source.r, source.s, source.t, source.u, source.v, source.w, source.x, source.y, source.z, source.A, source.B, source.C, source.D, source.E, source.F, source.G, source.H, source.I, source.J, source.K, source.L, source.M, source.N, source.O, source.P, source.Q)
     }

@@ -13,6 +13,16 @@ public final class AnnotatedText {
     }
 
     @Override
+    public boolean equals(Object o) {
+        return o instanceof AnnotatedText other && other.text.equals(text) && java.util.Objects.equals(other.spans, spans);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode() * 31 + java.util.Objects.hashCode(spans);
+    }
+
+    @Override
     public String toString() {
         return text;
     }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ColorSchemeLocals {
     public static final CompositionLocalKey local = ColorSchemes.LOCAL;
+    public static final CompositionLocalKey CURRENT = local;
 }

@@ -27,4 +27,7 @@ public final class ConstraintValues {
     public static int minHeight(long c) { return field(c, 16); }
     public static int maxHeight(long c) { return max(c, 0); }
     public static boolean hasBoundedWidth(long c) { return maxWidth(c) != INFINITY; }
+    public static boolean hasBoundedHeight(long c) { return maxHeight(c) != INFINITY; }
+    public static int getMaxWidth(long c) { return maxWidth(c); }
+    public static int getMaxHeight(long c) { return maxHeight(c); }
 }

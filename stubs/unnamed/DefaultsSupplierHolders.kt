@@ -20,7 +20,12 @@ class fg1 {
 }
 
 /** A size in dp. */
-class jn0(@JvmField val value: Float)
+class jn0(@JvmField val value: Float) {
+    companion object {
+        /** Dp.equals on the raw float values. */
+        @JvmStatic fun c(first: Float, second: Float): Boolean = first.compareTo(second) == 0
+    }
+}
 
 class bj1 { companion object { @JvmField val b = bj1() } }
 class ti1 { companion object { @JvmField val b = ti1() } }

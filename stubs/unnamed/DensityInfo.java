@@ -28,4 +28,9 @@ public class DensityInfo {
     public float spToPx(long textUnit) {
         return TextUnits.value(textUnit) * fontScale * density;
     }
+
+    /** Density.density as the selection toolbar's content rect reads it. */
+    public float value() {
+        return density;
+    }
 }

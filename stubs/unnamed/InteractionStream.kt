@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's InteractionSource as ScopedBlock kinds 2/21/24 collect it: its interactions
+// Stand-in for Compose foundation's InteractionSource as ScopedBlock kinds 2/21/24 and IndicationNode collect it: its interactions
 // flow and the collectors that keep the active ones. Without a renderer no press or focus happens, so the flow
 // emits nothing.
 package unnamed
@@ -12,6 +12,9 @@ class InteractionStream {
     private val flow = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
 
     fun events(): Flow<Any?> = flow
+
+    /** events() as IndicationNode calls it. */
+    fun interactions(): Flow<Any?> = flow
 }
 
 /** A node that follows an interaction source (kind 21); it keeps the last interaction seen. */
@@ -32,6 +35,12 @@ class InteractionCollector(private val kind: Int, private val first: Any?, priva
             val active = first as ArrayList<Any?>
             active.add(value)
             (second as MutableState).value = active.lastOrNull()
+        } else if (kind == 3) {
+            // IndicationNode's: an interaction seen expands it and starts its scale and colour animations.
+            val active = first as ArrayList<Any?>
+            active.add(value)
+            (second as IndicationNode).expanded = active.isNotEmpty()
+            second.startAnimations()
         } else {
             (first as InteractiveNode).lastInteraction = value
             second as CoroutineScope

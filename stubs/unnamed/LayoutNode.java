@@ -16,6 +16,8 @@ public class LayoutNode {
     public String contentDescription;
     public Object modifier;
     public Object measurePolicy;
+    /** The root of the lookahead pass this node is in; the stand-in runs none, so it stays null. */
+    public LayoutNode lookaheadRoot;
     public Object locals;
     public int compositeKeyHash;
     /** Handlers: onClick/onLongClick are Function0s, onValueChange/onToggle are Function1s. */

@@ -31,4 +31,8 @@ public final class NodeUpdates {
     public static void updateKeyHash(int hash, ComposerState composer, Object setter, ComposerState composer2, Object block) {
         setKeyAndInit(hash, composer, setter, composer2, block);
     }
+
+    /** invalidateDraw/measurement of a modifier node: nothing is measured or drawn here, so there is nothing to redo. */
+    public static void invalidate(ModifierNodeBase node) {
+    }
 }

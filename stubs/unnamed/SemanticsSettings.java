@@ -9,4 +9,9 @@ public final class SemanticsSettings {
     public void set(PropertyKey key, Object value) {
         values.put(key, value);
     }
+
+    /** set as SemanticsPropertyReceiver's R8 name. */
+    public void a(PropertyKey key, Object value) {
+        set(key, value);
+    }
 }

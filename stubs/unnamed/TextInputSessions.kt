@@ -150,7 +150,21 @@ class ViewRequester {
 class LayoutResultProxy(@JvmField val result: TextLayoutSnapshot)
 
 /** A rectangle in float pixels. */
-class BoundsRect(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float)
+class BoundsRect(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float) {
+    /** Rect.size packed as Size is: the width's float bits in the high 32 bits, the height's in the low. */
+    fun packedSize(): Long =
+        (java.lang.Float.floatToRawIntBits(right - left).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(bottom - top).toLong() and 0xffffffffL)
+
+    fun translate(offset: Long): BoundsRect {
+        val dx = java.lang.Float.intBitsToFloat((offset shr 32).toInt())
+        val dy = java.lang.Float.intBitsToFloat(offset.toInt())
+        return BoundsRect(left + dx, top + dy, right + dx, bottom + dy)
+    }
+
+    companion object {
+        @JvmField val EMPTY = BoundsRect(0f, 0f, 0f, 0f)
+    }
+}
 
 object TextSizing {
     /** The size of one empty line of the style (packed width << 32 | height): no width, the font size as height. */

@@ -11,6 +11,9 @@ public class TextStyleSpec implements ThemeTypography {
     public final long letterSpacing;
     public final long lineHeight;
 
+    /** The style's span part as the text element compares it: the style itself. */
+    public final TextStyleSpec core = this;
+
     protected TextStyleSpec(long color, long fontSize, FontWeightSpec fontWeight, FontFamilySpec fontFamily, long letterSpacing, long lineHeight) {
         this.color = color;
         this.fontSize = fontSize;
@@ -46,5 +49,10 @@ public class TextStyleSpec implements ThemeTypography {
     @Override
     public String toString() {
         return "TextStyle(size=" + TextUnits.toString(fontSize) + ", weight=" + fontWeight + ", family=" + fontFamily + ")";
+    }
+
+    /** hasSameDrawAffectingAttributes: the only draw attribute kept here is the colour. */
+    public boolean matches(TextStyleSpec other) {
+        return color == other.color;
     }
 }

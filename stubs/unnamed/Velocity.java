@@ -7,4 +7,9 @@ public final class Velocity {
     public Velocity(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** The y of a packed velocity. */
+    public static float getY(long packedValue) {
+        return Float.intBitsToFloat((int) packedValue);
+    }
 }

@@ -4,7 +4,11 @@ package unnamed;
 public final class ff {
     public final String o;
 
+    /** o under the name the selection code reads. */
+    public final String text;
+
     public ff(String o) {
         this.o = o;
+        this.text = o;
     }
 }

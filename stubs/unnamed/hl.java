@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stands in for Compose ui placement lambda (kind 8: place the placeable at 0,0). */
 public final class hl implements k41 {
-    public final bn2 placeable;
+    public final Placeable placeable;
 
-    public hl(bn2 placeable, int kind) {
+    public hl(Placeable placeable, int kind) {
         this.placeable = placeable;
     }
 

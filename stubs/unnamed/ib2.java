@@ -10,4 +10,19 @@ public interface ib2 {
     default int originalToTransformed(int offset) {
         return p(offset);
     }
+
+    /** originalToTransformed as the selection code calls it. */
+    default int toLayout(int offset) {
+        return p(offset);
+    }
+
+    /** originalToTransformed as the selection toolbar's content rect calls it. */
+    default int toDisplay(int offset) {
+        return p(offset);
+    }
+
+    /** transformedToOriginal as the selection code calls it. */
+    default int fromLayout(int offset) {
+        return l(offset);
+    }
 }

@@ -11,6 +11,12 @@ public final class vj1 {
         return Modifiers.windowInsets(m, "imePadding");
     }
 
+    /** KeyEvent.type: KeyDown 2, KeyUp 1, Unknown 0 */
+    public static int B(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
     /** KeyEvent.key: the Compose Key of an Android key event */
     public static long A(android.view.KeyEvent event) {
         return rj1.key(event.getKeyCode());

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class z51 {
+    /** Key(keyCode): the Compose Key of an Android key code (see rj1). */
+    public static long b(int androidKeyCode) {
+        return rj1.key(androidKeyCode);
+    }
+
     public static <T extends ob1> T C() {
         return ob1.icon("z51.C");
     }

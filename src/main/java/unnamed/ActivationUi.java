@@ -190,7 +190,7 @@ public abstract class ActivationUi {
         return shell;
     }
 
-    public static final Object getBlockValue(by1 blockProvider) {
+    public static final Object getBlockValue(Measurable blockProvider) {
         Object value = blockProvider.j();
         // Any result of j() other than a bl1, including null, yields null.
         bl1 blockValue = value instanceof bl1 ? (bl1) value : null;

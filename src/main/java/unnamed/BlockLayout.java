@@ -45,7 +45,7 @@ public final class BlockLayout {
       for(GridCell cell : cells) {
          // colWidths needs at least as many entries as there are cells. With spans 1 and 2, cells
          // start at slots 0 and 1, and the slot after them is 3.
-         int span = (int)((SpanValue)this.colWidths.get(spanIndex)).packed;
+         int span = (int)((SpanSize)this.colWidths.get(spanIndex)).packed;
          cell.place(offset, ((int[])this.horizontalOffsets.offsets)[slot], layoutWidth, layoutHeight, this.rowHeight, slot);
          slot += span;
          ++spanIndex;

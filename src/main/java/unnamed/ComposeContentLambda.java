@@ -584,14 +584,14 @@ public final class ComposeContentLambda implements p41 {
             }
             default: {
                 wq3 cache = (wq3) this.captured;
-                iy1 scope = (iy1) obj;
-                by1 measurable = (by1) obj2;
+                MeasureScope scope = (MeasureScope) obj;
+                Measurable measurable = (Measurable) obj2;
                 b90 constraints = (b90) obj3;
                 // cache.f packs width into the high 32 bits and height into the low 32. Width goes
                 // to cv2.i with j and h of the incoming constraints, and height with i and g.
                 long size = cache.f;
                 long value = constraints.a;
-                bn2 placeable = measurable.d(b90.a(value, cv2.i((int) (size >> 32), b90.j(value), b90.h(value)), 0,
+                Placeable placeable = measurable.d(b90.a(value, cv2.i((int) (size >> 32), b90.j(value), b90.h(value)), 0,
                         cv2.i((int) (size & 0xffffffffL), b90.i(value), b90.g(value)), 0, 10));
                 // The layout takes its size from n and o of the measured placeable.
                 return scope.X(placeable.n, placeable.o, bu0.n, new hl(placeable, 8));

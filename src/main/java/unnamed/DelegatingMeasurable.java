@@ -71,27 +71,27 @@ public final class DelegatingMeasurable implements Measurable {
                 // unbounded. Example: a bounded max height of 200 and a max intrinsic width of 120
                 // give 120 by 200.
                 if (axis == Axis.Width) {
-                    return new FixedPlaceable(size == IntrinsicSize.Max ? this.measurable.maxIntrinsicWidth(Constraints.getMaxHeight(constraints)) : this.measurable.minIntrinsicWidth(Constraints.getMaxHeight(constraints)), Constraints.hasBoundedHeight(constraints) ? Constraints.getMaxHeight(constraints) : 32767, 0);
+                    return new FixedPlaceable(size == IntrinsicSize.Max ? this.measurable.maxIntrinsicWidth(ConstraintValues.getMaxHeight(constraints)) : this.measurable.minIntrinsicWidth(ConstraintValues.getMaxHeight(constraints)), ConstraintValues.hasBoundedHeight(constraints) ? ConstraintValues.getMaxHeight(constraints) : 32767, 0);
                 }
                 // Height axis: the width is the max width, or 32767 when unbounded. The height is
                 // the intrinsic height at the max width.
-                return new FixedPlaceable(Constraints.hasBoundedWidth(constraints) ? Constraints.getMaxWidth(constraints) : 32767, size == IntrinsicSize.Max ? this.measurable.maxIntrinsicHeight(Constraints.getMaxWidth(constraints)) : this.measurable.minIntrinsicHeight(Constraints.getMaxWidth(constraints)), 0);
+                return new FixedPlaceable(ConstraintValues.hasBoundedWidth(constraints) ? ConstraintValues.getMaxWidth(constraints) : 32767, size == IntrinsicSize.Max ? this.measurable.maxIntrinsicHeight(ConstraintValues.getMaxWidth(constraints)) : this.measurable.minIntrinsicHeight(ConstraintValues.getMaxWidth(constraints)), 0);
             // Same rules as kind 0, using the second enum set and tag 1.
             case 1:
-                AxisB axisB = (AxisB) this.orientation;
-                IntrinsicSizeB sizeB = (IntrinsicSizeB) this.dimension;
-                if (axisB == AxisB.Width) {
-                    return new FixedPlaceable(sizeB == IntrinsicSizeB.Max ? this.measurable.maxIntrinsicWidth(Constraints.getMaxHeight(constraints)) : this.measurable.minIntrinsicWidth(Constraints.getMaxHeight(constraints)), Constraints.hasBoundedHeight(constraints) ? Constraints.getMaxHeight(constraints) : 32767, 1);
+                Axis axisB = (Axis) this.orientation;
+                IntrinsicSize sizeB = (IntrinsicSize) this.dimension;
+                if (axisB == Axis.Width) {
+                    return new FixedPlaceable(sizeB == IntrinsicSize.Max ? this.measurable.maxIntrinsicWidth(ConstraintValues.getMaxHeight(constraints)) : this.measurable.minIntrinsicWidth(ConstraintValues.getMaxHeight(constraints)), ConstraintValues.hasBoundedHeight(constraints) ? ConstraintValues.getMaxHeight(constraints) : 32767, 1);
                 }
-                return new FixedPlaceable(Constraints.hasBoundedWidth(constraints) ? Constraints.getMaxWidth(constraints) : 32767, sizeB == IntrinsicSizeB.Max ? this.measurable.maxIntrinsicHeight(Constraints.getMaxWidth(constraints)) : this.measurable.minIntrinsicHeight(Constraints.getMaxWidth(constraints)), 1);
+                return new FixedPlaceable(ConstraintValues.hasBoundedWidth(constraints) ? ConstraintValues.getMaxWidth(constraints) : 32767, sizeB == IntrinsicSize.Max ? this.measurable.maxIntrinsicHeight(ConstraintValues.getMaxWidth(constraints)) : this.measurable.minIntrinsicHeight(ConstraintValues.getMaxWidth(constraints)), 1);
             // Same rules as kind 0, using the third enum set and tag 2.
             default:
-                AxisC axisC = (AxisC) this.orientation;
-                IntrinsicSizeC sizeC = (IntrinsicSizeC) this.dimension;
-                if (axisC == AxisC.Width) {
-                    return new FixedPlaceable(sizeC == IntrinsicSizeC.Max ? this.measurable.maxIntrinsicWidth(Constraints.getMaxHeight(constraints)) : this.measurable.minIntrinsicWidth(Constraints.getMaxHeight(constraints)), Constraints.hasBoundedHeight(constraints) ? Constraints.getMaxHeight(constraints) : 32767, 2);
+                Axis axisC = (Axis) this.orientation;
+                IntrinsicSize sizeC = (IntrinsicSize) this.dimension;
+                if (axisC == Axis.Width) {
+                    return new FixedPlaceable(sizeC == IntrinsicSize.Max ? this.measurable.maxIntrinsicWidth(ConstraintValues.getMaxHeight(constraints)) : this.measurable.minIntrinsicWidth(ConstraintValues.getMaxHeight(constraints)), ConstraintValues.hasBoundedHeight(constraints) ? ConstraintValues.getMaxHeight(constraints) : 32767, 2);
                 }
-                return new FixedPlaceable(Constraints.hasBoundedWidth(constraints) ? Constraints.getMaxWidth(constraints) : 32767, sizeC == IntrinsicSizeC.Max ? this.measurable.maxIntrinsicHeight(Constraints.getMaxWidth(constraints)) : this.measurable.minIntrinsicHeight(Constraints.getMaxWidth(constraints)), 2);
+                return new FixedPlaceable(ConstraintValues.hasBoundedWidth(constraints) ? ConstraintValues.getMaxWidth(constraints) : 32767, sizeC == IntrinsicSize.Max ? this.measurable.maxIntrinsicHeight(ConstraintValues.getMaxWidth(constraints)) : this.measurable.minIntrinsicHeight(ConstraintValues.getMaxWidth(constraints)), 2);
         }
     }
 

@@ -15,9 +15,9 @@ public final class ExpansionEffect implements k41 {
 
     public final CoroutineScope onStateChange;
 
-    public final cd3 sheetState;
+    public final SheetState sheetState;
 
-    public ExpansionEffect(boolean enabled, cd3 sheetState, String expandLabel, String halfExpandLabel, String collapseLabel, z31 anchorAction, CoroutineScope onStateChange) {
+    public ExpansionEffect(boolean enabled, SheetState sheetState, String expandLabel, String halfExpandLabel, String collapseLabel, z31 anchorAction, CoroutineScope onStateChange) {
         this.enabled = enabled;
         this.sheetState = sheetState;
         this.expandLabel = expandLabel;
@@ -29,22 +29,22 @@ public final class ExpansionEffect implements k41 {
 
     @Override
     public final Object g(Object obj) {
-        u93 semantics = (u93) obj;
-        cd3 sheet = this.sheetState;
-        a6 anchors = sheet.d;
+        SemanticsSettings semantics = (SemanticsSettings) obj;
+        SheetState sheet = this.sheetState;
+        AnchoredDragState anchors = sheet.d;
         if (this.enabled) {
             k71 firstAction = new k71(2, this.anchorAction);
-            oj1[] properties = s93.a;
-            semantics.a(f93.v, new x0(this.expandLabel, firstAction));
-            dd3 current = (dd3) anchors.g.getValue();
+            PropertyRef[] properties = SemanticsProps.properties;
+            semantics.a(SemanticsActions.v, new ActionEntry(this.expandLabel, firstAction));
+            SheetValue current = (SheetValue) anchors.g.getValue();
             CoroutineScope scope = this.onStateChange;
-            dd3 partial = dd3.PartiallyExpanded;
+            SheetValue partial = SheetValue.PartiallyExpanded;
             if (current == partial) {
                 tm expandAction = new tm(sheet, scope, sheet, 10);
-                semantics.a(f93.t, new x0(this.halfExpandLabel, expandAction));
+                semantics.a(SemanticsActions.t, new ActionEntry(this.halfExpandLabel, expandAction));
             } else if (anchors.d().a.containsKey(partial)) {
                 kb partialAction = new kb(22, sheet, scope);
-                semantics.a(f93.u, new x0(this.collapseLabel, partialAction));
+                semantics.a(SemanticsActions.u, new ActionEntry(this.collapseLabel, partialAction));
             }
         }
         return Unit.INSTANCE;

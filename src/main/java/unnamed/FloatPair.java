@@ -1,6 +1,6 @@
 package unnamed;
 
-final class FloatPair extends o12 {
+final class FloatPair extends NodeFactory {
     public final float x;
     public final float y;
 
@@ -26,7 +26,7 @@ final class FloatPair extends o12 {
     }
 
     @Override
-    public final j12 j() {
+    public final ModifierNodeBase j() {
         c04 node = new c04();
         node.B = this.x;
         node.C = this.y;
@@ -34,7 +34,7 @@ final class FloatPair extends o12 {
     }
 
     @Override
-    public final void k(j12 target) {
+    public final void k(ModifierNodeBase target) {
         c04 node = (c04) target;
         node.B = this.x;
         node.C = this.y;

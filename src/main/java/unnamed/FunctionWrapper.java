@@ -26,7 +26,7 @@ final class FunctionWrapper extends NodeFactory {
     }
 
     @Override
-    public final j12 createState() {
+    public final ModifierNodeBase createState() {
         FunctionNode ret = new FunctionNode();
         ret.function = function;
         return ret;
@@ -37,7 +37,7 @@ final class FunctionWrapper extends NodeFactory {
      * one.
      */
     @Override
-    public final void applyState(j12 node) {
+    public final void applyState(ModifierNodeBase node) {
         ((FunctionNode) node).function = function;
     }
 }

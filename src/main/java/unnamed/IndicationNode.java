@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 
 public final class IndicationNode extends ModifierNodeBase implements LocalConsumerNode {
-    public ColorSource config;
+    public mp3 config;
     public boolean enabled;
     public float endScale;
     public boolean expanded;
     public AnimatedValue cachedState;
     public Job loadJob;
-    public InteractionSourceRef source;
+    public InteractionStream source;
     public ScaleListener listener;
     public float startScale;
     public final AnimatedValue stateFlow;
@@ -20,7 +20,7 @@ public final class IndicationNode extends ModifierNodeBase implements LocalConsu
     /**
      * expanded is still false here, so the initial scale is always 1.0, whatever enabled is.
      */
-    public IndicationNode(boolean enabled, InteractionSourceRef source, ColorSource config, ScaleListener listener) {
+    public IndicationNode(boolean enabled, InteractionStream source, mp3 config, ScaleListener listener) {
         this.enabled = enabled;
         this.source = source;
         this.startScale = 2.0f;
@@ -28,7 +28,7 @@ public final class IndicationNode extends ModifierNodeBase implements LocalConsu
         this.config = config;
         this.listener = listener;
         float initialScale = (!this.expanded || !enabled) ? 1.0f : this.startScale;
-        FloatValue initialValue = new FloatValue(initialScale);
+        Float initialValue = new Float(initialScale);
         BidirectionalConverter converter = Converters.FLOAT;
         this.stateFlow = new AnimatedValue(initialValue, converter, null, 12);
         // The child node is registered as a delegate of this node before being kept as
@@ -45,7 +45,7 @@ public final class IndicationNode extends ModifierNodeBase implements LocalConsu
     public static final Object observeInteractions(IndicationNode node, Continuation continuation) {
         node.expanded = false;
         ArrayList list = new ArrayList<>();
-        Object outcome = node.source.interactions().collect(new CollectorLambda(3, list, node), continuation);
+        Object outcome = node.source.interactions().collect(new InteractionCollector(3, list, node), continuation);
         if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
             return outcome;
         }
@@ -75,15 +75,15 @@ public final class IndicationNode extends ModifierNodeBase implements LocalConsu
         if (this.cachedState != null) {
             return;
         }
-        ColorSource colorSource = this.config;
+        mp3 colorSource = this.config;
         // With no explicit config, the colour is derived from the colour scheme and text style
         // locals as they read at attach time.
         if (colorSource == null) {
-            colorSource = AndroidUiHelper.resolveTextStyle((ColorSchemeRef) NodeLocals.read(this, ColorSchemeLocals.CURRENT), (TextStyleRef) NodeLocals.read(this, TextStyleLocals.CURRENT));
+            colorSource = AndroidUiHelper.resolveTextStyle((xz) NodeLocals.read(this, ColorSchemeLocals.CURRENT), (cs3) NodeLocals.read(this, ds3.a));
         }
         long color = colorSource.resolveColor(this.enabled, false, this.expanded);
         ColorValue initialColor = new ColorValue(color);
-        ColorSpaceRef colorSpace = ColorValue.colorSpaceOf(color);
+        String colorSpace = ColorValue.colorSpaceOf(color);
         ConverterLambda toVector = ConverterLambda.SHARED;
         // Converts back into the initial colour's own colour space.
         ColorConvertLambda fromVector = new ColorConvertLambda(10, colorSpace);

@@ -6,14 +6,14 @@ import java.util.Map;
  * Layout result that delegates size, alignment lines and rulers to bytes. Mode picks how slots are
  * tidied after children are placed.
  */
-public final class ManagedMapView implements LayoutResult {
+public final class ManagedMapView implements MeasureResult {
    public final int byteOffset;
    public final SubcompositionState from;
    public final int mode;
-   public final LayoutResult byteLength;
-   public final LayoutResult bytes;
+   public final MeasureResult byteLength;
+   public final MeasureResult bytes;
 
-   public ManagedMapView(LayoutResult bytes, SubcompositionState from, int byteOffset, LayoutResult byteLength, int mode) {
+   public ManagedMapView(MeasureResult bytes, SubcompositionState from, int byteOffset, MeasureResult byteLength, int mode) {
       this.mode = mode;
       this.from = from;
       this.byteOffset = byteOffset;
@@ -32,7 +32,7 @@ public final class ManagedMapView implements LayoutResult {
 
    public final void placeChildren() {
       int mode = this.mode;
-      LayoutResult target = this.byteLength;
+      MeasureResult target = this.byteLength;
       int offset = this.byteOffset;
       SubcompositionState state = this.from;
       switch(mode) {
@@ -62,7 +62,7 @@ public final class ManagedMapView implements LayoutResult {
                         // Slot index is group times 8 plus position, so group 2 slot 3 gives 19.
                         int entry = (group << 3) + slot;
                         Object key = handles.keys[entry];
-                        LongArrayStore handle = (LongArrayStore)handles.values[entry];
+                        PrecomposedSlotHandle handle = (PrecomposedSlotHandle)handles.values[entry];
                         int position = composedIds.indexOf(key);
                         // Handles whose key is no longer composed, or sits at or past
                         // postLookaheadIndex, are dropped. A composed key's slot is first marked

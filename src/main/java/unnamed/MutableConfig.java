@@ -6,16 +6,16 @@ package unnamed;
 public final class MutableConfig implements ConfigScope {
     public boolean enabled;
     /**
-     * The eight TargetRef fields have no accessors here and are assigned directly.
+     * The eight FocusHandle fields have no accessors here and are assigned directly.
      */
-    public TargetRef firstTarget;
-    public TargetRef secondTarget;
-    public TargetRef thirdTarget;
-    public TargetRef fourthTarget;
-    public TargetRef fifthTarget;
-    public TargetRef sixthTarget;
-    public TargetRef seventhTarget;
-    public TargetRef eighthTarget;
+    public FocusHandle firstTarget;
+    public FocusHandle secondTarget;
+    public FocusHandle thirdTarget;
+    public FocusHandle fourthTarget;
+    public FocusHandle fifthTarget;
+    public FocusHandle sixthTarget;
+    public FocusHandle seventhTarget;
+    public FocusHandle eighthTarget;
     public UnaryFunction onEnter;
     public UnaryFunction onExit;
     public TouchTarget touchTarget;
@@ -31,12 +31,12 @@ public final class MutableConfig implements ConfigScope {
     }
 
     @Override
-    public final void setOnEnter(EventHandler onEnter) {
+    public final void setOnEnter(UnaryFunction onEnter) {
         this.onEnter = onEnter;
     }
 
     @Override
-    public final void setOnExit(EventHandler onExit) {
+    public final void setOnExit(UnaryFunction onExit) {
         this.onExit = onExit;
     }
 

@@ -11,7 +11,7 @@ public interface NativeBuffer {
 
    void transformFrom(NativeBuffer source, float[] matrix);
 
-   RectBounds localBoundingBoxOf(NativeBuffer source, boolean clipBounds);
+   BoundsRect localBoundingBoxOf(NativeBuffer source, boolean clipBounds);
 
    long getSize();
 
@@ -30,4 +30,14 @@ public interface NativeBuffer {
    long screenToLocal(long position);
 
    boolean isAttached();
+
+    /** localBoundingBoxOf as the text field's selection code calls it. */
+    default BoundsRect boundsOf(NativeBuffer source, boolean clipBounds) {
+        return localBoundingBoxOf(source, clipBounds);
+    }
+
+    /** localToRoot as the selection toolbar's content rect calls it. */
+    default long map(long position) {
+        return localToRoot(position);
+    }
 }

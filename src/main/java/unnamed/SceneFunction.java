@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Function whose behaviour is picked by index: 0 makes a ChartMarker, 1 refreshes the chart state,
  * and any other value computes the selection's bounding box and combines it with the given
- * Mapping.
+ * NativeBuffer.
  */
 public final class SceneFunction implements Function {
     public final int index;
@@ -20,14 +20,14 @@ public final class SceneFunction implements Function {
                 this.chartState.refresh();
                 return qz3.a;
             default:
-                Mapping mapping = (Mapping) obj;
+                NativeBuffer mapping = (NativeBuffer) obj;
                 ChartState state = this.chartState;
                 Viewport viewport = state.viewport;
-                Bounds window;
-                // With no viewport, or a hidden one, the box is Bounds.EMPTY, but it is still
+                BoundsRect window;
+                // With no viewport, or a hidden one, the box is BoundsRect.EMPTY, but it is still
                 // combined below when a viewport mapping exists.
                 if (viewport == null || viewport.hidden) {
-                    window = Bounds.EMPTY;
+                    window = BoundsRect.EMPTY;
                 } else {
                     int origin = Constants.origin;
                     // selection packs start in the high 32 bits and end in the low 32 bits, so
@@ -36,7 +36,7 @@ public final class SceneFunction implements Function {
                     int end = state.scale.toDisplay((int) (state.range().selection & 0xffffffffL));
                     Viewport startViewport = state.viewport;
                     long endPoint = 0L;
-                    Mapping startMapping;
+                    NativeBuffer startMapping;
                     long startPoint;
                     // Mapped points pack x as float bits in the high half and y in the low half. A
                     // missing viewport or mapping leaves the point at 0.
@@ -47,7 +47,7 @@ public final class SceneFunction implements Function {
                     }
                     Viewport endViewport = state.viewport;
                     if (endViewport != null) {
-                        Mapping endMapping = endViewport.mapping();
+                        NativeBuffer endMapping = endViewport.mapping();
                         if (endMapping != null) {
                             endPoint = endMapping.map(state.position(false));
                         }
@@ -55,10 +55,10 @@ public final class SceneFunction implements Function {
                     // Line tops are packed as an (x = 0, y = top) offset before mapping; the low half holds y.
                     Viewport startTopViewport = state.viewport;
                     float endTop = 0.0f;
-                    Mapping startTopMapping;
+                    NativeBuffer startTopMapping;
                     float startTop;
                     if (startTopViewport != null && (startTopMapping = startTopViewport.mapping()) != null) {
-                        LayoutResult layout = viewport.layout();
+                        TextLayoutOutcome layout = viewport.layout();
                         // Without a layout the line top is taken as 0.
                         float lineTop = layout != null ? layout.text.boundingBox(start).top : 0.0f;
                         startTop = Float.intBitsToFloat((int) (startTopMapping.map((long) Float.floatToRawIntBits(0.0f)
@@ -68,9 +68,9 @@ public final class SceneFunction implements Function {
                     }
                     Viewport endTopViewport = state.viewport;
                     if (endTopViewport != null) {
-                        Mapping endTopMapping = endTopViewport.mapping();
+                        NativeBuffer endTopMapping = endTopViewport.mapping();
                         if (endTopMapping != null) {
-                            LayoutResult layout = viewport.layout();
+                            TextLayoutOutcome layout = viewport.layout();
                             float lineTop = layout != null ? layout.text.boundingBox(end).top : 0.0f;
                             endTop = Float.intBitsToFloat((int) (endTopMapping.map((long) Float.floatToRawIntBits(0.0f) << 32
                                     | Float.floatToRawIntBits(lineTop) & 0xffffffffL) & 0xffffffffL));
@@ -86,11 +86,11 @@ public final class SceneFunction implements Function {
                     // The box reaches 25 density-scaled units below the lower endpoint. With
                     // density 2 and lowest 100, bottom is 150.
                     float bottom = viewport.owner.density.value() * 25.0f + lowest;
-                    window = new Bounds(left, top, right, bottom);
+                    window = new BoundsRect(left, top, right, bottom);
                 }
                 Viewport viewport1 = state.viewport;
                 if (viewport1 != null) {
-                    Mapping mapping1 = viewport1.mapping();
+                    NativeBuffer mapping1 = viewport1.mapping();
                     if (mapping1 != null) {
                         return Combiner.combine(window, mapping1, mapping);
                     }

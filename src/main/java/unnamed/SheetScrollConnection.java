@@ -36,14 +36,14 @@ public final class SheetScrollConnection implements ScrollConnection {
      */
     @Override // unnamed.ScrollConnection
     public final Object onPreFling(long velocity, Continuation continuation) {
-        float velocityY = VelocityValue.getY(velocity);
+        float velocityY = Velocity.getY(velocity);
         SheetState sheetState = this.dragState;
         if (sheetState.anchoredState.requireOffset() > sheetState.anchoredState.anchors().minPosition() && velocityY < 0.0f) {
             this.scope.invoke(Float.valueOf(velocityY));
         } else {
             velocity = 0L;
         }
-        return new VelocityValue(velocity);
+        return new Velocity(velocity);
     }
 
     /**
@@ -51,9 +51,9 @@ public final class SheetScrollConnection implements ScrollConnection {
      */
     @Override // unnamed.ScrollConnection
     public final Object onPostFling(long consumed, long available, Continuation continuation) {
-        float velocityY = VelocityValue.getY(available);
+        float velocityY = Velocity.getY(available);
         this.scope.invoke(Float.valueOf(velocityY));
-        return new VelocityValue(available);
+        return new Velocity(available);
     }
 
     /**

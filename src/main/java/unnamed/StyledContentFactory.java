@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class StyledContentFactory extends NodeFactory {
-    public final ContentText text;
-    public final ContentStyle style;
-    public final ResourceResolver resolver;
+    public final AnnotatedText text;
+    public final TextStyleSpec style;
+    public final FontResolver resolver;
     public final UnaryCallback callback;
     public final int mode;
     public final boolean wrap;
     public final int maxCount;
     public final int minCount;
-    public final ColorSource colorSource;
+    public final ColorProvider colorSource;
 
-    public StyledContentFactory(ContentText text, ContentStyle style, ResourceResolver resolver, UnaryCallback callback, int mode, boolean wrap, int maxCount, int minCount, ColorSource colorSource) {
+    public StyledContentFactory(AnnotatedText text, TextStyleSpec style, FontResolver resolver, UnaryCallback callback, int mode, boolean wrap, int maxCount, int minCount, ColorProvider colorSource) {
         this.text = text;
         this.style = style;
         this.resolver = resolver;
@@ -51,23 +51,23 @@ public final class StyledContentFactory extends NodeFactory {
     }
 
     @Override
-    public final TreeNode createNode() {
+    public final ModifierNodeBase createNode() {
         return new StyledContentNode(this.text, this.style, this.resolver, this.callback, this.mode, this.wrap, this.maxCount, this.minCount, this.colorSource);
     }
 
     @Override
-    public final void updateNode(TreeNode treeNode) {
+    public final void updateNode(ModifierNodeBase treeNode) {
         StyledContentNode node = (StyledContentNode) treeNode;
         StyledContentDelegate delegate = node.delegate;
-        ContentStyle style = this.style;
-        ContentStyle current = delegate.style;
+        TextStyleSpec style = this.style;
+        TextStyleSpec current = delegate.style;
         // The same style instance counts as unchanged. Otherwise only the core comparison decides.
         boolean styleChanged = style != current ? !style.core.matches(current.core) : false;
         boolean textChanged = delegate.updateText(this.text);
         // updateLayout takes minCount before maxCount, the reverse of the constructor order.
         boolean layoutChanged = node.delegate.updateLayout(this.style, this.minCount, this.maxCount, this.wrap, this.resolver, this.mode);
         UnaryCallback callback = this.callback;
-        ColorSource colorSource = this.colorSource;
+        ColorProvider colorSource = this.colorSource;
         // All four change checks run once each, before applyUpdates receives their results.
         delegate.applyUpdates(styleChanged, textChanged, layoutChanged, delegate.updateCallbacks(callback, colorSource));
         // colorSource is stored after the updates are applied, and the node is invalidated last.

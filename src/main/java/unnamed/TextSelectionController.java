@@ -9,30 +9,30 @@ import java.util.List;
  */
 public final class TextSelectionController {
 
-    public final FormattedText annotatedText;
+    public final ff annotatedText;
 
     public final long originalSelection;
 
-    public final TextLayoutInfo textLayout;
+    public final TextLayoutOutcome textLayout;
 
-    public final OffsetTranslator offsetMapping;
+    public final ib2 offsetMapping;
 
     public final HorizontalAnchor horizontalState;
 
     public long selection;
 
-    public final FormattedText text;
+    public final ff text;
 
-    public final EditorValue state;
+    public final yq3 state;
 
     public final LayoutSnapshot dragInput;
 
-    public TextSelectionController(EditorValue editorValue, OffsetTranslator offsetTranslator, LayoutSnapshot layoutSnapshot, HorizontalAnchor horizontalAnchor) {
-        FormattedText formattedText = editorValue.formattedText;
+    public TextSelectionController(yq3 editorValue, ib2 offsetTranslator, LayoutSnapshot layoutSnapshot, HorizontalAnchor horizontalAnchor) {
+        ff formattedText = editorValue.formattedText;
         long j = editorValue.selection;
         // A null snapshot gives a null layout. Only getDragOffset reads the snapshot's layout
         // directly.
-        TextLayoutInfo layout = layoutSnapshot != null ? layoutSnapshot.layout : null;
+        TextLayoutOutcome layout = layoutSnapshot != null ? layoutSnapshot.layout : null;
         this.annotatedText = formattedText;
         this.originalSelection = j;
         this.textLayout = layout;
@@ -50,14 +50,14 @@ public final class TextSelectionController {
      * its start.
      */
     public final List getSelectionAnnotations(UnaryCallback callback) {
-        if (SelectionRanges.isCollapsed(this.selection)) {
+        if (TextRanges.isCollapsed(this.selection)) {
             EditOperation operation = (EditOperation) callback.invoke(this);
             if (operation != null) {
                 return ListFactory.single(operation);
             }
             return null;
         }
-        return ListFactory.of(new EditOperation[]{new InsertTextOperation(0, ""), new SetSelectionOperation(SelectionRanges.start(this.selection), SelectionRanges.start(this.selection))});
+        return ListFactory.of(new EditOperation[]{new InsertTextOperation(0, ""), new SetSelectionOperation(TextRanges.start(this.selection), TextRanges.start(this.selection))});
     }
 
     /**
@@ -65,21 +65,21 @@ public final class TextSelectionController {
      * layout offsets and back.
      */
     public final Integer getLineStart() {
-        TextLayoutInfo layout = this.textLayout;
+        TextLayoutOutcome layout = this.textLayout;
         if (layout != null) {
             ParagraphLayout paragraphs = layout.paragraphs;
-            int end = SelectionRanges.end(this.selection);
-            OffsetTranslator translator = this.offsetMapping;
+            int end = TextRanges.end(this.selection);
+            ib2 translator = this.offsetMapping;
             return Integer.valueOf(translator.fromLayout(paragraphs.lineBoundary(paragraphs.lineForOffset(translator.toLayout(end)), true)));
         }
         return null;
     }
 
     public final Integer getLineEnd() {
-        TextLayoutInfo layout = this.textLayout;
+        TextLayoutOutcome layout = this.textLayout;
         if (layout != null) {
-            int start = SelectionRanges.start(this.selection);
-            OffsetTranslator translator = this.offsetMapping;
+            int start = TextRanges.start(this.selection);
+            ib2 translator = this.offsetMapping;
             int layoutOffset = translator.toLayout(start);
             return Integer.valueOf(translator.fromLayout(layout.lineBoundary(layout.paragraphs.lineForOffset(layoutOffset))));
         }
@@ -92,7 +92,7 @@ public final class TextSelectionController {
      * same object.
      */
     public final Integer getNextLineStart() {
-        TextLayoutInfo layout = this.textLayout;
+        TextLayoutOutcome layout = this.textLayout;
         if (layout != null) {
             int i = getCurrentOffset();
             while (i < this.annotatedText.text.length()) {
@@ -100,7 +100,7 @@ public final class TextSelectionController {
                 if (i <= length) {
                     length = i;
                 }
-                long j = SelectionRanges.MARKER;
+                long j = TextRanges.MARKER;
                 // lower 32 bits of the packed range
                 int boundaryEnd = (int) (layout.boundaryAt(length) & 4294967295L);
                 // Only a boundary ending beyond `i` counts as a later line, so the scan moves past
@@ -119,7 +119,7 @@ public final class TextSelectionController {
      * Scans backward for the first boundary starting before the caret. With none, it returns 0.
      */
     public final Integer getPreviousLineEnd() {
-        TextLayoutInfo layout = this.textLayout;
+        TextLayoutOutcome layout = this.textLayout;
         if (layout != null) {
             for (int i = getCurrentOffset(); i > 0; i--) {
                 // At the text end (`i` equal to the length), the lookup uses the last character.
@@ -128,7 +128,7 @@ public final class TextSelectionController {
                 if (i <= length) {
                     length = i;
                 }
-                long j = SelectionRanges.MARKER;
+                long j = TextRanges.MARKER;
                 // upper 32 bits of the packed range
                 int boundaryStart = (int) (layout.boundaryAt(length) >> 32);
                 if (boundaryStart < i) {
@@ -141,7 +141,7 @@ public final class TextSelectionController {
     }
 
     public final boolean isLtr() {
-        TextLayoutInfo layout = this.textLayout;
+        TextLayoutOutcome layout = this.textLayout;
         // A missing layout gives a null direction, which counts as left-to-right.
         return (layout != null ? layout.directionAt(getCurrentOffset()) : null) != TextDirectionality.Rtl;
     }
@@ -151,7 +151,7 @@ public final class TextSelectionController {
      * first vertical move and kept afterwards, so repeated moves hold the same column. Horizontal
      * commands clear it.
      */
-    public final int getVerticalOffset(TextLayoutInfo layout, int i) {
+    public final int getVerticalOffset(TextLayoutOutcome layout, int i) {
         int current = getCurrentOffset();
         HorizontalAnchor anchor = this.horizontalState;
         if (anchor.x == null) {
@@ -191,15 +191,15 @@ public final class TextSelectionController {
      * example, cursor top 40, height 300 and `i` 1 give y 340.
      */
     public final int getDragOffset(LayoutSnapshot layoutSnapshot, int i) {
-        RectBounds bounds;
-        Coordinates inner = layoutSnapshot.innerCoordinates;
-        TextLayoutInfo layout = layoutSnapshot.layout;
+        BoundsRect bounds;
+        NativeBuffer inner = layoutSnapshot.innerCoordinates;
+        TextLayoutOutcome layout = layoutSnapshot.layout;
         if (inner == null || layoutSnapshot.outerCoordinates == null || (bounds = layoutSnapshot.outerCoordinates.boundsOf(inner, true)) == null) {
-            bounds = RectBounds.EMPTY;
+            bounds = BoundsRect.EMPTY;
         }
         long b = this.state.selection;
-        long j = SelectionRanges.MARKER;
-        RectBounds cursor = layout.cursorBounds(this.offsetMapping.toLayout((int) (b & 4294967295L)));
+        long j = TextRanges.MARKER;
+        BoundsRect cursor = layout.cursorBounds(this.offsetMapping.toLayout((int) (b & 4294967295L)));
         float f = cursor.left;
         // moves down by the height held in the lower 32 bits of the packed size
         float f2 = cursor.top + (Float.intBitsToFloat((int) (bounds.packedSize() & 4294967295L)) * i);
@@ -215,7 +215,7 @@ public final class TextSelectionController {
     public final void selectWordLeft() {
         HorizontalAnchor anchor = this.horizontalState;
         anchor.x = null;
-        FormattedText formattedText = this.text;
+        ff formattedText = this.text;
         if (formattedText.text.length() <= 0) {
             return;
         }
@@ -229,7 +229,7 @@ public final class TextSelectionController {
         }
         String str = formattedText.text;
         long j = this.selection;
-        long j2 = SelectionRanges.MARKER;
+        long j2 = TextRanges.MARKER;
         int next = CharBoundaries.following((int) (j & 4294967295L), str);
         if (next != -1) {
             setSelection(next, next);
@@ -246,7 +246,7 @@ public final class TextSelectionController {
             return;
         }
         String str = this.text.text;
-        int end = SelectionRanges.end(this.selection);
+        int end = TextRanges.end(this.selection);
         int f = WordBoundaries.following(str, end);
         if (f == end && f != str.length()) {
             f = WordBoundaries.following(str, f + 1);
@@ -265,7 +265,7 @@ public final class TextSelectionController {
         }
         String str = this.text.text;
         long j = this.selection;
-        long j2 = SelectionRanges.MARKER;
+        long j2 = TextRanges.MARKER;
         int previous = CharBoundaries.preceding((int) (j & 4294967295L), str);
         if (previous != -1) {
             setSelection(previous, previous);
@@ -282,7 +282,7 @@ public final class TextSelectionController {
             return;
         }
         String str = this.text.text;
-        int start = SelectionRanges.start(this.selection);
+        int start = TextRanges.start(this.selection);
         int g = WordBoundaries.preceding(str, start);
         if (g == start && start != 0) {
             g = WordBoundaries.preceding(str, start - 1);
@@ -307,7 +307,7 @@ public final class TextSelectionController {
             }
             String str = this.text.text;
             long j = this.selection;
-            long j2 = SelectionRanges.MARKER;
+            long j2 = TextRanges.MARKER;
             int next = CharBoundaries.following((int) (j & 4294967295L), str);
             if (next != -1) {
                 setSelection(next, next);
@@ -352,12 +352,12 @@ public final class TextSelectionController {
         }
         long j = this.originalSelection;
         long j2 = this.selection;
-        long j3 = SelectionRanges.MARKER;
-        this.selection = RangePacking.pack((int) (j >> 32), (int) (j2 & 4294967295L));
+        long j3 = TextRanges.MARKER;
+        this.selection = TextRanges.pack((int) (j >> 32), (int) (j2 & 4294967295L));
     }
 
     public final void setSelection(int i, int i2) {
-        this.selection = RangePacking.pack(i, i2);
+        this.selection = TextRanges.pack(i, i2);
     }
 
     /**
@@ -365,7 +365,7 @@ public final class TextSelectionController {
      */
     public final int getCurrentOffset() {
         long j = this.selection;
-        long j2 = SelectionRanges.MARKER;
+        long j2 = TextRanges.MARKER;
         return this.offsetMapping.toLayout((int) (j & 4294967295L));
     }
 }

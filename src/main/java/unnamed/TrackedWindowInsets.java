@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Insets;
+
 /**
  * Insets and visibility live in mutable state. Density and layout direction are ignored, and the
  * stored pixel values are returned as they are.
@@ -16,33 +18,33 @@ public final class TrackedWindowInsets implements InsetsSource {
     public TrackedWindowInsets(int sideType, String label) {
         this.sideType = sideType;
         this.label = label;
-        InsetValues none = InsetValues.NONE;
+        Insets none = Insets.NONE;
         this.insetsState = StateFactory.mutableOf(none);
         this.visibleState = StateFactory.mutableOf(Boolean.TRUE);
     }
 
     @Override // unnamed.InsetsSource
-    public final int getTop(DensityRef density) {
+    public final int getTop(DensityInfo density) {
         return currentInsets().top;
     }
 
     @Override // unnamed.InsetsSource
-    public final int getBottom(DensityRef density) {
+    public final int getBottom(DensityInfo density) {
         return currentInsets().bottom;
     }
 
     @Override // unnamed.InsetsSource
-    public final int getRight(DensityRef density, LayoutDirectionRef layoutDirection) {
+    public final int getRight(DensityInfo density, LayoutDir layoutDirection) {
         return currentInsets().right;
     }
 
     @Override // unnamed.InsetsSource
-    public final int getLeft(DensityRef density, LayoutDirectionRef layoutDirection) {
+    public final int getLeft(DensityInfo density, LayoutDir layoutDirection) {
         return currentInsets().left;
     }
 
-    public final InsetValues currentInsets() {
-        return (InsetValues) this.insetsState.getValue();
+    public final Insets currentInsets() {
+        return (Insets) this.insetsState.getValue();
     }
 
     /**

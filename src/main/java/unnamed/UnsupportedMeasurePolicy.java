@@ -13,25 +13,25 @@ public abstract class UnsupportedMeasurePolicy implements MeasurePolicy {
 	 * sizes are never asked for.
 	 */
 	@Override
-	public final int b(IntrinsicScope scope, List measurables, int height) {
+	public final int b(IntrinsicMeasureScope scope, List measurables, int height) {
 		String error = this.message;
 		throw new IllegalStateException(error.toString());
 	}
 
 	@Override
-	public final int d(IntrinsicScope scope, List measurables, int width) {
+	public final int d(IntrinsicMeasureScope scope, List measurables, int width) {
 		String error = this.message;
 		throw new IllegalStateException(error.toString());
 	}
 
 	@Override
-	public final int h(IntrinsicScope scope, List measurables, int height) {
+	public final int h(IntrinsicMeasureScope scope, List measurables, int height) {
 		String error = this.message;
 		throw new IllegalStateException(error.toString());
 	}
 
 	@Override
-	public final int j(IntrinsicScope scope, List measurables, int width) {
+	public final int j(IntrinsicMeasureScope scope, List measurables, int width) {
 		String error = this.message;
 		throw new IllegalStateException(error.toString());
 	}

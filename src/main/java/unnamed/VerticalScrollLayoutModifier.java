@@ -4,7 +4,7 @@ package unnamed;
  * Layout modifier that lets content measure at its full height and reports at most the incoming
  * height bound. The other overrides delegate to ew0 and ap1.
  */
-public final class VerticalScrollLayoutModifier implements dl1 {
+public final class VerticalScrollLayoutModifier implements LayoutModifier {
     public final mq3 scrollerPosition;
     public final int cursorOffset;
     public final ev3 transformedText;
@@ -18,12 +18,12 @@ public final class VerticalScrollLayoutModifier implements dl1 {
     }
 
     @Override
-    public int a(zu1 scope, by1 measurable, int i) {
+    public int a(IntrinsicMeasureScope scope, Measurable measurable, int i) {
         return ew0.c(this, scope, measurable, i);
     }
 
     @Override
-    public int b(zu1 scope, by1 measurable, int i) {
+    public int b(IntrinsicMeasureScope scope, Measurable measurable, int i) {
         return ew0.a(this, scope, measurable, i);
     }
 
@@ -33,7 +33,7 @@ public final class VerticalScrollLayoutModifier implements dl1 {
     }
 
     @Override
-    public int d(zu1 scope, by1 measurable, int i) {
+    public int d(IntrinsicMeasureScope scope, Measurable measurable, int i) {
         return ew0.e(this, scope, measurable, i);
     }
 
@@ -72,15 +72,15 @@ public final class VerticalScrollLayoutModifier implements dl1 {
     }
 
     @Override
-    public int f(zu1 scope, by1 measurable, int i) {
+    public int f(IntrinsicMeasureScope scope, Measurable measurable, int i) {
         return ew0.g(this, scope, measurable, i);
     }
 
     @Override
-    public hy1 g(iy1 measureScope, by1 measurable, long j) {
+    public MeasureResult g(MeasureScope measureScope, Measurable measurable, long j) {
         // Lifts the height bound to Integer.MAX_VALUE so the child can measure its full text
         // height.
-        bn2 placeable = measurable.d(b90.a(j, 0, 0, 0, 0x7fffffff, 7));
+        Placeable placeable = measurable.d(b90.a(j, 0, 0, 0, 0x7fffffff, 7));
         // Reported height is capped by b90.g(j). For example, a 900 px child under a 300 px bound
         // reports 300.
         int i = Math.min(placeable.o, b90.g(j));

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Kind 29 picks an offer card (PremiumScreens.OfferGroups); kind 19 builds Json's alternative element names. */
+/**
+ * Kind 29 picks an offer card (PremiumScreens.OfferGroups); kind 19 builds Json's alternative element names; kind 22
+ * collapses a bottom sheet to partially expanded (ExpansionEffect's Collapse action) and reports it handled.
+ */
 public final class kb implements z31 {
     private final int kind;
     private final Object first;
@@ -34,6 +37,9 @@ public final class kb implements z31 {
                 }
                 return names;
             }
+            case 22:
+                ((SheetState) first).partialExpand();
+                return Boolean.TRUE;
             default:
                 throw new IllegalStateException("kb kind " + kind + " is not written yet");
         }

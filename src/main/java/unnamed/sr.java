@@ -1,6 +1,6 @@
 package unnamed;
 
-final class sr extends o12 {
+final class sr extends NodeFactory {
     public final ur a;
 
     public sr(ur a) {
@@ -30,14 +30,14 @@ final class sr extends o12 {
     }
 
     @Override
-    public final j12 j() {
+    public final ModifierNodeBase j() {
         vr node = new vr();
         node.B = a;
         return node;
     }
 
     @Override
-    public final void k(j12 j) {
+    public final void k(ModifierNodeBase j) {
         vr node = (vr) j;
         ur previous = node.B;
         if (previous != null) {
