@@ -25,6 +25,8 @@ public class LayoutNode {
     public Object onLongClick;
     public Object onValueChange;
     public Object onToggle;
+    /** The semantics a semantics block of the modifier chain set (the bottom sheet's actions). */
+    public SemanticsSettings semantics;
     /** Set for a switch, checkbox or radio button. */
     public Boolean checked;
     public boolean enabled = true;
@@ -38,6 +40,7 @@ public class LayoutNode {
         onClick = null;
         onLongClick = null;
         onValueChange = null;
+        semantics = null;
         onToggle = null;
         checked = null;
         enabled = true;

@@ -88,4 +88,20 @@ public class ModifierElement implements ModifierChain, NodeInfo {
             if (description != null && node.contentDescription == null) node.contentDescription = description;
         }
     }
+
+    /** A semantics block (a k41 over the SemanticsPropertyReceiver): run on the node's semantics each pass. */
+    public static final class Semantics extends ModifierElement {
+        public final k41 properties;
+
+        public Semantics(String kind, k41 properties) {
+            super(kind, properties);
+            this.properties = properties;
+        }
+
+        @Override
+        public void applyTo(LayoutNode node) {
+            if (node.semantics == null) node.semantics = new SemanticsSettings();
+            properties.g(node.semantics);
+        }
+    }
 }
