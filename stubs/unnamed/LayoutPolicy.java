@@ -1,5 +1,6 @@
-// Stand-in: a type name the decompiled screens give to a Row/Column/Box measure policy (LayoutPolicies); the concrete class implements it.
+// Stand-in: a type name the decompiled screens give to a Row/Column/Box measure policy (LayoutPolicies, a MeasurePolicy);
+// the concrete class implements it.
 package unnamed;
 
-public interface LayoutPolicy {
+public interface LayoutPolicy extends MeasurePolicy {
 }
