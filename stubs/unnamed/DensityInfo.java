@@ -37,4 +37,9 @@ public class DensityInfo implements gj0 {
     public float spToPx(long textUnit) {
         return TextUnits.value(textUnit) * fontScale * density;
     }
+
+    /** Density.density as the selection toolbar's content rect reads it. */
+    public float value() {
+        return density;
+    }
 }
