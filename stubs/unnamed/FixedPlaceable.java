@@ -6,8 +6,7 @@ public final class FixedPlaceable extends Placeable {
     public final int kind;
 
     public FixedPlaceable(int width, int height, int kind) {
-        this.n = width;
-        this.o = height;
+        super(width, height);
         this.kind = kind;
     }
 }

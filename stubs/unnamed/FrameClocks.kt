@@ -1,7 +1,8 @@
 // Stands in for the Compose frame-clock pieces that CoroutineAction.kt case 7 (InfiniteTransition's frame loop) uses:
 // FrameClocks.clockOf(context) = the context's MonotonicFrameClock (here one clock that ticks every 16 ms, as
 // nothing is drawn), ContextKeys.FRAME_KEY = InfiniteAnimationPolicy's key, MotionDurationScale, FrameTarget = the
-// transition that gets the play time, FrameStepBlock / ScopeReader / ZeroWaitCheck = the loop's lambdas.
+// transition that gets the play time, FrameStepBlock / ScopeReader / ZeroWaitCheck = the loop's lambdas. FrameClock
+// is also the owner of SuspendContinuation2's frame (withFrameNanos, which the decompiled code calls awaitResult).
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -30,6 +31,24 @@ object FrameClock {
 
     /** awaitFrame under the name SuspendLambdaContinuation case 11 calls. */
     fun withFrameNanos(onFrame: (Long) -> Any?, continuation: Continuation<Any?>): Any? = awaitFrame(onFrame, continuation)
+
+    /**
+     * withFrameNanos as its compiled frame SuspendContinuation2 re-enters it (the sign bit of label marks a resumed
+     * call): label 0 waits for the frame, label 1 returns what onFrame gave. This clock keeps no waiter handles.
+     */
+    fun awaitResult(onFrame: ((Long) -> Any?)?, continuation: Continuation<Any?>): Any? {
+        val frame = if (continuation is SuspendContinuation2 && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.also { it.label -= Int.MIN_VALUE }
+        } else {
+            SuspendContinuation2(this, continuation as BaseContinuation)
+        }
+        if (frame.label == 0) {
+            frame.label = 1
+            return awaitFrame(onFrame!!, frame)
+        }
+        ResultChecks.throwOnFailure(frame.result)
+        return frame.result
+    }
 }
 
 object ContextKeys {

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface IntrinsicMeasureScope {
+    /** Whether this is the lookahead pass; the stand-in runs none. */
+    default boolean isLookingAhead() {
+        return false;
+    }
 }

@@ -8,4 +8,6 @@ public final class LayoutDefaults {
     public static final ArrangementSpec startArrangement = ArrangementSpec.Start;
     public static final ArrangementSpec rowEnd = ArrangementSpec.End;
     public static final ArrangementSpec spaceBetween = ArrangementSpec.SpaceBetween;
+    /** The alignment lines of a layout that has none. */
+    public static final java.util.Map DEFAULT_PLACEMENT = EmptyLines.INSTANCE;
 }

@@ -20,6 +20,11 @@ public interface Measurable {
         return measure(constraints);
     }
 
+    /** getParentData under the name AnimatedContent's measure policy calls. */
+    default Object parentData() {
+        return getParentData();
+    }
+
     /** getParentData as R8 named it. */
     default Object j() {
         return getParentData();

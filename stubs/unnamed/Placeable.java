@@ -3,6 +3,14 @@
 package unnamed;
 
 public class Placeable {
-    public int n;
-    public int o;
+    public final int n;
+    public final int o;
+    /** n and o under the names AnimatedContent's and AnimatedVisibility's measure code reads. */
+    public final int width;
+    public final int height;
+
+    public Placeable(int width, int height) {
+        this.n = this.width = width;
+        this.o = this.height = height;
+    }
 }

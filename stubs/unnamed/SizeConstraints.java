@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class SizeConstraints {
-    public final long packed;
+    public final long value;
 
-    public SizeConstraints(long packed) {
-        this.packed = packed;
+    public SizeConstraints(long value) {
+        this.value = value;
     }
 }

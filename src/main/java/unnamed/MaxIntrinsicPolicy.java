@@ -14,7 +14,7 @@ public final class MaxIntrinsicPolicy implements MeasurePolicy {
     }
 
     @Override // MeasurePolicy
-    public final int minIntrinsicWidth(IntrinsicScope scope, List list, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int i) {
         Integer maxOrNull;
         if (list.isEmpty()) {
             maxOrNull = null;
@@ -42,7 +42,7 @@ public final class MaxIntrinsicPolicy implements MeasurePolicy {
     }
 
     @Override // MeasurePolicy
-    public final int minIntrinsicHeight(IntrinsicScope scope, List list, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int i) {
         Integer maxOrNull;
         if (list.isEmpty()) {
             maxOrNull = null;
@@ -173,14 +173,14 @@ public final class MaxIntrinsicPolicy implements MeasurePolicy {
         // targetSize is written only in the real pass, so lookahead never overwrites it. The
         // height is masked so its sign does not spread into the width bits.
         if (!measureScope.isLookingAhead()) {
-            this.delegate.targetSize.setValue(new PackedSize((long) width << 32 | height & 4294967295L));
+            this.delegate.targetSize.setValue(new OffsetValue((long) width << 32 | height & 4294967295L));
         }
         PlacementBlock block = new PlacementBlock(placeables, this, width, height);
         return measureScope.layout(width, height, EmptyLines.INSTANCE, block);
     }
 
     @Override // MeasurePolicy
-    public final int maxIntrinsicWidth(IntrinsicScope scope, List list, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int i) {
         Integer maxOrNull;
         if (list.isEmpty()) {
             maxOrNull = null;
@@ -208,7 +208,7 @@ public final class MaxIntrinsicPolicy implements MeasurePolicy {
     }
 
     @Override // MeasurePolicy
-    public final int maxIntrinsicHeight(IntrinsicScope scope, List list, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List list, int i) {
         Integer maxOrNull;
         if (list.isEmpty()) {
             maxOrNull = null;

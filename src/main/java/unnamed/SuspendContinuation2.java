@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class SuspendContinuation2 extends BaseContinuation {
-    public final BoundsState owner;
+    public final FrameClock owner;
     public Object result;
     public int label;
     public Handle completion;
 
-    public SuspendContinuation2(BoundsState boundsState, BaseContinuation bc) {
+    public SuspendContinuation2(FrameClock boundsState, BaseContinuation bc) {
         super(bc);
         this.owner = boundsState;
     }

@@ -7,6 +7,7 @@ public final class TransitionMatcher implements Matcher {
 		this.navigator = navigator;
 		this.callbacks = scope;
 		this.offsetState = StateFactory.create(new OffsetValue(0));
+		this.targetSize = this.offsetState;
 		long[] defaultMetadata = MetadataArrays.DEFAULT;
 		this.lock = new Lock();
 	}
@@ -15,6 +16,8 @@ public final class TransitionMatcher implements Matcher {
 	public Navigator navigator;
 	public Callbacks callbacks;
 	public final MutableState offsetState;
+	/** offsetState (the measured size) under the name AnimatedContent's measure policy writes. */
+	public final MutableState targetSize;
 	public ReadableState pendingState;
 	public final Lock lock;
 
