@@ -144,9 +144,10 @@ class RunningTask(job: Job, @JvmField val value: Any?) {
     @JvmField val job = JoinableJob(job)
 }
 
-/** Room's database as the transaction and tracker read it. */
+/** Room's database as the transaction and tracker read it; options are the tracking options its tracker is given. */
 class LocalDatabase {
     @JvmField val transactionIdHolder = ThreadLocal<Any?>()
+    @JvmField var options: Any? = null
 }
 
 class TransactionElement(val dispatcher: kotlinx.coroutines.CoroutineDispatcher) : AbstractCoroutineContextElement(Key) {
@@ -179,6 +180,12 @@ class TableTracker {
 class TableObserver(@JvmField val database: LocalDatabase) {
     @JvmField val tableTracker = TableTracker()
     @JvmField val changes = TableChanges()
+    /** The check that InvalidationTracker installs on its observer. */
+    @JvmField var syncCallback: Any? = null
+
+    /** InvalidationTracker's form: the shadow and view tables and the invalidation callback go unused here. */
+    constructor(database: LocalDatabase, shadowTables: Map<*, *>, viewTables: Map<*, *>, tableNames: Array<out String>,
+                options: Any?, onInvalidated: Any?) : this(database)
 }
 
 /** The tracker's flow of invalidations, collected with the caller's continuation. */

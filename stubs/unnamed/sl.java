@@ -49,4 +49,9 @@ public final class sl {
     public static void f(java.io.Closeable closeable, Throwable cause) {
         CloseHelper.closeFinally(closeable, cause);
     }
+
+    // appcompat's AppCompatResources.getColorStateList: the colour state list of a resource, from the context's theme.
+    public static android.content.res.ColorStateList q(android.content.Context context, int id) {
+        return context.getColorStateList(id);
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.appcompat.widget.ListPopupWindow (obfuscated members as the code reaches them): a list in a
 // PopupWindow (M) shown as a drop-down of the anchor B. p the list view, C its item click listener, L modal,
 // r the popup width, s the horizontal offset, I the handler and E the resize task; d() shows or updates it,
-// r(width) sizes it to hold content of that width.
+// r(width) sizes it to hold content of that width. As PopupHandle (ShowableListMenu) it shows, dismisses, tells
+// whether it shows and hands out its list view.
 package unnamed;
 
 import android.content.Context;
@@ -15,7 +16,7 @@ import android.widget.AdapterView;
 import android.widget.ListAdapter;
 import android.widget.PopupWindow;
 
-public class us1 {
+public class us1 implements PopupHandle {
     public final Context a;
     public View B;
     public AdapterView.OnItemClickListener C;
@@ -82,6 +83,22 @@ public class us1 {
         d();
     }
 
+    @Override
+    public boolean isShowing() {
+        return M.isShowing();
+    }
+
+    @Override
+    public void show() {
+        d();
+    }
+
+    @Override
+    public dq0 getAnchor() {
+        return p;
+    }
+
+    @Override
     public final void dismiss() {
         M.dismiss();
         M.setContentView(null);

@@ -1,6 +1,6 @@
 // R8-merged holder: kotlin.jvm.internal.Intrinsics members (i = areEqual, B = throwUninitializedPropertyAccessException) and vector icon getters/caches.
 package unnamed;
-public final class vg1 {
+public class vg1 {
     public static boolean i(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -11,11 +11,11 @@ import java.util.concurrent.locks.ReentrantLock;
  * Tracks which database tables changed and notifies observers.
  */
 public final class InvalidationTracker {
-    public final Database database;
+    public final LocalDatabase database;
 
     public final String[] tableNames;
 
-    public final ActiveSets observerHelper;
+    public final TableObserver observerHelper;
 
     public final LinkedHashMap observerMap;
 
@@ -31,15 +31,15 @@ public final class InvalidationTracker {
 
     public Intent intent;
 
-    public InvalidationTracker(Database database, LinkedHashMap shadowTables, LinkedHashMap viewTables, String... tableNames) {
+    public InvalidationTracker(LocalDatabase database, LinkedHashMap shadowTables, LinkedHashMap viewTables, String... tableNames) {
         this.database = database;
         this.tableNames = tableNames;
         // Bound to notifyInvalidatedObservers(Set); the helper calls it with the invalidated
         // tables.
-        MethodReference callback = new MethodReference(1, this, InvalidationTracker.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0, 0, 23);
+        FunctionReference callback = new FunctionReference(1, this, InvalidationTracker.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0, 0, 23);
         // The helper gets the shadow and view table maps along with the names, so those tables are
         // tracked as well.
-        this.observerHelper = new ActiveSets(database, shadowTables, viewTables, tableNames, database.options, callback);
+        this.observerHelper = new TableObserver(database, shadowTables, viewTables, tableNames, database.options, callback);
         this.observerMap = new LinkedHashMap();
         this.lock = new ReentrantLock();
         this.syncRunnable = new DefaultsSupplier(3, this);

@@ -10,5 +10,5 @@ public interface PopupHandle {
 
     void dismiss();
 
-    AnchorRef getAnchor();
+    dq0 getAnchor();
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
-public final class SlotLayoutParams extends ListLayoutParams {
+public final class SlotLayoutParams extends ItemLayoutParams {
     public int slotIndex;
     public int slotCount;
 

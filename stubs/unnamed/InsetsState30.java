@@ -1,0 +1,17 @@
+// Stand-in for androidx.core's WindowInsetsCompat.Impl30: the platform insets state that t64 picks from API 30;
+// it reads insets as InsetsState29 does. CONSUMED_30 is the consumed insets from API 30.
+package unnamed;
+
+import android.view.WindowInsets;
+
+public class InsetsState30 extends InsetsState29 {
+    public static final t64 CONSUMED_30 = new t64(WindowInsets.CONSUMED);
+
+    public InsetsState30(t64 host, WindowInsets platform) {
+        super(host, platform);
+    }
+
+    public InsetsState30(t64 host, InsetsState30 source) {
+        super(host, source);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.core's ViewCompat static per-view map, which t64.g reads only as ViewCompat is loaded.
+package unnamed;
+
+import java.util.WeakHashMap;
+
+public final class ViewRegistry {
+    public static final WeakHashMap entries = new WeakHashMap();
+
+    private ViewRegistry() {
+    }
+}
