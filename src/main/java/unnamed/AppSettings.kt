@@ -24,7 +24,8 @@ object AppSettings {
     private val systemProxySetting = SettingDelegate("system_proxy_enabled", false)
     @JvmField val groupsAutoConnect = SettingDelegate("groups_auto_connect", true)
     private val applyModeSetting = SettingDelegate("apply_mode", true)
-    @JvmField val toggleSetting = SettingDelegate("toggle_setting", false)
+    /** The core settings' Options switch (AppActionLambda 10/11): the core's auto redirect. */
+    @JvmField val toggleSetting = autoRedirectSetting
     private val perAppEnabled = SettingDelegate("per_app_proxy_enabled", false)
     private val perAppMode = SettingDelegate("per_app_proxy_mode", 1)
     @JvmField val dataA = StringSetPreference("per_app_proxy_list", emptySet())
@@ -33,11 +34,14 @@ object AppSettings {
     @JvmField val privilegeModeSetting = SettingDelegate("privilege_mode", "ROOT")
     private val perAppManaged = SettingDelegate("per_app_proxy_managed", false)
 
-    /** The privilege settings the root module receives: a flag, a package list, a flag and a text. */
-    @JvmField val p = SettingDelegate("privilege_flag_a", false)
+    /**
+     * The privilege settings the root module receives, each the privilege screen's control: the option switch,
+     * the module's apps, the apply mode and the privilege mode.
+     */
+    @JvmField val p = optionSetting
     @JvmField val q = StringSetPreference("privilege_packages", emptySet())
-    @JvmField val r = SettingDelegate("privilege_flag_b", false)
-    @JvmField val s = SettingDelegate("privilege_text", "")
+    @JvmField val r = applyModeSetting
+    @JvmField val s = privilegeModeSetting
     @JvmField val searchQuery = SettingDelegate("search_query", "")
     @JvmField val textSetting = searchQuery
     @JvmField val excludedFilters = StringSetPreference("excluded_filters", SettingDefaults.mode)

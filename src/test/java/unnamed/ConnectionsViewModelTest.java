@@ -118,6 +118,18 @@ public class ConnectionsViewModelTest {
     }
 
     @Test
+    public void choosingAnotherOutboundClosesTheConnectionsOfAGroupThatInterruptsThem() throws Exception {
+        server.startOrReloadService(CONFIG.replace("[\"node\",\"direct\"]", "[\"node\",\"direct\"],\"interrupt_exist_connections\":true"), new OverrideOptions());
+        server.openConnection("tcp", "172.19.0.1:4000", "1.1.1.1:443", "www.example.cn", "tls");
+        server.openConnection("tcp", "172.19.0.1:4001", "2.2.2.2:443", "example.com", "tls");
+        await(() -> shown().size() == 2);
+        // Choosing the member already chosen changes nothing; another one closes what ran through the group.
+        Libbox.newStandaloneCommandClient().selectOutbound("proxy", "node");
+        Libbox.newStandaloneCommandClient().selectOutbound("proxy", "direct");
+        await(() -> shown().equals(List.of("1.1.1.1:443")));
+    }
+
+    @Test
     public void narrowsByStateAndSorts() throws Exception {
         String first = server.openConnection("tcp", "172.19.0.1:4000", "1.1.1.1:443", "a.cn", "tls");
         Thread.sleep(5);

@@ -355,7 +355,9 @@ public final class CommandServer {
         return handler;
     }
 
+    /** A selector with interrupt_exist_connections closes the connections through it when its choice changes. */
     void selectOutbound(String group, String outbound) throws Exception {
+        List<Connection> interrupted = new ArrayList<>();
         synchronized (this) {
             Libbox.Config running = running();
             if (!"selector".equals(running.type(group))) {
@@ -364,9 +366,21 @@ public final class CommandServer {
             if (!running.members(group).contains(outbound)) {
                 throw new Exception("outbound not found in selector: " + outbound);
             }
+            boolean changed = !outbound.equals(selectedOf(group));
             selected.put(group, outbound);
+            if (changed && "true".equals(Libbox.Config.text(running.outbounds.get(group), "interrupt_exist_connections"))) {
+                for (Connection connection : connections.values()) {
+                    if (connection.closedAt == 0 && connection.chain.contains(group)) {
+                        close(connection);
+                        interrupted.add(connection);
+                    }
+                }
+            }
         }
         pushGroups();
+        if (!interrupted.isEmpty()) {
+            pushConnections(events(false, interrupted.toArray(new Connection[0])));
+        }
     }
 
     void setGroupExpand(String group, boolean expand) throws Exception {

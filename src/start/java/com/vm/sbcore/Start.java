@@ -78,6 +78,7 @@ public class Start {
     @Test
     public void run() throws Exception {
         Application app = (Application) org.robolectric.RuntimeEnvironment.getApplication();
+        PrivilegeModule.install();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
         settle();

@@ -8,7 +8,6 @@ import android.content.pm.PackageInfo;
 
 import com.vm.sbcore.compose.MainActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,18 +16,15 @@ import org.robolectric.Shadows;
 
 import unnamed.AppSettings;
 import unnamed.Navigator;
-import unnamed.PackageFilter;
 
-/** The per-app screen's "Scan apps": CoroutineAction case 9 checks each installed package (SuspendLambdaContinuation 8). */
+/**
+ * The per-app screen's "Scan apps": CoroutineAction case 9 checks each installed package (SuspendLambdaContinuation 8)
+ * against the rules that PackageFilter reads from the app's assets.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PackageScanTest {
-    @After
-    public void clearRules() {
-        PackageFilter.rules.clear();
-    }
-
-    private static MainActivity scan() throws Exception {
-        for (String name : new String[]{"org.example.game", "net.other.mail"}) {
+    private static MainActivity scan(String... names) throws Exception {
+        for (String name : names) {
             PackageInfo info = new PackageInfo();
             info.packageName = name;
             info.applicationInfo = new ApplicationInfo();
@@ -48,18 +44,17 @@ public class PackageScanTest {
     }
 
     @Test
-    public void theScanSelectsTheMatchingPackages() throws Exception {
-        PackageFilter.rules.add("org.example.");
-        MainActivity activity = scan();
+    public void theScanSelectsThePackagesThatTheShippedRulesMatch() throws Exception {
+        MainActivity activity = scan("com.baidu.maps", "net.other.mail");
         java.util.Set<String> chosen = AppSettings.dataA.getValue(AppSettings.properties[11]);
-        assertTrue(chosen.toString(), chosen.contains("org.example.game"));
+        assertTrue(chosen.toString(), chosen.contains("com.baidu.maps"));
         assertFalse(chosen.contains("net.other.mail"));
         assertFalse(Screens.print(activity).contains("No apps found"));
     }
 
     @Test
     public void aScanThatFindsNothingShowsTheResultDialogUntilClosed() throws Exception {
-        MainActivity activity = scan();
+        MainActivity activity = scan("org.example.game", "net.other.mail");
         assertTrue(Screens.print(activity).contains("No apps found"));
         assertTrue(Screens.tap(activity, "Close"));
         Start.settle();

@@ -83,6 +83,21 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void thePerAppListIsFilteredAndSortedByItsOptions() throws Exception {
+        installBrowser();
+        MainActivity activity = open("settings/profile_override/manage");
+        String list = Screens.print(activity);
+        assertTrue(list, list.indexOf("com.vm.sbcore") < list.indexOf("org.example.browser"));
+        tap(activity, "Reverse order");
+        list = Screens.print(activity);
+        assertTrue(list, list.indexOf("org.example.browser") < list.indexOf("com.vm.sbcore"));
+        // The browser requests no permission at all.
+        tap(activity, "Only apps that use the internet");
+        list = Screens.print(activity);
+        assertTrue(list.contains("com.vm.sbcore") && !list.contains("org.example.browser"));
+    }
+
+    @Test
     public void aPerAppChangeWhileRunningOffersTheRestartThatAppliesIt() throws Exception {
         installBrowser();
         MainActivity activity = open(unnamed.AppRoutes.main.route);
@@ -117,7 +132,8 @@ public class SettingsScreensTest {
         MainActivity activity = open("settings");
         tap(activity, "Service");
         assertEquals("settings/service", activity.navigator.getCurrentRoute());
-        assertTrue(Screens.print(activity).contains(activity.getFilesDir().getAbsolutePath()));
+        // The working directory shows once.
+        assertEquals(2, Screens.print(activity).split(java.util.regex.Pattern.quote(activity.getFilesDir().getAbsolutePath()), -1).length);
         activity.onBackPressed();
         Start.settle();
         tap(activity, "Privilege");
@@ -130,9 +146,14 @@ public class SettingsScreensTest {
     @Test
     public void thePrivilegeScreenStoresItsChoicesAndRunsTheDetection() throws Exception {
         MainActivity activity = open("settings/privilege");
+        // Each control is a setting that Apply sends (properties 16, 18, 19).
         tap(activity, "Shizuku");
-        assertEquals("SHIZUKU", unnamed.AppSettings.privilegeModeSetting.getValue(unnamed.AppSettings.properties[14]));
+        assertEquals("SHIZUKU", unnamed.AppSettings.s.getValue(unnamed.AppSettings.properties[19]));
         assertTrue(Screens.print(activity).contains("[on]\n    Shizuku"));
+        tap(activity, "Option setting");
+        assertEquals(true, unnamed.AppSettings.p.getValue(unnamed.AppSettings.properties[16]));
+        tap(activity, "Apply mode");
+        assertEquals(false, unnamed.AppSettings.r.getValue(unnamed.AppSettings.properties[18]));
         tap(activity, "Run detection test");
         long end = System.currentTimeMillis() + 10_000;
         while (!Screens.print(activity).contains("Native") && System.currentTimeMillis() < end) {
