@@ -16,6 +16,8 @@ public class LayoutNode {
     public String contentDescription;
     public Object modifier;
     public Object measurePolicy;
+    /** The root of the lookahead pass this node is in; the stand-in runs none, so it stays null. */
+    public LayoutNode lookaheadRoot;
     public Object locals;
     public int compositeKeyHash;
     /** Handlers: onClick/onLongClick are Function0s, onValueChange/onToggle are Function1s. */
@@ -23,6 +25,8 @@ public class LayoutNode {
     public Object onLongClick;
     public Object onValueChange;
     public Object onToggle;
+    /** The semantics a semantics block of the modifier chain set (the bottom sheet's actions). */
+    public SemanticsSettings semantics;
     /** Set for a switch, checkbox or radio button. */
     public Boolean checked;
     public boolean enabled = true;
@@ -36,6 +40,7 @@ public class LayoutNode {
         onClick = null;
         onLongClick = null;
         onValueChange = null;
+        semantics = null;
         onToggle = null;
         checked = null;
         enabled = true;

@@ -132,8 +132,9 @@ public class Start {
                         System.out.println("connection " + id);
                     }
                 }
+                case "root" -> System.out.println(RootHost.run(app, rest));
                 default -> System.out.println("commands: screen, tap TEXT, type TEXT VALUE, back, intent ACTION [DATA], broadcast ACTION [DATA], notifications, "
-                        + "traffic NETWORK SRC DST UP DOWN [DOMAIN [PROTOCOL]], tun, restart, quit");
+                        + "traffic NETWORK SRC DST UP DOWN [DOMAIN [PROTOCOL]], tun, root [OUTPUT], restart, quit");
             }
             settle();
             } catch (RuntimeException e) {
