@@ -4,7 +4,9 @@ import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.vm.sbcore.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -46,7 +48,7 @@ object AccountScreens {
         val registering = state(c, false)
         c.startLayoutNode("Column", null)
         when {
-            session.value != null -> UserInfo(session, scope, context, onPurchase, c)
+            session.value != null -> UserInfo(session, registering, scope, context, onPurchase, c)
             registering.value == true -> RegisterForm(session, registering, scope, context, c)
             else -> LoginForm(session, registering, scope, context, c)
         }
@@ -102,7 +104,7 @@ object AccountScreens {
         c.endGroup()
     }
 
-    private fun UserInfo(session: MutableValue, scope: CoroutineScope, context: Context, onPurchase: () -> Unit, c: ComposerState) {
+    private fun UserInfo(session: MutableValue, registering: MutableValue, scope: CoroutineScope, context: Context, onPurchase: () -> Unit, c: ComposerState) {
         c.startGroup(3)
         val refreshing = state(c, false)
         val feedbackJob = state(c, null)
@@ -121,10 +123,12 @@ object AccountScreens {
             text(c, traffic.todayUsed?.let { context.getString(R.string.account_traffic_today, it) })
             text(c, traffic.unused?.let { context.getString(R.string.account_traffic_unused, it) })
         }
-        // The panel's version.json is read once the account shows (AppActionLambda kind 7).
-        dw1.f(c, remember(c) { AppActionLambda(2, null, 7) }, "version")
+        // The panel's version.json is read off the main thread once the account shows (AppActionLambda kind 7).
+        val versionCheck: suspend CoroutineScope.() -> Any? = { withContext(Dispatchers.IO, AppActionLambda(2, null, 7) as suspend CoroutineScope.() -> Any?) }
+        dw1.f(c, remember(c) { versionCheck }, "version")
         val latest = (VersionCheckState.manifest.value as VersionManifest?)?.android?.version
         text(c, latest?.let { context.getString(R.string.account_latest_version, it) })
+        text(c, (VersionCheckState.errorMessage.value as String?)?.let { context.getString(R.string.account_version_error, it) })
         text(c, message.value as String?)
         button(c, context.getString(R.string.account_refresh), refreshing.value != true) {
             @Suppress("UNCHECKED_CAST")
@@ -133,6 +137,8 @@ object AccountScreens {
         button(c, context.getString(R.string.account_buy_premium), onClick = onPurchase)
         button(c, context.getString(R.string.account_logout)) {
             SessionStore.clear()
+            SavedInputStore.clear()
+            registering.setValue(false)
             session.setValue(null)
         }
         c.endGroup()

@@ -60,6 +60,12 @@ object SavedInputStore {
     fun save(first: String, second: String) {
         prefs.edit().putString("first", first).putString("second", second).apply()
     }
+
+    /** Logging out forgets the saved input, so blank fields are refused again. */
+    @JvmStatic
+    fun clear() {
+        prefs.edit().clear().apply()
+    }
 }
 
 class PaymentChannel(@JvmField val name: String)
@@ -129,9 +135,10 @@ class HttpFetcher {
             try {
                 connection.connectTimeout = 20000
                 connection.readTimeout = 30000
+                val body = HttpApi.readResponse(connection)
                 val status = connection.responseCode
                 if (status !in 200..299) throw ProcessException("HTTP $status", 0)
-                return connection.inputStream.bufferedReader().use { it.readText() }
+                return body
             } finally {
                 connection.disconnect()
             }

@@ -340,10 +340,18 @@ public class PanelApi implements HorizontalArranger, VerticalArranger, SpacedArr
 		return envelope.data;
 	}
 
-	/** The signed-in account's status. */
+	/** The signed-in account's status: the user-info request (UserInfoBlock's), its data decoded. */
 	public static PanelBootstrap fetchBootstrap() throws ProcessException {
-		HttpResponse response = post(HttpApi.DEFAULT_CONFIG.bootstrapPath, java.util.Collections.emptyList(), requireSessionToken(instance));
-		return (PanelBootstrap) HttpApi.lazyClient.decodeElement(PanelBootstrap.Companion.serializer(), envelopeData(response, "Fetch bootstrap failed"));
+		return decodeBootstrap(envelopeData(requestUserInfo(instance), "Fetch bootstrap failed"));
+	}
+
+	/** The user-info (bootstrap) request with the client's session. */
+	public static HttpResponse requestUserInfo(PanelApi client) throws ProcessException {
+		return post(HttpApi.DEFAULT_CONFIG.bootstrapPath, java.util.Collections.emptyList(), requireSessionToken(client));
+	}
+
+	private static PanelBootstrap decodeBootstrap(JsonElement data) {
+		return (PanelBootstrap) HttpApi.lazyClient.decodeElement(PanelBootstrap.Companion.serializer(), data);
 	}
 
 	/**
@@ -378,7 +386,7 @@ public class PanelApi implements HorizontalArranger, VerticalArranger, SpacedArr
 			throw new ProcessException(parsedError == null ? fallbackError : parsedError, 0);
 		}
 		if (envelope.isSuccess() && envelope.data != null) {
-			PanelBootstrapStore.save((PanelBootstrap) HttpApi.lazyClient.decodeElement(PanelBootstrap.Companion.serializer(), envelope.data));
+			PanelBootstrapStore.save(decodeBootstrap(envelope.data));
 		}
 		return envelope;
 	}

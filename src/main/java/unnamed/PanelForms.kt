@@ -37,7 +37,6 @@ object ResponseChecks {
 
 /** The user-info request (the account's bootstrap), run on the IO dispatcher. */
 class UserInfoBlock(private val kind: Int, private val client: PanelApi?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? =
-        PanelApi.post(HttpApi.DEFAULT_CONFIG.bootstrapPath, emptyList<Any>(), PanelApi.requireSessionToken(client))
+    override suspend fun invoke(scope: CoroutineScope): Any? = PanelApi.requestUserInfo(client)
 }
 

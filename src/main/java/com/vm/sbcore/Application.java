@@ -21,5 +21,9 @@ public class Application extends android.app.Application {
             Thread.currentThread().interrupt();
         }
         com.vm.sbcore.bg.UpdateProfileWork.reconfigureUpdater();
+        // A payment that the last run left pending is checked again, as its return link would.
+        if (unnamed.PaymentPanelManager.INSTANCE.getPendingSession().getValue() != null) {
+            unnamed.PaymentPanelManager.INSTANCE.startPolling();
+        }
     }
 }

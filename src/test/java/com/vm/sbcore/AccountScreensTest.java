@@ -63,8 +63,8 @@ public class AccountScreensTest {
     @Test
     public void registeredAccountLogsInWithItsPasswordOnly() throws Exception {
         register();
+        // Logging out leaves the register form: the login form shows.
         tap("Log out");
-        tap("I have an account");
         type("Email", email);
         type("Password", "wrong");
         tap("Log in");
@@ -73,12 +73,13 @@ public class AccountScreensTest {
         tap("Log in");
         waitFor("Signed in as " + email);
         waitFor("Refreshed successfully");
-        // Blank fields are filled from the last login.
+        waitFor("Latest Android version: 1.0.0");
+        // Logging out forgets the last login: blank fields are refused again.
         tap("Log out");
         type("Email", "");
         type("Password", "");
         tap("Log in");
-        waitFor("Signed in as " + email);
+        waitFor("Email is required");
     }
 
     @Test
