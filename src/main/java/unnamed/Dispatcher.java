@@ -18,6 +18,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class Dispatcher extends ViewModel {
     /** The shortest auto update interval in minutes. */
     static final int MINIMUM_INTERVAL = 15;
+
+    /** The one interval rule, for the editor (which refuses the profile) and imports (which raise the interval). */
+    static boolean belowMinimum(boolean autoUpdate, int interval) {
+        return autoUpdate && interval < MINIMUM_INTERVAL;
+    }
     public final MutableStateFlow<Request> state;
     private final Context context;
 
@@ -91,7 +96,7 @@ public final class Dispatcher extends ViewModel {
         String nameError = r.name.trim().isEmpty() ? context.getString(R.string.profile_name_required) : null;
         String urlError = remote && !(r.remoteUrl.startsWith("http://") || r.remoteUrl.startsWith("https://"))
                 ? context.getString(R.string.profile_url_invalid) : null;
-        String intervalError = remote && r.autoUpdate && r.autoUpdateInterval < MINIMUM_INTERVAL
+        String intervalError = remote && belowMinimum(r.autoUpdate, r.autoUpdateInterval)
                 ? context.getString(R.string.profile_auto_update_interval_minimum_hint) : r.intervalError;
         if (nameError != null || urlError != null || intervalError != null) {
             state.setValue(new Request(r.profileId, r.name, r.type, r.remoteUrl, r.autoUpdate, r.autoUpdateInterval, r.iconId,
@@ -125,7 +130,12 @@ public final class Dispatcher extends ViewModel {
                 ProfileStore.update(profile);
             }
         } catch (Exception e) {
-            state.setValue(new Request(profile.id, r.name, r.type, r.remoteUrl, r.autoUpdate, r.autoUpdateInterval, r.iconId,
+            // A new profile whose first fetch fails is not kept: neither its entry nor its file.
+            if (created) {
+                ProfileStore.delete(profile);
+                new File(typed.path).delete();
+            }
+            state.setValue(new Request(created ? -1 : profile.id, r.name, r.type, r.remoteUrl, r.autoUpdate, r.autoUpdateInterval, r.iconId,
                     null, message(e), null, false, false));
             return null;
         }

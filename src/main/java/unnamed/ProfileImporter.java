@@ -95,7 +95,8 @@ public final class ProfileImporter {
                 typed.type = ProfileType.Remote;
                 typed.remoteUrl = content.getRemotePath();
                 typed.autoUpdate = content.getAutoUpdate();
-                typed.autoUpdateInterval = content.getAutoUpdateInterval();
+                typed.autoUpdateInterval = Dispatcher.belowMinimum(typed.autoUpdate, content.getAutoUpdateInterval())
+                        ? Dispatcher.MINIMUM_INTERVAL : content.getAutoUpdateInterval();
             }
             typed.lastUpdated = new Date(content.getLastUpdated());
             return new ImportSuccess(store(content.getName(), typed, content.getConfig()));

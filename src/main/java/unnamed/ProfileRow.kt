@@ -26,10 +26,13 @@ object ProfileRow {
                 MaterialUi.text(UiNodes.string(cc, R.string.title_profiles), null, cc)
                 if (loading) MaterialUi.leaf("CircularProgressIndicator", null, cc)
                 if (!loading && profiles.isEmpty()) MaterialUi.text(UiNodes.string(cc, R.string.empty_profiles), null, cc)
-                for (item in profiles) {
+                profiles.forEachIndexed { index, item ->
                     val profile = item as Profile
                     cc.startGroup(profile.id.toInt())
-                    profileItem(cc, profile, profile.id == activeId, onSelect, onEdit, onDelete, onShare, onUpdate)
+                    profileItem(cc, profile, profile.id == activeId, onSelect, onEdit, onDelete, onShare, onShareUrl, onUpdate)
+                    // The list is in the store's order, so a row's index is the position moveProfile takes.
+                    if (index > 0) action(cc, R.string.profile_move_up) { onMove.invoke(index, index - 1) }
+                    if (index < profiles.size - 1) action(cc, R.string.profile_move_down) { onMove.invoke(index, index + 1) }
                     cc.endGroup(false)
                 }
                 action(cc, R.string.profile_add, onAddShow)
@@ -83,7 +86,7 @@ object ProfileRow {
 
     private fun profileItem(
         c: ComposerState, profile: Profile, selected: Boolean, onSelect: Function1<Any?, Any?>, onEdit: Function1<Any?, Any?>,
-        onDelete: Function1<Any?, Any?>, onShare: Function1<Any?, Any?>, onUpdate: Function1<Any?, Any?>,
+        onDelete: Function1<Any?, Any?>, onShare: Function1<Any?, Any?>, onShareUrl: Function1<Any?, Any?>, onUpdate: Function1<Any?, Any?>,
     ) {
         MaterialUi.container("Surface", { onSelect.invoke(profile.id) }, null, true, { s: Any?, _: Any? ->
             val sc = s as ComposerState
@@ -91,7 +94,10 @@ object ProfileRow {
             MaterialUi.text(profile.name, null, sc)
             action(sc, R.string.profile_edit, profile, onEdit)
             action(sc, R.string.profile_share, profile, onShare)
-            if (profile.typed?.type == ProfileType.Remote) action(sc, R.string.profile_update, profile, onUpdate)
+            if (profile.typed?.type == ProfileType.Remote) {
+                action(sc, R.string.profile_share_url, profile, onShareUrl)
+                action(sc, R.string.profile_update, profile, onUpdate)
+            }
             action(sc, R.string.profile_delete, profile, onDelete)
             Unit
         }, c)

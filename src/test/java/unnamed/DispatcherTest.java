@@ -52,6 +52,21 @@ public class DispatcherTest {
     }
 
     @Test
+    public void aNewRemoteProfileWhoseFirstFetchFailsLeavesNothingStored() {
+        File configs = new File(context.getFilesDir(), "configs");
+        int files = configs.list().length;
+        Dispatcher editor = new Dispatcher(context, -1);
+        editor.updateName("remote");
+        editor.updateType(ProfileType.Remote);
+        editor.updateRemoteUrl("http://127.0.0.1:1/none.json");
+        assertNull(editor.save());
+        assertNotNull(editor.state.getValue().remoteUrlError);
+        assertEquals(-1, editor.state.getValue().profileId);
+        assertEquals(1, ProfileStore.list().size());
+        assertEquals(files, configs.list().length);
+    }
+
+    @Test
     public void editingKeepsTheProfileAndRefusesANonNumberInterval() {
         Profile seeded = ProfileStore.list().get(0);
         Dispatcher editor = new Dispatcher(context, seeded.id);

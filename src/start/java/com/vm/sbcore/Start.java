@@ -92,10 +92,21 @@ public class Start {
                 default -> System.out.println("commands: screen, tap TEXT, type TEXT VALUE, back, intent ACTION [DATA], traffic NETWORK SRC DST [DOMAIN [PROTOCOL]], restart, quit");
             }
             settle();
+            showStartedActivities(app);
             } catch (RuntimeException e) {
                 // What the app throws ends this command, not the session: the device would show a crash.
                 System.out.println("error: " + e);
             }
+        }
+    }
+
+    /** What the app opened outside itself (a share sheet, a browser), as the device would show it. */
+    private static void showStartedActivities(Application app) {
+        Intent intent;
+        while ((intent = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity()) != null) {
+            Intent shared = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            System.out.println("opens " + (shared == null ? intent.getAction() + " " + intent.getDataString()
+                    : "share sheet \"" + intent.getStringExtra(Intent.EXTRA_TITLE) + "\": " + shared.getStringExtra(Intent.EXTRA_TEXT)));
         }
     }
 

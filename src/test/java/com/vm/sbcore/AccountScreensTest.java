@@ -1,10 +1,15 @@
 package com.vm.sbcore;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.vm.sbcore.compose.MainActivity;
 import com.vm.sbcore.panel.PanelStandIn;
 
+import com.vm.sbcore.database.Profile;
+
+import java.io.File;
+import java.nio.file.Files;
 import java.util.UUID;
 
 import org.junit.After;
@@ -14,7 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.AppSettings;
 import unnamed.PaymentPanelManager;
+import unnamed.ProfileStore;
 import unnamed.SessionState;
 import unnamed.SessionStore;
 
@@ -111,5 +118,21 @@ public class AccountScreensTest {
         assertTrue(!Screens.print(activity).contains("Purchase successful"));
         tap("OK");
         assertTrue(!Screens.print(activity).contains("Payment not completed"));
+    }
+
+    @Test
+    public void signingInMakesThePanelsServersProfilesThatARefreshReplaces() throws Exception {
+        register();
+        waitFor("Refreshed successfully");
+        assertEquals(3, ProfileStore.list().size());
+        Profile monthly = ProfileStore.list().stream().filter(p -> p.name.equals("monthly")).findFirst().get();
+        assertEquals(new File(activity.getFilesDir(), "panel_profiles/monthly.json").getAbsolutePath(), monthly.typed.path);
+        assertTrue(new String(Files.readAllBytes(new File(monthly.typed.path).toPath())).contains("Monthly Plus"));
+        AppSettings.setSelectedProfile(monthly.id);
+        File stale = new File(activity.getFilesDir(), "panel_profiles/stale.json");
+        assertTrue(stale.createNewFile());
+        tap("Refresh");
+        ScreenSteps.await(activity, screen -> !stale.exists() && ProfileStore.list().size() == 3);
+        assertEquals("monthly", ProfileStore.get(AppSettings.getSelectedProfile()).name);
     }
 }

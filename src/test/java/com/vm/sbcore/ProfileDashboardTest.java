@@ -50,6 +50,23 @@ public class ProfileDashboardTest {
     }
 
     @Test
+    public void aRowMovesItsProfileAndSharesItsUrl() throws Exception {
+        TypedProfile typed = new TypedProfile();
+        typed.type = unnamed.ProfileType.Remote;
+        typed.remoteUrl = "https://example.org/p.json";
+        ProfileStore.create(new Profile("Remote", typed), false);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.settle();
+        assertTrue(Screens.tap(activity, "Move up"));
+        Start.settle();
+        assertEquals("Remote", ProfileStore.list().get(0).name);
+        assertTrue(Screens.tap(activity, "Share URL"));
+        Intent chooser = Shadows.shadowOf(Application.instance).getNextStartedActivity();
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("https://example.org/p.json", shared.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
     public void aCoreNotificationLinkOpensInTheBrowser() {
         Intent open = new Intent("com.vm.sbcore.SERVICE_OPEN_URL", Uri.parse("https://example.com/notice"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, open).setup().get();

@@ -41,9 +41,13 @@ public final class UpdateProfileWork extends QueuedWorker {
         return Unit.INSTANCE;
     };
 
+    /** The interval (minutes) the update is scheduled with; 0 while none is. */
+    private static long scheduledInterval;
+
     /**
      * Runs the update every N minutes, N being the shortest interval of the remote profiles with auto
-     * update on, or stops it when there are none; it follows each change of the profiles.
+     * update on, or stops it when there are none; it follows each change of the profiles. Work already
+     * scheduled with N keeps its countdown.
      */
     public static void reconfigureUpdater() {
         if (!ProfileStore.callbacks.contains(RECONFIGURE)) {
@@ -56,6 +60,10 @@ public final class UpdateProfileWork extends QueuedWorker {
                 interval = profile.typed.autoUpdateInterval;
             }
         }
+        if (interval == scheduledInterval) {
+            return;
+        }
+        scheduledInterval = interval;
         WorkManager workManager = WorkManager.getInstance(Application.instance);
         if (interval == 0) {
             workManager.cancelUniqueWork(WORK_NAME);

@@ -1,6 +1,9 @@
 package com.vm.sbcore.bg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
@@ -70,5 +73,21 @@ public class UpdateProfileWorkTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void anEditKeepsTheScheduledUpdateUnlessTheIntervalChanged() throws Exception {
+        Profile profile = remote("timed", "https://example.org/p.json", true, 30, 0);
+        java.lang.reflect.Field unique = androidx.work.WorkManager.class.getDeclaredField("unique");
+        unique.setAccessible(true);
+        java.util.Map<?, ?> scheduled = (java.util.Map<?, ?>) unique.get(androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication()));
+        Object work = scheduled.get("UpdateProfile");
+        assertNotNull(work);
+        profile.name = "renamed";
+        ProfileStore.update(profile);
+        assertSame(work, scheduled.get("UpdateProfile"));
+        profile.typed.autoUpdateInterval = 20;
+        ProfileStore.update(profile);
+        assertNotSame(work, scheduled.get("UpdateProfile"));
     }
 }

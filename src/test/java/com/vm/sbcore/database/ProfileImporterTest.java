@@ -66,16 +66,16 @@ public class ProfileImporterTest {
     }
 
     @Test
-    public void sharedProfileContentKeepsItsRemoteSource() throws Exception {
+    public void sharedProfileContentKeepsItsRemoteSourceWithTheEditorsMinimumInterval() throws Exception {
         byte[] shared = new org.json.JSONObject().put("name", "shared").put("type", 2).put("config", CONFIG)
-                .put("remotePath", "https://example.org/p.json").put("autoUpdate", true).put("autoUpdateInterval", 30)
+                .put("remotePath", "https://example.org/p.json").put("autoUpdate", true).put("autoUpdateInterval", 1)
                 .toString().getBytes(StandardCharsets.UTF_8);
         io.nekohasekai.libbox.ProfileContent decoded = io.nekohasekai.libbox.Libbox.decodeProfileContent(shared);
         Profile stored = ProfileStore.get(((ImportSuccess) new ProfileImporter(context).importContent(decoded)).profile.id);
         assertEquals("shared", stored.name);
         assertEquals(ProfileType.Remote, stored.typed.type);
         assertEquals("https://example.org/p.json", stored.typed.remoteUrl);
-        assertEquals(30, stored.typed.autoUpdateInterval);
+        assertEquals(15, stored.typed.autoUpdateInterval);
         assertEquals(CONFIG, new String(Files.readAllBytes(new File(stored.typed.path).toPath()), StandardCharsets.UTF_8));
     }
 
