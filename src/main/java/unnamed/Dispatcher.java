@@ -133,7 +133,6 @@ public final class Dispatcher extends ViewModel {
             // A new profile whose first fetch fails is not kept: neither its entry nor its file.
             if (created) {
                 ProfileStore.delete(profile);
-                new File(typed.path).delete();
             }
             state.setValue(new Request(created ? -1 : profile.id, r.name, r.type, r.remoteUrl, r.autoUpdate, r.autoUpdateInterval, r.iconId,
                     null, message(e), null, false, false));

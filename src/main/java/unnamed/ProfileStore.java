@@ -79,8 +79,10 @@ public final class ProfileStore {
         changed();
     }
 
+    /** Deletes the profile and its config file. */
     public static void delete(Profile profile) {
         scope().profileDao().delete(Collections.singletonList(profile));
+        new java.io.File(profile.typed.path).delete();
         changed();
     }
 

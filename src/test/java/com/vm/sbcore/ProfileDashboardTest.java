@@ -24,7 +24,7 @@ import unnamed.AppSettings;
 import unnamed.ProfileStore;
 import unnamed.TypedProfile;
 
-/** The main screen: selecting a profile makes it the next start's one, deleting removes it; intents it handles. */
+/** The main screen: selecting a profile makes it the next start's one, deleting removes it and its file; intents it handles. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileDashboardTest {
     @Test
@@ -42,9 +42,11 @@ public class ProfileDashboardTest {
 
         // the seeded profile's row comes first: its Delete is the first one on the screen
         String seededName = ProfileStore.get(seeded).name;
+        File seededFile = new File(ProfileStore.get(seeded).typed.path);
         assertTrue(Screens.tap(activity, "Delete"));
         Start.settle();
         assertFalse(Screens.print(activity).contains(seededName));
+        assertFalse(seededFile.exists());
         assertEquals(1, ProfileStore.list().size());
         assertEquals(second.id, AppSettings.getSelectedProfile());
     }
