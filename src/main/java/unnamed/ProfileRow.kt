@@ -5,8 +5,8 @@ import com.vm.sbcore.database.Profile
 
 /**
  * One dashboard card (ProfileListLambda draws each card of a list item with it): the profile list (select,
- * edit, delete, share, update; the selected one is marked), the selected profile, the system-proxy switch
- * and the clash mode (ModeListContent). Cards without data show nothing.
+ * edit, delete, share, share the URL, update, move up and down; the selected one is marked), the selected profile,
+ * the system-proxy switch and the clash mode (ModeListContent). Cards without data show nothing.
  */
 object ProfileRow {
     @JvmStatic
