@@ -20,7 +20,12 @@ class fg1 {
 }
 
 /** A size in dp. */
-class jn0(@JvmField val value: Float)
+class jn0(@JvmField val value: Float) {
+    companion object {
+        /** Dp.equals on the raw float values. */
+        @JvmStatic fun c(first: Float, second: Float): Boolean = first.compareTo(second) == 0
+    }
+}
 
 class bj1 { companion object { @JvmField val b = bj1() } }
 class ti1 { companion object { @JvmField val b = ti1() } }
@@ -39,8 +44,11 @@ class xx1 { companion object { @JvmField val a = ui3(DefaultsSupplier(21)) } }
 
 class a22 { companion object { @JvmField val a = a22() } }
 class u33
-class af2
-class i52
+/** foundation's OverscrollConfiguration: glow colour (Color(0xff666666)) and draw padding. */
+class af2(@JvmField val a: Long = qz.color(0xFF666666.toInt()), @JvmField val b: Any? = null)
+
+/** A view model built from a SavedStateHandle (ActionDispatcher kind 11). */
+class i52(@JvmField val handle: Any?)
 
 /** An initializer for a view model class. */
 class sp1(@JvmField val kind: Int)
