@@ -17,4 +17,14 @@ public final class kw2 {
     public void setRestart(o41 restart) {
         d = restart;
     }
+
+    /** updateScope(block): keeps a restart lambda that is a plain Function2 (composer, changed). */
+    public void updateScope(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
+        d = new o41() {
+            @Override
+            public Object e(Object composer, Object changed) {
+                return block.invoke(composer, changed);
+            }
+        };
+    }
 }

@@ -17,30 +17,22 @@ public final class vj1 {
     }
 
     /**
-     * The code editor view (an AndroidView over the editor): a text field node "CodeEditor" (described "Config") over a remembered
-     * {@link Editor}; onReady gets the editor once, onChange every text typed in.
+     * The code editor (the app's composable over AndroidView): a {@link CodeEditorView} built by
+     * EditorViewFactory kind 1 and configured again by kind 0 from a remembered {@link EditorSettings}
+     * state; its {@link EditorConfigurator} reports each text typed in to onChange and hands itself to
+     * onReady once.
      */
     public static void a(k41 onChange, k12 modifier, k41 onReady, ComposerState composer, int changed) {
         Object held = composer.M();
-        Editor editor;
-        if (held instanceof Editor e) {
-            editor = e;
+        EditorConfigurator configurator;
+        if (held instanceof EditorConfigurator e) {
+            configurator = e;
         } else {
-            editor = new Editor();
-            composer.i0(editor);
-            onReady.g(editor);
+            configurator = new EditorConfigurator(tv2.L(new EditorSettings(false)), onChange, onReady);
+            composer.i0(configurator);
         }
-        LayoutNode node = UiNodes.field(composer, "CodeEditor", editor.text.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-            if (!editor.editable) return kotlin.Unit.INSTANCE;
-            editor.text.setValue(value);
-            return onChange.g(value);
-        }, modifier, editor.editable, null, null, null, null);
-        node.contentDescription = "Config";
-    }
-
-    /** The editor view's text and whether it can be typed in. */
-    public static final class Editor {
-        public final MutableState text = new MutableState("");
-        public boolean editable = true;
+        WritableState settings = configurator.settings;
+        ListRenderer.render(new EditorViewFactory(configurator, settings, 1), (ModifierChain) modifier,
+                new EditorViewFactory(configurator, settings, 0), composer, changed);
     }
 }

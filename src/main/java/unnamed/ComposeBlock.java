@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
  * first, second and content are cast to different types per kind, so kind and argument types must
  * be built together.
  */
-public final class ComposeBlock extends Lambda implements BinaryCallback {
+public final class ComposeBlock extends Lambda<Object> implements BinaryCallback {
     public final int kind;
     public final Object first;
     public final Object second;

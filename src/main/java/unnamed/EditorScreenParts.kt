@@ -54,10 +54,10 @@ class qr0(private val viewModel: EditorViewModel, completion: Any?, kind: Int) :
 class hr0(private val viewModel: EditorViewModel, private val uiState: i42, private val kind: Int) : k41 {
     override fun g(p1: Any?): Any? {
         if (kind == 0) {
-            val editor = p1 as vj1.Editor
+            val editor = p1 as EditorConfigurator
             viewModel.editor = editor
-            editor.editable = !viewModel.uiState.value.readOnly
-            editor.text.value = viewModel.editorText()
+            editor.setReadOnly(viewModel.uiState.value.readOnly)
+            editor.view?.setText(viewModel.editorText())
         } else {
             viewModel.setEditorText(p1 as String)
         }

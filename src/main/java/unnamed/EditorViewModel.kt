@@ -15,8 +15,8 @@ class EditorViewModel(@JvmField val profileId: Long, name: String, readOnly: Boo
     val state: MutableStateFlow<EditorUiState> get() = uiState
     var profile: Profile? = null
     private var text = ""
-    /** The code editor view showing the text, once it is ready (hr0 kind 0). */
-    @JvmField var editor: vj1.Editor? = null
+    /** The code editor showing the text, once it is ready (hr0 kind 0). */
+    @JvmField var editor: EditorConfigurator? = null
 
     /** The editor's text. */
     fun editorText(): String = text
@@ -24,7 +24,7 @@ class EditorViewModel(@JvmField val profileId: Long, name: String, readOnly: Boo
     /** Sets the editor's text; it counts as changed when it differs from the text loaded or saved. */
     fun setEditorText(value: String) {
         text = value
-        editor?.let { if (it.text.value != value) it.text.value = value }
+        editor?.view?.let { if (it.text.toString() != value) it.setText(value) }
         val current = uiState.value
         uiState.value = current.copy(isModified = value != current.content)
     }

@@ -3,6 +3,7 @@ package com.vm.sbcore;
 import static com.vm.sbcore.ScreenSteps.tap;
 import static com.vm.sbcore.ScreenSteps.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.vm.sbcore.compose.MainActivity;
@@ -75,7 +76,7 @@ public class ProfileScreensTest {
         tap(activity, "JSON editor");
         await(activity, "\"tun-in\"");
         String edited = "{\"outbounds\":[{\"type\":\"direct\",\"tag\":\"edited\"}]}";
-        type(activity, "Config", edited);
+        type(activity, "CodeEditorView", edited);
         tap(activity, "Save");
         File config = new File(ProfileStore.get(1).typed.path);
         long end = System.currentTimeMillis() + 10_000;
@@ -99,7 +100,7 @@ public class ProfileScreensTest {
         tap(activity, "JSON viewer");
         await(activity, "View configuration");
         await(activity, "\"log\"");
-        type(activity, "Config", "{}");
+        assertFalse(Screens.type(activity, "CodeEditorView", "{}"));
         String shown = Screens.print(activity);
         assertTrue(shown, shown.contains("\"log\"") && !shown.contains("Format"));
     }

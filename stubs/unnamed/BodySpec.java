@@ -1,0 +1,5 @@
+// Stand-in for the BodySpec argument of the unidentified composable behind PanelRenderer (see there); no members are called.
+package unnamed;
+
+public final class BodySpec {
+}
