@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class n51 {
+    /** An unidentified composable that takes only a content slot (ActionInvoker kind 1 restarts it): a plain layout node; nothing calls it. */
+    public static void h(Object content, ComposerState c, int changed) {
+        UiNodes.layout(c, "Box", null, null, null, content);
+    }
+
     public static <T extends ob1> T A() {
         return ob1.icon("n51.A");
     }

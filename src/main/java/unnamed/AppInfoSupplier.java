@@ -23,7 +23,7 @@ public final class AppInfoSupplier implements Cleanup {
         AppInfo appInfo = this.owner;
         switch (i) {
             case 0:
-                Drawable drawable = appInfo.packageManager.loadIcon(appInfo.appInfo);
+                Drawable drawable = appInfo.appInfo.loadIcon(appInfo.packageManager);
                 Bitmap bitmap;
                 if (drawable instanceof BitmapDrawable) {
                     // The drawable's own bitmap is used without copying it.
@@ -45,7 +45,7 @@ public final class AppInfoSupplier implements Cleanup {
                 bitmap.getClass();
                 return new ImageBitmap(bitmap);
             default:
-                return appInfo.packageManager.loadLabel(appInfo.appInfo).toString();
+                return appInfo.appInfo.loadLabel(appInfo.packageManager).toString();
         }
     }
 }

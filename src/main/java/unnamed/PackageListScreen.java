@@ -53,8 +53,9 @@ public final class PackageListScreen {
     /** The installed apps that have an application. */
     static List<PackageEntry> installed(ComposerState c) {
         List<PackageEntry> entries = new ArrayList<>();
-        for (PackageInfo info : UiNodes.context(c).getPackageManager().getInstalledPackages(PackageManager.GET_PERMISSIONS)) {
-            if (info.applicationInfo != null) entries.add(new PackageEntry(info));
+        PackageManager packageManager = UiNodes.context(c).getPackageManager();
+        for (PackageInfo info : packageManager.getInstalledPackages(PackageManager.GET_PERMISSIONS)) {
+            if (info.applicationInfo != null) entries.add(new PackageEntry(info, packageManager));
         }
         return entries;
     }

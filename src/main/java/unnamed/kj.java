@@ -1,8 +1,6 @@
 package unnamed;
 
-import android.content.pm.PackageManager;
-
-/** Content of a per-app proxy list row (kind 0): the app's label and package name and a checkbox for its selection. */
+/** Content of a per-app proxy list row (kind 0): the app's label (through AppInfoSupplier) and package name and a checkbox for its selection. */
 public final class kj implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final PackageEntry entry;
@@ -19,8 +17,7 @@ public final class kj implements kotlin.jvm.functions.Function3<Object, Object, 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerState c = (ComposerState) composer;
-        PackageManager pm = UiNodes.context(c).getPackageManager();
-        String label = entry.applicationInfo.loadLabel(pm).toString();
+        String label = entry.label();
         UiNodes.layout(c, "Row", null, null, UiScope.INSTANCE, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, r, ch) -> {
             ComposerState rc = (ComposerState) r;
             MaterialUi.toggle("Checkbox", selected, (k41) value -> onSelect.g(value), null, true, rc);
