@@ -12,4 +12,6 @@ public final class t03 {
     // Added by appaction: drawBehind(block) and drawWithCache(block) (AndroidUiHelper's text field container, drawables).
     public static k12 m(Object m, k41 block) { return Modifiers.drawBehind(m, block); }
     public static k12 n(Object m, Object block) { return Modifiers.drawBehind(m, block); }
+    /** ProfileIconRenderer's button content (a ComposableSingletons lambda the first commit lacks): it shows nothing. */
+    public static final o41 o = new b20(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> qz3.a, false);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
@@ -9,12 +10,12 @@ import java.util.List;
  */
 public final class SwitchStateHandler implements SingleArgFunction {
    public final int mode;
-   public final StateHolder valueState;
+   public final MutableStateHolder valueState;
    public final CoroutineScope coroutineScope;
-   public final StateHolder coroutineContext;
-   public final StateHolder inheritedContext;
+   public final MutableStateHolder coroutineContext;
+   public final MutableStateHolder inheritedContext;
 
-   public SwitchStateHandler(CoroutineScope coroutineScope, StateHolder valueState, StateHolder coroutineContext, StateHolder inheritedContext) {
+   public SwitchStateHandler(CoroutineScope coroutineScope, MutableStateHolder valueState, MutableStateHolder coroutineContext, MutableStateHolder inheritedContext) {
       this.mode = 0;
       this.valueState = valueState;
       this.coroutineScope = coroutineScope;
@@ -25,7 +26,7 @@ public final class SwitchStateHandler implements SingleArgFunction {
    /**
     * Only the scope and the last three states are stored; the other arguments are not kept.
     */
-   public SwitchStateHandler(boolean enabled, CoroutineScope coroutineScope, StateHolder firstState, StateHolder secondState, StateHolder valueState, StateHolder coroutineContext, StateHolder inheritedContext) {
+   public SwitchStateHandler(boolean enabled, CoroutineScope coroutineScope, MutableStateHolder firstState, MutableStateHolder secondState, MutableStateHolder valueState, MutableStateHolder coroutineContext, MutableStateHolder inheritedContext) {
       this.mode = 1;
       this.coroutineScope = coroutineScope;
       this.valueState = valueState;
@@ -36,9 +37,9 @@ public final class SwitchStateHandler implements SingleArgFunction {
    public final Object apply(Object value) {
       int mode = this.mode;
       Unit unit = UnitValue.INSTANCE;
-      StateHolder inherited = this.inheritedContext;
-      StateHolder context = this.coroutineContext;
-      StateHolder state = this.valueState;
+      MutableStateHolder inherited = this.inheritedContext;
+      MutableStateHolder context = this.coroutineContext;
+      MutableStateHolder state = this.valueState;
       CoroutineScope scope;
       if (mode != 0) {
          scope = this.coroutineScope;
@@ -46,7 +47,7 @@ public final class SwitchStateHandler implements SingleArgFunction {
          // is launched.
          boolean checked = ((Boolean)value).booleanValue();
          state.setValue(checked);
-         WorkDispatcher dispatcher = DispatcherHolder.DEFAULT;
+         CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
          CoroutineBuilders.launch(scope, WorkContexts.BACKGROUND, null, new SuspendBlock(checked, null, 4), 2);
          // A refresh runs only when switching on and shouldRefresh allows it.
          if (checked && SwitchSupport.shouldRefresh(context)) {
@@ -64,7 +65,7 @@ public final class SwitchStateHandler implements SingleArgFunction {
          KeyLookup keyLookup = new KeyLookup(11, keyFactory, items);
          ContentTypeLookup contentTypeLookup = new ContentTypeLookup(5, items);
          SwitchListItem itemContent = new SwitchListItem(items, scope, context, inherited);
-         listScope.items(count, keyLookup, contentTypeLookup, new ComposableBlock(802480018, itemContent, true));
+         listScope.items(count, keyLookup, contentTypeLookup, new b20(802480018, itemContent, true));
       }
 
       return unit;
