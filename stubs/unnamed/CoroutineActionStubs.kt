@@ -174,6 +174,13 @@ class TableTracker {
     @Synchronized fun onRemoved(tables: IntArray) {
         tables.forEach { t -> counts.computeIfPresent(t) { _, n -> if (n > 1) n - 1 else null } }
     }
+
+    /** onRemoved, answering whether a table lost its last observer (ReceiverAction's database close). */
+    @Synchronized fun release(tables: IntArray): Boolean {
+        val before = counts.size
+        onRemoved(tables)
+        return counts.size != before
+    }
 }
 
 class TableObserver(@JvmField val database: LocalDatabase) {

@@ -20,18 +20,6 @@ class ProfileMoveReference(
     }
 }
 
-/** A bound no-argument reference on the view model (the sheets' show/hide), called by its method name. */
-class SheetReference(
-    @Suppress("UNUSED_PARAMETER") arity: Int, private val receiver: Any, @Suppress("UNUSED_PARAMETER") owner: Class<*>,
-    private val name: String, @Suppress("UNUSED_PARAMETER") signature: String,
-    @Suppress("UNUSED_PARAMETER") flags: Int, @Suppress("UNUSED_PARAMETER") mask: Int, @Suppress("UNUSED_PARAMETER") kind: Int,
-) : CleanupAction {
-    override fun invoke(): Any? {
-        receiver.javaClass.getMethod(name).invoke(receiver)
-        return Unit
-    }
-}
-
 /** Clears a screen flag held in a state (kinds 0 and 1: the list's two menus). */
 class ListStateAction(private val state: MutableState, @Suppress("UNUSED_PARAMETER") kind: Int) : CleanupAction {
     override fun invoke(): Any? {

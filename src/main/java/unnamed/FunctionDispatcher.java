@@ -145,8 +145,8 @@ public final class FunctionDispatcher implements UnaryFunction {
             }
             case 10: {
                 FilterOption option = (FilterOption) this.first;
-                ListViewModel viewModel = (ListViewModel) this.second;
-                ListUiState state = (ListUiState) p1;
+                ProfileViewModel viewModel = (ProfileViewModel) this.second;
+                ProfileListState state = (ProfileListState) p1;
                 state.getClass();
                 Set selectedOptions = state.selectedFilters;
                 LinkedHashSet updatedFilters;
@@ -176,21 +176,21 @@ public final class FunctionDispatcher implements UnaryFunction {
                 AppSettings.INSTANCE.getClass();
                 // Filters are reapplied to the items only when the search query is blank.
                 if (TextOps.isBlank((String) AppSettings.searchQuery.getValue(properties[20]))) {
-                    ListViewModel.applyFilters(state.items);
+                    ProfileViewModel.applyFilters(state.items);
                 }
-                return ListUiState.copy(state, null, null, 0L, null, false, false, 0, 0, null, null, false, false, false, null,
+                return ProfileListState.copy(state, null, null, 0L, null, false, false, 0, 0, null, null, false, false, false, null,
                         null, null, null, false, false, null, null, null, null, null, null, null, null, false, null,
                         null, false, false, false, updatedFilters, null, -1, 29);
             }
             case 11: {
-                ListViewModel owner = (ListViewModel) this.first;
+                ProfileViewModel owner = (ProfileViewModel) this.first;
                 List items = (List) this.second;
-                ListUiState state = (ListUiState) p1;
+                ProfileListState state = (ProfileListState) p1;
                 state.getClass();
                 owner.getClass();
                 // Filters run on the new items before those items enter the state.
-                ListViewModel.applyFilters(items);
-                return ListUiState.copy(state, null, null, 0L, null, false, false, 0, 0, null, null, false, false, false, null,
+                ProfileViewModel.applyFilters(items);
+                return ProfileListState.copy(state, null, null, 0L, null, false, false, 0, 0, null, null, false, false, false, null,
                         null, null, null, false, false, null, null, null, null, null, null, null, null, false, null,
                         null, false, false, false, null, items, -1, 27);
             }
@@ -199,7 +199,7 @@ public final class FunctionDispatcher implements UnaryFunction {
                 String index = (String) this.second;
                 // The flag passed beside the dataset is true only for two or more entries. For
                 // example, one entry gives false.
-                return ListUiState.copy((ListUiState) p1, null, null, 0L, null, false, false, 0, 0, null, null, false, false, false,
+                return ProfileListState.copy((ProfileListState) p1, null, null, 0L, null, false, false, 0, 0, null, null, false, false, false,
                         null, null, null, null, false, false, null, null, null, null, null, null, null, null,
                         filteredDataset.size() > 1, filteredDataset, index, false, false, false, null, null, -939524097, 31);
             }

@@ -19,8 +19,8 @@ public final class ItemFilter implements Lambda1 {
         // different field of the copy.
         switch (kind) {
             case 0: {
-                PanelState state = (PanelState) obj;
-                Iterable entries = state.entries;
+                ProfileListState state = (ProfileListState) obj;
+                Iterable entries = state.selected;
                 ArrayList remaining = new ArrayList<>();
                 for (Object element : entries) {
                     // Entries are compared by id, and every match is dropped, not only the first.
@@ -29,12 +29,12 @@ public final class ItemFilter implements Lambda1 {
                         remaining.add(element);
                     }
                 }
-                return PanelState.copy(state, null, remaining, 0L, null, false, false, 0, 0, null, null, false, false, false, null, null, null, null, false, false, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, null, -3, 31);
+                return ProfileListState.copy(state, null, remaining, 0L, null, false, false, 0, 0, null, null, false, false, false, null, null, null, null, false, false, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, null, -3, 31);
             }
             case 1:
-                return PanelState.copy((PanelState) obj, null, null, 0L, null, false, false, 0, 0, null, null, false, false, false, this.target.id, null, null, null, false, false, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, null, -8193, 31);
+                return ProfileListState.copy((ProfileListState) obj, null, null, 0L, null, false, false, 0, 0, null, null, false, false, false, this.target.id, null, null, null, false, false, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, null, -8193, 31);
             default:
-                return PanelState.copy((PanelState) obj, null, null, 0L, null, false, false, 0, 0, null, null, false, false, false, null, this.target.id, null, null, false, false, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, null, -24577, 31);
+                return ProfileListState.copy((ProfileListState) obj, null, null, 0L, null, false, false, 0, 0, null, null, false, false, false, null, this.target.id, null, null, false, false, null, null, null, null, null, null, null, null, false, null, null, false, false, false, null, null, -24577, 31);
         }
     }
 }

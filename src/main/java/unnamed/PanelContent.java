@@ -9,7 +9,7 @@ import java.util.List;
 public final class PanelContent implements Lambda2 {
     public final PanelColors colorScheme;
     public final PanelShapes shapes;
-    public final PanelState state;
+    public final ProfileListState state;
     public final PanelParams params;
     public final Lambda1 header;
     public final Lambda1 footer;
@@ -41,7 +41,7 @@ public final class PanelContent implements Lambda2 {
      * The flags argument is not stored. maxLines is passed last to panel, after the composer and
      * change bits.
      */
-    public PanelContent(PanelColors colorScheme, PanelShapes shapes, PanelState state, PanelParams params, Lambda1 header, Lambda1 footer, List items, long spacing,
+    public PanelContent(PanelColors colorScheme, PanelShapes shapes, ProfileListState state, PanelParams params, Lambda1 header, Lambda1 footer, List items, long spacing,
             boolean enabled, boolean visible, boolean clipped, Long minWidth, Long maxWidth, Lambda1 titleContent, Lambda1 subtitleContent, Lambda1 leadingContent, Lambda1 trailingContent,
             Lambda1 supportingContent, Lambda1 overlineContent, Lambda2 container, Cleanup modifier, Cleanup shape, Cleanup itemColors, Cleanup elevation, Cleanup tonalElevation,
             Lambda1 onClick, InteractionTracker interactionSource, UiModifier contentPadding, int flags, int maxLines) {

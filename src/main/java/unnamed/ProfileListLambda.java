@@ -154,28 +154,28 @@ public final class ProfileListLambda implements ComposableFunction4 {
 					check = composer.changedInstance(viewModel);
 					next = composer.rememberedValue();
 					if (check || next == empty) {
-						next = new SheetReference(0,  viewModel, ProfileViewModel.class, "showAddProfileSheet", "showAddProfileSheet()V", 0, 0,7);
+						next = new ReceiverAction(0,  viewModel, ProfileViewModel.class, "showAddProfileSheet", "showAddProfileSheet()V", 0, 0,7);
 						composer.updateRememberedValue(next);
 					}
 					CleanupAction onAddShow = (CleanupAction) (kotlin.Function)next;
 					check = composer.changedInstance(viewModel);
 					next = composer.rememberedValue();
 					if (check || next == empty) {
-						next = new SheetReference(0, viewModel, ProfileViewModel.class, "hideAddProfileSheet", "hideAddProfileSheet()V", 0, 0, 8);
+						next = new ReceiverAction(0, viewModel, ProfileViewModel.class, "hideAddProfileSheet", "hideAddProfileSheet()V", 0, 0, 8);
 						composer.updateRememberedValue(next);
 					}
 					CleanupAction onAddHide = (CleanupAction) (kotlin.Function)next;
 					check = composer.changedInstance(viewModel);
 					next = composer.rememberedValue();
 					if (check || next == empty) {
-						next = new SheetReference(0, (Object)viewModel,  ProfileViewModel.class, "showProfilePickerSheet", "showProfilePickerSheet()V", 0, 0, 9);
+						next = new ReceiverAction(0, (Object)viewModel,  ProfileViewModel.class, "showProfilePickerSheet", "showProfilePickerSheet()V", 0, 0, 9);
 						composer.updateRememberedValue(next);
 					}
 					CleanupAction onPickerShow = (CleanupAction) (kotlin.Function)next;
 					check = composer.changedInstance(viewModel);
 					next = composer.rememberedValue();
 					if (check || next == empty) {
-						next = new SheetReference(0, (Object)viewModel, ProfileViewModel.class, "hideProfilePickerSheet", "hideProfilePickerSheet()V", 0, 0, 10);
+						next = new ReceiverAction(0, (Object)viewModel, ProfileViewModel.class, "hideProfilePickerSheet", "hideProfilePickerSheet()V", 0, 0, 10);
 						composer.updateRememberedValue(next);
 					}
 					CleanupAction onPickerHide = (CleanupAction) (kotlin.Function)next;
@@ -321,28 +321,28 @@ public final class ProfileListLambda implements ComposableFunction4 {
 					check = composer.changedInstance(viewModel);
 					next = composer.rememberedValue();
 					if (check || next == empty) {
-						next = new SheetReference(0, viewModel, ProfileViewModel.class, "showAddProfileSheet", "showAddProfileSheet()V", 0, 0, 3);
+						next = new ReceiverAction(0, viewModel, ProfileViewModel.class, "showAddProfileSheet", "showAddProfileSheet()V", 0, 0, 3);
 						composer.updateRememberedValue(next);
 					}
 					CleanupAction onAddShow = (CleanupAction) (kotlin.Function)next;
 					check = composer.changedInstance(viewModel);
 					next = composer.rememberedValue();
 					if (check || next == empty) {
-						next = new SheetReference(0, viewModel, ProfileViewModel.class, "hideAddProfileSheet", "hideAddProfileSheet()V", 0, 0, 4);
+						next = new ReceiverAction(0, viewModel, ProfileViewModel.class, "hideAddProfileSheet", "hideAddProfileSheet()V", 0, 0, 4);
 						composer.updateRememberedValue(next);
 					}
 					CleanupAction onAddHide = (CleanupAction) (kotlin.Function)next;
 					check = composer.changedInstance(viewModel);
 					next = composer.rememberedValue();
 					if (check || next == empty) {
-						next = new SheetReference(0, viewModel, ProfileViewModel.class, "showProfilePickerSheet", "showProfilePickerSheet()V", 0, 0, 5);
+						next = new ReceiverAction(0, viewModel, ProfileViewModel.class, "showProfilePickerSheet", "showProfilePickerSheet()V", 0, 0, 5);
 						composer.updateRememberedValue(next);
 					}
 					CleanupAction onPickerShow = (CleanupAction) (kotlin.Function)next;
 					check = composer.changedInstance(viewModel);
 					next = composer.rememberedValue();
 					if (check || next == empty) {
-						next = new SheetReference(0, viewModel, ProfileViewModel.class, "hideProfilePickerSheet", "hideProfilePickerSheet()V", 0, 0, 6);
+						next = new ReceiverAction(0, viewModel, ProfileViewModel.class, "hideProfilePickerSheet", "hideProfilePickerSheet()V", 0, 0, 6);
 						composer.updateRememberedValue(next);
 					}
 					CleanupAction onPickerHide = (CleanupAction) (kotlin.Function)next;

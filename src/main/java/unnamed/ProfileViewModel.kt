@@ -8,6 +8,7 @@ import io.nekohasekai.libbox.Libbox
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -65,9 +66,10 @@ class ProfileViewModel : BaseViewModel<ProfileListState>(), CommandClientHandler
         handlers.openEditor?.invoke(profile.id)
     }
 
-    /** Deletes the profile; when it was the selected one, the first remaining profile is selected. */
+    /** Deletes the profile (ItemFilter kind 0 drops it from the list by id); when it was the selected one, the first remaining profile is selected. */
     fun deleteProfile(profile: Profile) {
         ProfileStore.delete(profile)
+        mutableState().update { ItemFilter(profile, 0).invoke(it) as ProfileListState }
         if (AppSettings.selectedProfile == profile.id) {
             AppSettings.selectedProfile = ProfileStore.list().firstOrNull()?.id ?: -1L
             reload()
@@ -118,10 +120,14 @@ class ProfileViewModel : BaseViewModel<ProfileListState>(), CommandClientHandler
         ViewModels.scope(this).launch(Dispatchers.IO, block = ProxyActionJob(this, enabled, null, 0) as suspend CoroutineScope.() -> Unit)
     }
 
-    fun showAddProfileSheet() = mutableState().update { it.copy(addSheetVisible = true) }
-    fun hideAddProfileSheet() = mutableState().update { it.copy(addSheetVisible = false) }
-    fun showProfilePickerSheet() = mutableState().update { it.copy(pickerSheetVisible = true) }
-    fun hideProfilePickerSheet() = mutableState().update { it.copy(pickerSheetVisible = false) }
+    /** The state as ReceiverAction's kinds set it (the sheets, the menus). */
+    fun uiState(): MutableStateFlow<ProfileListState> = mutableState()
+
+    /** Runs a task on the model (ReceiverAction kind 2 after resetting search and filters). */
+    fun post(task: ModelTask) = task.run()
+
+    /** Reads the profiles again (ReceiverAction kinds 11 and 12). */
+    fun refresh() = reload()
 
     private fun command(action: io.nekohasekai.libbox.CommandClient.() -> Unit) {
         ViewModels.scope(this).launch(Dispatchers.IO) {
@@ -143,8 +149,22 @@ class ProfileViewModel : BaseViewModel<ProfileListState>(), CommandClientHandler
         mutableState().update { it.copy(error = null) }
     }
 
+    companion object {
+        /**
+         * The filters run over the items when the selection or the items change (FunctionDispatcher kinds 10 and 11).
+         * Which item each option hides is not in the first commit, so every item passes them.
+         */
+        @JvmStatic
+        fun applyFilters(items: List<*>): List<*> = ArrayList(items)
+    }
+
     override fun onCleared() {
         clashClient.disconnect()
         ProfileStore.callbacks.remove(onChange)
     }
+}
+
+/** A task posted to the dashboard's model; kind 1 (after search and filters are reset) reads the list again. */
+class ModelTask(private val model: ProfileViewModel, @Suppress("UNUSED_PARAMETER") kind: Int) : Runnable {
+    override fun run() = model.reload()
 }

@@ -46,16 +46,16 @@ public final class ReceiverAction extends ReceiverReference implements Cleanup {
                     return null;
                 }
                 case 1: {
-                    StatefulModel model = (MainModel) this.receiver;
+                    ProfileViewModel model = (ProfileViewModel) this.receiver;
                     // Cases 3 and 7, 4 and 8, 5 and 9, and 6 and 10 have identical bodies. Editing
                     // one case of a pair leaves the other unchanged.
-                    model.uiState().set(ScreenState.copyWith((ScreenState) model.uiState().getValue(), null, null, 0L, null, false, false, 0, 0, null, null, false, false, false,
+                    model.uiState().setValue(ProfileListState.copy((ProfileListState) model.uiState().getValue(), null, null, 0L, null, false, false, 0, 0, null, null, false, false, false,
                             null, null, null, null, false, false, null, null, null, null, null, null, null, null,
                             false, null, null, false, false, false, null, null, -4097, 31));
                     return unit;
                 }
                 case 2: {
-                    MainModel model = (MainModel) this.receiver;
+                    ProfileViewModel model = (ProfileViewModel) this.receiver;
                     SettingDelegate textSetting = AppSettings.textSetting;
                     PropertyRef[] properties = AppSettings.properties;
                     // Both settings are written before the task is handed to post.
@@ -65,67 +65,67 @@ public final class ReceiverAction extends ReceiverReference implements Cleanup {
                     return unit;
                 }
                 case 3: {
-                    StatefulModel model = (MainModel) this.receiver;
-                    model.uiState().set(ScreenState.copyWith((ScreenState) model.uiState().getValue(), null, null, 0L, null, false, false, 0, 0, null, null, false, true, false,
+                    ProfileViewModel model = (ProfileViewModel) this.receiver;
+                    model.uiState().setValue(ProfileListState.copy((ProfileListState) model.uiState().getValue(), null, null, 0L, null, false, false, 0, 0, null, null, false, true, false,
                             null, null, null, null, false, false, null, null, null, null, null, null, null, null,
                             false, null, null, false, false, false, null, null, -2049, 31));
                     return unit;
                 }
                 case 4: {
-                    StatefulModel model = (MainModel) this.receiver;
-                    model.uiState().set(ScreenState.copyWith((ScreenState) model.uiState().getValue(), null, null, 0L, null, false, false, 0, 0, null, null, false, false, false,
+                    ProfileViewModel model = (ProfileViewModel) this.receiver;
+                    model.uiState().setValue(ProfileListState.copy((ProfileListState) model.uiState().getValue(), null, null, 0L, null, false, false, 0, 0, null, null, false, false, false,
                             null, null, null, null, false, false, null, null, null, null, null, null, null, null,
                             false, null, null, false, false, false, null, null, -2049, 31));
                     return unit;
                 }
                 case 5: {
-                    StatefulModel model = (MainModel) this.receiver;
-                    model.uiState().set(ScreenState.copyWith((ScreenState) model.uiState().getValue(), null, null, 0L, null, false, false, 0, 0, null, null, false, false, true,
+                    ProfileViewModel model = (ProfileViewModel) this.receiver;
+                    model.uiState().setValue(ProfileListState.copy((ProfileListState) model.uiState().getValue(), null, null, 0L, null, false, false, 0, 0, null, null, false, false, true,
                             null, null, null, null, false, false, null, null, null, null, null, null, null, null,
                             false, null, null, false, false, false, null, null, -4097, 31));
                     return unit;
                 }
                 case 6: {
-                    StatefulModel model = (MainModel) this.receiver;
-                    model.uiState().set(ScreenState.copyWith((ScreenState) model.uiState().getValue(), null, null, 0L, null, false, false, 0, 0, null, null, false, false, false,
+                    ProfileViewModel model = (ProfileViewModel) this.receiver;
+                    model.uiState().setValue(ProfileListState.copy((ProfileListState) model.uiState().getValue(), null, null, 0L, null, false, false, 0, 0, null, null, false, false, false,
                             null, null, null, null, false, false, null, null, null, null, null, null, null, null,
                             false, null, null, false, false, false, null, null, -4097, 31));
                     return unit;
                 }
                 case 7: {
-                    StatefulModel model = (MainModel) this.receiver;
-                    model.uiState().set(ScreenState.copyWith((ScreenState) model.uiState().getValue(), null, null, 0L, null, false, false, 0, 0, null, null, false, true, false,
+                    ProfileViewModel model = (ProfileViewModel) this.receiver;
+                    model.uiState().setValue(ProfileListState.copy((ProfileListState) model.uiState().getValue(), null, null, 0L, null, false, false, 0, 0, null, null, false, true, false,
                             null, null, null, null, false, false, null, null, null, null, null, null, null, null,
                             false, null, null, false, false, false, null, null, -2049, 31));
                     return unit;
                 }
                 case 8: {
-                    StatefulModel model = (MainModel) this.receiver;
-                    model.uiState().set(ScreenState.copyWith((ScreenState) model.uiState().getValue(), null, null, 0L, null, false, false, 0, 0, null, null, false, false, false,
+                    ProfileViewModel model = (ProfileViewModel) this.receiver;
+                    model.uiState().setValue(ProfileListState.copy((ProfileListState) model.uiState().getValue(), null, null, 0L, null, false, false, 0, 0, null, null, false, false, false,
                             null, null, null, null, false, false, null, null, null, null, null, null, null, null,
                             false, null, null, false, false, false, null, null, -2049, 31));
                     return unit;
                 }
                 case 9: {
-                    StatefulModel model = (MainModel) this.receiver;
-                    model.uiState().set(ScreenState.copyWith((ScreenState) model.uiState().getValue(), null, null, 0L, null, false, false, 0, 0, null, null, false, false, true,
+                    ProfileViewModel model = (ProfileViewModel) this.receiver;
+                    model.uiState().setValue(ProfileListState.copy((ProfileListState) model.uiState().getValue(), null, null, 0L, null, false, false, 0, 0, null, null, false, false, true,
                             null, null, null, null, false, false, null, null, null, null, null, null, null, null,
                             false, null, null, false, false, false, null, null, -4097, 31));
                     return unit;
                 }
                 case 10: {
-                    StatefulModel model = (MainModel) this.receiver;
-                    model.uiState().set(ScreenState.copyWith((ScreenState) model.uiState().getValue(), null, null, 0L, null, false, false, 0, 0, null, null, false, false, false,
+                    ProfileViewModel model = (ProfileViewModel) this.receiver;
+                    model.uiState().setValue(ProfileListState.copy((ProfileListState) model.uiState().getValue(), null, null, 0L, null, false, false, 0, 0, null, null, false, false, false,
                             null, null, null, null, false, false, null, null, null, null, null, null, null, null,
                             false, null, null, false, false, false, null, null, -4097, 31));
                     return unit;
                 }
                 // Kinds 11 and 12 do the same refresh.
                 case 11:
-                    ((MainModel) this.receiver).refresh();
+                    ((ProfileViewModel) this.receiver).refresh();
                     return unit;
                 case 12:
-                    ((MainModel) this.receiver).refresh();
+                    ((ProfileViewModel) this.receiver).refresh();
                     return unit;
                 case 13:
                     return ((ActionTarget) this.receiver).perform();

@@ -23,6 +23,9 @@ import java.util.Locale;
 import java.util.zip.ZipOutputStream;
 
 public final class RootServiceStub extends Binder implements IRootService {
+    /** Read when the app's side connects (ServiceConnectionHandler). */
+    public static int initMarker;
+
     public final RootServer server;
 
     public RootServiceStub(RootServer server) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.Test;
@@ -16,8 +17,9 @@ import org.robolectric.RuntimeEnvironment;
 public class FunctionDispatcherTest {
     @Test
     public void unselectingAFilterStoresItAsExcludedButNeverTheAlwaysShownOnes() {
-        ListUiState state = new ListUiState(false, new ArrayList(), "", Set.of(FilterOption.Groups), List.of());
-        ListUiState result = (ListUiState) new FunctionDispatcher(10, FilterOption.Groups, new ListViewModel()).invoke(state);
+        ProfileListState state = new ProfileListState(Map.of(), List.of(), -1L, false, false, false, false, null, null, false, false, false,
+                null, null, false, new ArrayList(), "", Set.of(FilterOption.Groups), List.of(), null, List.of(), "");
+        ProfileListState result = (ProfileListState) new FunctionDispatcher(10, FilterOption.Groups, new ProfileViewModel()).invoke(state);
         assertEquals(Set.of(), result.selectedFilters);
         assertEquals(Set.of("Groups"), AppSettings.excludedFilters.getValue(AppSettings.properties[21]));
     }
