@@ -1,7 +1,9 @@
 package unnamed
 
 import com.vm.sbcore.R
+import com.vm.sbcore.compose.MainActivity
 import com.vm.sbcore.database.Profile
+import kotlinx.coroutines.flow.update
 
 /**
  * One dashboard card (ProfileListLambda draws each card of a list item with it): the profile list (select,
@@ -33,6 +35,7 @@ object ProfileRow {
                     cc.endGroup(false)
                 }
                 action(cc, R.string.profile_add, onAddShow)
+                filters(cc, state)
                 if (state.addSheetVisible) {
                     MaterialUi.sheet("ModalBottomSheet", onAddHide, null, { _: Any?, s: Any?, _: Any? ->
                         action(s as ComposerState, R.string.profile_create_manually) {
@@ -95,6 +98,24 @@ object ProfileRow {
             action(sc, R.string.profile_delete, profile, onDelete)
             Unit
         }, c)
+    }
+
+    /**
+     * The list's filter options that can be unselected (FunctionDispatcher kind 10 toggles one), the reset of search
+     * and filters while one is excluded (ReceiverAction kind 2) and the refresh (kind 11), on the dashboard's model.
+     */
+    private fun filters(c: ComposerState, state: ProfileListState) {
+        val model = ViewModels.get((UiNodes.context(c) as MainActivity).viewModelStore, ProfileViewModel::class.java) { ProfileViewModel() }
+        for (option in FilterOption.values()) {
+            if (option == FilterOption.Profiles || option == FilterOption.MyProfile) continue
+            UiNodes.toggle(c, "FilterChip", option in state.selectedFilters, { _: Any? ->
+                model.uiState().update { FunctionDispatcher(10, option, model).invoke(it) as ProfileListState }
+            }, null, true).text = option.name
+        }
+        if (AppSettings.excludedFilters.getValue(AppSettings.properties[21]).isNotEmpty()) {
+            action(c, R.string.profile_reset_filters, ReceiverAction(0, model, ProfileViewModel::class.java, "resetSearchAndFilters", "resetSearchAndFilters()V", 0, 0, 2))
+        }
+        action(c, R.string.profile_refresh, ReceiverAction(0, model, ProfileViewModel::class.java, "refresh", "refresh()V", 0, 0, 11))
     }
 
     private fun action(c: ComposerState, label: Int, profile: Profile, handler: Function1<Any?, Any?>) =

@@ -34,10 +34,14 @@ class ProfileViewModel : BaseViewModel<ProfileListState>(), CommandClientHandler
         }
     }
 
+    /** Reads the profiles, and the filter options not excluded in the settings; the filters run over the profiles (FunctionDispatcher kind 11). */
     fun reload() {
         val profiles = ProfileStore.list()
+        val excluded = AppSettings.excludedFilters.getValue(AppSettings.properties[21])
         mutableState().update {
-            it.copy(selected = profiles, activeId = AppSettings.selectedProfile, loading = false, systemProxyEnabled = AppSettings.systemProxyEnabled)
+            val read = it.copy(selected = profiles, activeId = AppSettings.selectedProfile, loading = false, systemProxyEnabled = AppSettings.systemProxyEnabled,
+                selectedFilters = FilterOption.values().filter { option -> option.name !in excluded }.toSet())
+            FunctionDispatcher(11, this, profiles).invoke(read) as ProfileListState
         }
     }
 

@@ -50,6 +50,31 @@ public class ProfileDashboardTest {
     }
 
     @Test
+    public void thePickerSheetChoosesAProfileAndAnExcludedFilterIsReset() throws Exception {
+        Profile second = new Profile("Second", new TypedProfile());
+        ProfileStore.create(second, false);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.settle();
+        // the selected profile's card opens the picker sheet, which lists the profiles again; choosing one closes it
+        String seededName = ProfileStore.get(AppSettings.getSelectedProfile()).name;
+        assertTrue(Screens.tap(activity, seededName));
+        Start.settle();
+        assertEquals(Screens.print(activity), 3, Screens.print(activity).split(seededName, -1).length - 1);
+        assertTrue(Screens.tap(activity, "Second"));
+        Start.settle();
+        assertEquals(second.id, AppSettings.getSelectedProfile());
+        assertEquals(Screens.print(activity), 1, Screens.print(activity).split(seededName, -1).length - 1);
+
+        assertTrue(Screens.tap(activity, "Groups"));
+        Start.settle();
+        assertEquals(java.util.Set.of("Groups"), AppSettings.excludedFilters.getValue(AppSettings.properties[21]));
+        assertTrue(Screens.tap(activity, "Reset filters"));
+        Start.settle();
+        assertTrue(AppSettings.excludedFilters.getValue(AppSettings.properties[21]).isEmpty());
+        assertTrue(Screens.print(activity), Screens.print(activity).contains("Groups [on]") && !Screens.print(activity).contains("Reset filters"));
+    }
+
+    @Test
     public void aCoreNotificationLinkOpensInTheBrowser() {
         Intent open = new Intent("com.vm.sbcore.SERVICE_OPEN_URL", Uri.parse("https://example.com/notice"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, open).setup().get();

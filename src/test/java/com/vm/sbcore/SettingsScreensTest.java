@@ -27,6 +27,7 @@ public class SettingsScreensTest {
         browser.applicationInfo = new ApplicationInfo();
         browser.applicationInfo.packageName = browser.packageName;
         browser.applicationInfo.flags = ApplicationInfo.FLAG_INSTALLED;
+        browser.applicationInfo.nonLocalizedLabel = "Example Browser";
         Shadows.shadowOf(Application.instance.getPackageManager()).installPackage(browser);
     }
 
@@ -65,6 +66,7 @@ public class SettingsScreensTest {
         MainActivity activity = open("settings/profile_override");
         tap(activity, "Per-app proxy");
         tap(activity, "Include");
+        assertTrue(Screens.print(activity).contains("Example Browser"));
         tap(activity, "org.example.browser");
         assertTrue(Screens.print(activity).contains("Only the selected apps use the proxy"));
         ShadowVpnBuilder.allowed.clear();
