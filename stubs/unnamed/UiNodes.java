@@ -87,6 +87,19 @@ public final class UiNodes {
     }
 
     /** The Android context of the composition (LocalContext). */
+    /**
+     * Canvas(modifier, onDraw): nothing is measured, so the block draws on a DrawRecorder of 300 x 100 px at
+     * density 1, and the node shows each recorded draw call on a line below it.
+     */
+    public static LayoutNode canvas(ComposerState c, Object modifier, k41 onDraw) {
+        DrawRecorder recorder = new DrawRecorder(300f, 100f, 1f);
+        onDraw.g(recorder);
+        LayoutNode node = c.startLayoutNode("Canvas", modifier);
+        for (String call : recorder.calls) text(c, call, null);
+        c.endNode();
+        return node;
+    }
+
     public static Context context(ComposerState c) {
         return (Context) c.j(AndroidCompositionLocals_androidKt.b);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The content of the dashboard's VPN status card (ContentLambda wraps it in the card): the service's
- * status and the button that starts it when stopped and stops it when started.
+ * status with its uptime (StatusComposable variant 3 over the service's start time) and the button that starts it when stopped and stops it when started.
  */
 public final class ContentCard implements o41 {
     public final ServiceState serviceState;
@@ -32,22 +32,8 @@ public final class ContentCard implements o41 {
     @Override
     public Object e(Object composer, Object changed) {
         ComposerState c = (ComposerState) composer;
-        int status;
-        switch (serviceState) {
-            case Started:
-                status = R.string.status_started;
-                break;
-            case Starting:
-                status = R.string.status_starting;
-                break;
-            case Stopping:
-                status = R.string.status_stopping;
-                break;
-            default:
-                status = R.string.status_stopped;
-                break;
-        }
-        MaterialUi.text(UiNodes.string(c, status), null, c);
+        // The status line with the uptime while the service runs: StatusComposable variant 3.
+        new StatusComposable(3, UiNodes.context(c), new MutableState(new ServiceStatus(startTime)), serviceState == ServiceState.Started).e(c, 0);
         int action = serviceState == ServiceState.Stopped ? R.string.action_start : R.string.action_stop;
         MaterialUi.button("Button", primaryAction, null, enabled, (Function3<Object, Object, Object, Object>) (scope, slot, flags) -> {
             MaterialUi.text(UiNodes.string((ComposerState) slot, action), null, (ComposerState) slot);

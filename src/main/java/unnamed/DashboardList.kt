@@ -3,7 +3,7 @@ package unnamed
 import com.vm.sbcore.database.Profile
 
 /** One item of the dashboard's list: its cards, drawn side by side when it has a header and two or more. */
-class ProfileEntry(@JvmField val hasHeader: Boolean, @JvmField val profiles: List<SectionType>)
+open class ProfileEntry(@JvmField val hasHeader: Boolean, @JvmField val profiles: List<SectionType>)
 
 /** A two-argument composable callback: moving a profile from one position to another. */
 interface MoveAction : Function2<Any?, Any?, Any?>

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The dashboard's VPN part: the status card (ContentLambda) whose button starts the service when it is
+ * The dashboard's VPN part: the status card (ContentLambda) with the service's uptime, whose button starts the service when it is
  * stopped and stops it when it runs, and the error dialog for the alert of a failed start.
  */
 public final class DashboardScreen {
@@ -32,7 +32,7 @@ public final class DashboardScreen {
             return qz3.a;
         };
         boolean enabled = state == ServiceState.Stopped || state == ServiceState.Started;
-        new ContentLambda(state, toggle, enabled, null, null, 0, 0, null).b(UiScope.INSTANCE, c, 0);
+        new ContentLambda(state, toggle, enabled, null, null, 0, 0, ServiceEvents.startedAt.getValue()).b(UiScope.INSTANCE, c, 0);
 
         Pair<ServiceAlert, String> alert = activity.serviceAlert();
         if (alert != null) {

@@ -2,21 +2,15 @@ package unnamed
 
 import com.vm.sbcore.R
 import com.vm.sbcore.compose.MainActivity
-import io.nekohasekai.libbox.Libbox
 
 /**
- * The dashboard under the status card: the running core's memory, connections and traffic (DashboardViewModel),
- * then a lazy list whose items (ProfileListLambda) draw the cards over the ProfileViewModel -- the selected
- * profile, the clash mode and the system proxy while the service runs, and the profile list; a failed profile
- * action shows the error dialog.
+ * The dashboard under the status card: the Groups button while the core has groups, then a lazy list of the
+ * sections (MultiCaseFunction2 kind 2 over DashboardViewModel's section settings), whose rows (ProfileListLambda)
+ * draw the cards over the ProfileViewModel -- the clash mode, the traffic charts, connections and memory, and the
+ * system proxy while the service runs, the selected profile and the profile list; a failed profile action shows
+ * the error dialog.
  */
 object ProfileDashboard {
-    private val groups = arrayListOf(
-        ProfileEntry(false, listOf(SectionType.Profile)),
-        ProfileEntry(false, listOf(SectionType.ClashMode)),
-        ProfileEntry(false, listOf(SectionType.SystemProxy)),
-        ProfileEntry(false, listOf(SectionType.Profiles)),
-    )
 
     @JvmStatic
     fun compose(composer: ComposerState, navigator: Navigator) {
@@ -27,23 +21,16 @@ object ProfileDashboard {
         val listState = composer.rememberedValue().let { held ->
             held as? MutableState ?: tv2.L(false).also { composer.updateRememberedValue(it) }
         }
-        val dashboard = ViewModels.get(activity.viewModelStore, DashboardViewModel::class.java) { DashboardViewModel() }
-        val status = (tv2.j(dashboard.mutableState(), composer) as MutableState).value as DashboardViewModel.State
-        if (status.serviceState == ServiceState.Started && status.status != null) {
-            val message = status.status
-            UiNodes.text(composer, UiNodes.string(composer, R.string.status_memory, Libbox.formatBytes(message.memory)), null)
-            UiNodes.text(composer, UiNodes.string(composer, R.string.status_connections, message.connectionsIn), null)
-            UiNodes.text(composer, UiNodes.string(composer, R.string.status_traffic, Libbox.formatBytes(message.uplink), Libbox.formatBytes(message.downlink)), null)
-        }
+        val status = DashboardViewModel.state(composer)
         // The core's groups (ActionCoroutine kind 6 -> hasGroups) open the groups screen.
         if (status.hasGroups) {
             UiNodes.button(composer, "TextButton", { Navigator.openRoute(navigator, "groups") }, null, true, null, { c: Any?, _: Any? ->
                 UiNodes.text(c as ComposerState, "Groups", null)
             })
         }
-        val items = ProfileListLambda(groups, viewModel, null, profileState, listState, activity.serviceState())
+        val sections = MultiCaseFunction2(MutableState(status.sections()), xe0(viewModel, listState), null, profileState, activity.serviceState())
         LazyLists.list("LazyColumn", null, { scope: Any? ->
-            (scope as vo1).items(groups.size, null, null, items)
+            sections.g(scope)
             Unit
         }, composer)
 

@@ -5,8 +5,8 @@ import com.vm.sbcore.database.Profile
 /**
  * The dashboard's state (ProfileListLambda reads it for every card): the width of each card, the stored profiles
  * in order ([selected]), the selected profile's id ([activeId]; the next start uses it), whether the list is
- * loading, the system proxy (whether the running core offers one, and the flag), the last update of a remote profile and its progress, whether the service runs
- * ([active]), the add-profile and profile-picker sheets, the last error of a profile action, and the running core's clash modes and the current one.
+ * loading, the system-proxy flag, the last update of a remote profile and its progress, whether the service runs
+ * ([active]), the add-profile and profile-picker sheets, and the last error of a profile action.
  */
 data class ProfileListState(
     @JvmField val profileStates: Map<SectionType, SectionWidth> = emptyMap(),
@@ -14,7 +14,6 @@ data class ProfileListState(
     @JvmField val activeId: Long = -1L,
     @JvmField val loading: Boolean = true,
     @JvmField val commercialEdition: Boolean = false,
-    @JvmField val systemProxyAvailable: Boolean = false,
     @JvmField val systemProxyEnabled: Boolean = false,
     @JvmField val systemProxyUpdating: Boolean = false,
     @JvmField val lastUpdate: Long? = null,
@@ -23,6 +22,4 @@ data class ProfileListState(
     @JvmField val addSheetVisible: Boolean = false,
     @JvmField val pickerSheetVisible: Boolean = false,
     @JvmField val error: String? = null,
-    @JvmField val clashModes: List<String> = emptyList(),
-    @JvmField val clashMode: String = "",
 )

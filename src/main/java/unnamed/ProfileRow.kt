@@ -2,11 +2,14 @@ package unnamed
 
 import com.vm.sbcore.R
 import com.vm.sbcore.database.Profile
+import io.nekohasekai.libbox.Libbox
 
 /**
  * One dashboard card (ProfileListLambda draws each card of a list item with it): the profile list (select,
- * edit, delete, share, update; the selected one is marked), the selected profile, the system-proxy switch
- * (while the running core offers one) and the clash mode (ModeListContent). Cards without data show nothing.
+ * edit, delete, share, update; the selected one is marked), the selected profile, and from the running core as
+ * the dashboard's view model follows it the system-proxy switch, the clash mode (ModeListContent), the Upload and
+ * Download speeds with their charts (DashedChartRenderer), the connections and the memory. Cards without data
+ * show nothing.
  */
 object ProfileRow {
     @JvmStatic
@@ -20,6 +23,8 @@ object ProfileRow {
         resetFlag: CleanupAction, clickHandler: Function1<Any?, Any?>?, handlers: ProfileHandlers, modifier: k12?,
         composer: ComposerState, changed: Int, defaults: Int,
     ) {
+        val core = DashboardViewModel.state(composer)
+        val status = core.status
         when (id) {
             SectionType.Profiles -> MaterialUi.container("Card", null, modifier, true, { _: Any?, c: Any?, _: Any? ->
                 val cc = c as ComposerState
@@ -63,7 +68,7 @@ object ProfileRow {
                     }, composer)
                 }
             }
-            SectionType.SystemProxy -> if (serviceState == ServiceState.Started && state.systemProxyAvailable) {
+            SectionType.SystemProxy -> if (core.serviceState == ServiceState.Started && core.systemProxy?.available == true) {
                 MaterialUi.container("Card", { onProxyToggle.invoke(!systemProxyEnabled) }, modifier, true, { _: Any?, c: Any?, _: Any? ->
                     val cc = c as ComposerState
                     MaterialUi.text(UiNodes.string(cc, R.string.system_proxy), null, cc)
@@ -71,15 +76,37 @@ object ProfileRow {
                     Unit
                 }, composer)
             }
-            SectionType.ClashMode -> if (serviceState == ServiceState.Started && state.clashModes.isNotEmpty()) {
+            SectionType.ClashMode -> if (core.serviceState == ServiceState.Started && core.clashModes.isNotEmpty()) {
                 val select = SingleArgCallback { mode -> onClashModeSelect.invoke(mode) }
                 MaterialUi.container("Card", null, modifier, true, { scope: Any?, c: Any?, _: Any? ->
-                    ModeListContent(state.clashModes, state.clashMode, select, 0).invoke(scope, c, 0)
+                    ModeListContent(core.clashModes, core.clashMode, select, 0).invoke(scope, c, 0)
                 }, composer)
             }
-            else -> Unit
+            SectionType.Upload -> if (status != null) traffic(composer, modifier, R.string.status_upload, status.uplink, core.uplink, UPLOAD)
+            SectionType.Download -> if (status != null) traffic(composer, modifier, R.string.status_download, status.downlink, core.downlink, DOWNLOAD)
+            SectionType.Connections -> if (status != null) card(composer, modifier, UiNodes.string(composer, R.string.status_connections, status.connectionsIn))
+            SectionType.Memory -> if (status != null) card(composer, modifier, UiNodes.string(composer, R.string.status_memory, Libbox.formatBytes(status.memory)))
         }
     }
+
+    private val GRID = qz.color(0xFF888888.toInt())
+    private val UPLOAD = qz.color(0xFF2196F3.toInt())
+    private val DOWNLOAD = qz.color(0xFF4CAF50.toInt())
+
+    private fun card(composer: ComposerState, modifier: k12?, text: String) =
+        MaterialUi.container("Card", null, modifier, true, { _: Any?, c: Any?, _: Any? ->
+            MaterialUi.text(text, null, c as ComposerState)
+            Unit
+        }, composer)
+
+    /** A traffic card: the last second's bytes per second and the chart of the recent [points]. */
+    private fun traffic(composer: ComposerState, modifier: k12?, label: Int, bytes: Long, points: List<Float>, color: Long) =
+        MaterialUi.container("Card", null, modifier, true, { _: Any?, c: Any?, _: Any? ->
+            val cc = c as ComposerState
+            MaterialUi.text(UiNodes.string(cc, label, Libbox.formatBytes(bytes)), null, cc)
+            UiNodes.canvas(cc, Modifiers.fillMaxWidth(h12.a, 1.0f), DashedChartRenderer(points, GRID, false, cd(1f), color))
+            Unit
+        }, composer)
 
     private fun profileItem(
         c: ComposerState, profile: Profile, selected: Boolean, onSelect: Function1<Any?, Any?>, onEdit: Function1<Any?, Any?>,

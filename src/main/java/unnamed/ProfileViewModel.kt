@@ -16,12 +16,11 @@ import kotlinx.coroutines.launch
  * service reloads), edit, delete, share, update and move profiles, the clash mode and system proxy of the running
  * core, the two sheets; the list follows the store's changes and the service state (ActionCoroutine kind 8).
  */
-class ProfileViewModel : BaseViewModel<ProfileListState>(), CommandClientHandler {
+class ProfileViewModel : BaseViewModel<ProfileListState>() {
     @JvmField var serviceState: ServiceState = ServiceState.Stopped
     @JvmField val handlers = ProfileHandlers()
 
     private val onChange: () -> Unit = { reload() }
-    private val clashClient = CommandClient(ViewModels.scope(this), listOf(CommandType.ClashMode), this)
 
     override fun initialState() = ProfileListState()
 
@@ -43,22 +42,6 @@ class ProfileViewModel : BaseViewModel<ProfileListState>(), CommandClientHandler
     /** StateChangeBody kind 5: the service state changed. */
     fun onServiceState(state: ServiceState) {
         mutableState().update { it.copy(active = state == ServiceState.Started) }
-        if (state == ServiceState.Started) clashClient.connect() else if (state == ServiceState.Stopped) clashClient.disconnect()
-        if (state == ServiceState.Started) ViewModels.scope(this).launch(Dispatchers.IO) { readSystemProxy() }
-    }
-
-    /** The system proxy as the running core reports it: the switch shows it. */
-    fun readSystemProxy() {
-        val status = runCatching { Libbox.newStandaloneCommandClient().systemProxyStatus }.getOrNull() ?: return
-        mutableState().update { it.copy(systemProxyAvailable = status.available, systemProxyEnabled = status.enabled) }
-    }
-
-    override fun initializeClashMode(modeList: ArrayList<*>, currentMode: String) {
-        mutableState().update { it.copy(clashModes = modeList.map { mode -> mode.toString() }, clashMode = currentMode) }
-    }
-
-    override fun updateClashMode(newMode: String) {
-        mutableState().update { it.copy(clashMode = newMode) }
     }
 
     fun selectProfile(id: Long) {
@@ -151,7 +134,6 @@ class ProfileViewModel : BaseViewModel<ProfileListState>(), CommandClientHandler
     }
 
     override fun onCleared() {
-        clashClient.disconnect()
         ProfileStore.callbacks.remove(onChange)
     }
 }

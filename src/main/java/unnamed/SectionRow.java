@@ -2,13 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-/** One row of the dashboard's section list: one section, or two Half sections side by side (paired). */
-public final class SectionRow {
-    public final List<SectionType> sections;
-    public final boolean paired;
-
+/**
+ * One row of the dashboard's section list (MultiCaseFunction2 kind 2): one section, or two Half sections side by
+ * side (paired); ProfileListLambda draws it as the list item it is.
+ */
+public final class SectionRow extends ProfileEntry {
     public SectionRow(List<SectionType> sections, boolean paired) {
-        this.sections = sections;
-        this.paired = paired;
+        super(paired, sections);
     }
 }

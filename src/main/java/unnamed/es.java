@@ -12,6 +12,6 @@ public final class es implements kotlin.jvm.functions.Function1<Object, Object> 
 
     @Override
     public Object invoke(Object index) {
-        return rows.get((Integer) index).paired ? "pair" : "single";
+        return rows.get((Integer) index).hasHeader ? "pair" : "single";
     }
 }

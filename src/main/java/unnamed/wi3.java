@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
-/** The dashboard section list's controller (MultiCaseFunction2 kind 2), handed on to each row as it is. */
+/** The dashboard section list's controller (MultiCaseFunction2 kind 2): the service state, handed on to each row. */
 public interface wi3 {
 }

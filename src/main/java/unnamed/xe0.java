@@ -1,8 +1,15 @@
 package unnamed;
 
-import java.util.List;
+/**
+ * The dashboard section list's callbacks (MultiCaseFunction2 kind 2): the profile view model whose actions the
+ * cards call, and the flag that the list's menus clear.
+ */
+public final class xe0 {
+    public final ProfileViewModel viewModel;
+    public final MutableState listState;
 
-/** The dashboard section list's callbacks (MultiCaseFunction2 kind 2): a section row's tap opens that section. */
-public interface xe0 {
-    void open(SectionType section);
+    public xe0(ProfileViewModel viewModel, MutableState listState) {
+        this.viewModel = viewModel;
+        this.listState = listState;
+    }
 }

@@ -2,7 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 
-/** The end of the system-proxy toggle (ProxyActionJob kind 0), on the main thread: the switch shows what the reloaded core reports. */
+/**
+ * The end of the system-proxy toggle (ProxyActionJob kind 0), on the main thread: the switch shows the new flag (the
+ * dashboard's view model follows what the reloaded core reports).
+ */
 class zo(
     private val viewModel: ProfileViewModel,
     private val enabled: Boolean,
@@ -15,7 +18,6 @@ class zo(
     override fun q(resumeValue: Any?): Any? {
         cv2.V(resumeValue)
         viewModel.mutableState().update { it.copy(systemProxyEnabled = enabled, systemProxyUpdating = false) }
-        viewModel.readSystemProxy()
         return Unit
     }
 }

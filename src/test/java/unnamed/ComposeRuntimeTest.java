@@ -50,11 +50,11 @@ public class ComposeRuntimeTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         LayoutNode root = ComposeView.of(activity).composition.rootNode;
-        assertTrue(root.print(), root.print().contains("Stopped"));
+        assertTrue(root.print(), root.print().contains("Start [tap]"));
         try {
             ServiceEvents.state.setValue(ServiceState.Started);
             ShadowLooper.idleMainLooper();
-            assertTrue(root.print(), root.print().contains("Started"));
+            assertTrue(root.print(), root.print().contains("Stop [tap]"));
         } finally {
             ServiceEvents.state.setValue(ServiceState.Stopped);
         }

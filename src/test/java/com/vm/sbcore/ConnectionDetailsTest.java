@@ -32,7 +32,7 @@ public class ConnectionDetailsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.settle();
         tap(activity, "Start");
-        await(activity, screen -> screen.contains("Started"));
+        await(activity, screen -> screen.contains("Stop [tap]"));
         com.vm.sbcore.bg.VPNService vpn = (com.vm.sbcore.bg.VPNService) DeviceServices.running(com.vm.sbcore.bg.VPNService.class);
         vpn.handler.getCommandServer().openConnection("tcp", "172.19.0.1:40000", "93.184.216.34:443", "example.com", "tls");
         tap(activity, "Connections");
@@ -52,6 +52,6 @@ public class ConnectionDetailsTest {
         activity.onBackPressed();
         Start.settle();
         tap(activity, "Stop");
-        await(activity, screen -> screen.contains("Stopped"));
+        await(activity, screen -> screen.contains("Start [tap]"));
     }
 }

@@ -49,7 +49,7 @@ public class GroupsScreenTest {
         activity.onBackPressed();
         Start.settle();
         tap(activity, "Stop");
-        await(activity, screen -> screen.contains("Stopped"));
+        await(activity, screen -> screen.contains("Start [tap]"));
         // A service no longer Started clears the groups shown.
         Navigator.openRoute(activity.navigator, "groups");
         await(activity, screen -> screen.contains("No groups") && !screen.contains("proxy"));

@@ -72,12 +72,12 @@ public class SettingsScreensTest {
         Start.settle();
         tap(activity, "Start");
         long end = System.currentTimeMillis() + 10_000;
-        while (!Screens.print(activity).contains("Started") && System.currentTimeMillis() < end) {
+        while (!Screens.print(activity).contains("Stop [tap]") && System.currentTimeMillis() < end) {
             Start.settle();
         }
         assertTrue(ShadowVpnBuilder.allowed.contains("org.example.browser"));
         tap(activity, "Stop");
-        while (!Screens.print(activity).contains("Stopped") && System.currentTimeMillis() < end) {
+        while (!Screens.print(activity).contains("Start [tap]") && System.currentTimeMillis() < end) {
             Start.settle();
         }
     }
@@ -88,7 +88,7 @@ public class SettingsScreensTest {
         MainActivity activity = open(unnamed.AppRoutes.main.route);
         tap(activity, "Start");
         long end = System.currentTimeMillis() + 10_000;
-        while (!Screens.print(activity).contains("Started") && System.currentTimeMillis() < end) {
+        while (!Screens.print(activity).contains("Stop [tap]") && System.currentTimeMillis() < end) {
             Start.settle();
         }
         Navigator.openRoute(activity.navigator, "settings/profile_override");
@@ -107,7 +107,7 @@ public class SettingsScreensTest {
         Navigator.openRoute(activity.navigator, unnamed.AppRoutes.main.route);
         Start.settle();
         tap(activity, "Stop");
-        while (!Screens.print(activity).contains("Stopped") && System.currentTimeMillis() < end) {
+        while (!Screens.print(activity).contains("Start [tap]") && System.currentTimeMillis() < end) {
             Start.settle();
         }
     }

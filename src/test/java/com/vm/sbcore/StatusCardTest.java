@@ -13,7 +13,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The dashboard's status card as the user meets it: Start and Stop, and the alert of a failed start. */
+/**
+ * The dashboard as the user meets it: Start shows the uptime, the running core's traffic, clash mode and system proxy
+ * (one command client), Stop clears them with the Groups button; the alert of a failed start.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StatusCardTest {
     private static void awaitScreen(Activity activity, String text) throws Exception {
@@ -33,16 +36,28 @@ public class StatusCardTest {
         // the selected profile's tun offers the core's HTTP proxy as the system proxy
         java.nio.file.Files.writeString(java.nio.file.Path.of(unnamed.ProfileStore.get(unnamed.AppSettings.selectedProfile()).typed.path),
                 "{\"inbounds\":[{\"type\":\"tun\",\"address\":[\"172.19.0.1/30\"],\"platform\":{\"http_proxy\":"
-                        + "{\"enabled\":true,\"server\":\"127.0.0.1\",\"server_port\":2080}}}],\"outbounds\":[{\"type\":\"direct\"}]}");
+                        + "{\"enabled\":true,\"server\":\"127.0.0.1\",\"server_port\":2080}}}],\"outbounds\":[{\"type\":\"selector\","
+                        + "\"tag\":\"proxy\",\"outbounds\":[\"direct\"]},{\"type\":\"direct\",\"tag\":\"direct\"}],\"experimental\":{\"clash_api\":{}}}");
         assertTrue(Screens.tap(activity, "Start"));
-        awaitScreen(activity, "Started");
+        awaitScreen(activity, "Groups");
+        // the uptime (StatusComposable variant 3 over the service's start time) stands in the status label's place
+        assertTrue(Screens.print(activity), Screens.print(activity).matches("(?s)MainActivity\\n  \\d+(ms|s)\\n  Stop.*"));
+        io.nekohasekai.libbox.CommandServer core = ((com.vm.sbcore.bg.VPNService) DeviceServices.running(com.vm.sbcore.bg.VPNService.class)).handler.getCommandServer();
+        core.addTraffic(core.openConnection("tcp", "172.19.0.1:40000", "1.1.1.1:443", "", ""), 2048, 4096);
+        awaitScreen(activity, "Download: 4.00 KB/s");
+        // the chart's line reaches the top at the largest value (scaled by 1.2) and the bottom at the first status's zero
+        assertTrue(Screens.print(activity), Screens.print(activity).contains("Upload: 2.00 KB/s\n  line (0.0, 0.0)-(300.0, 0.0)")
+                && Screens.print(activity).contains("path [0.0,16.666668][300.0,100.0] #FF2196F3 stroke=2.0"));
+        assertTrue(Screens.tap(activity, "Global"));
+        awaitScreen(activity, "Global [on]");
         // the running core's system proxy: stored, handed to the core, and the switch shows what the core reports a second later
         awaitScreen(activity, "System proxy\n    [off]");
         assertTrue(Screens.tap(activity, "System proxy"));
         awaitScreen(activity, "System proxy\n    [on]");
         assertTrue(unnamed.AppSettings.getSystemProxyEnabled());
         assertTrue(Screens.tap(activity, "Stop"));
-        awaitScreen(activity, "Stopped");
+        awaitScreen(activity, "Start [tap]");
+        assertTrue(Screens.print(activity), !Screens.print(activity).contains("Groups") && !Screens.print(activity).contains("Upload"));
     }
 
     @Test
@@ -53,6 +68,6 @@ public class StatusCardTest {
         awaitScreen(activity, "Empty configuration");
         assertTrue(Screens.tap(activity, "OK"));
         Start.settle();
-        assertTrue(!Screens.print(activity).contains("Empty configuration") && Screens.print(activity).contains("Stopped"));
+        assertTrue(!Screens.print(activity).contains("Empty configuration") && Screens.print(activity).contains("Start [tap]"));
     }
 }

@@ -44,6 +44,12 @@ public class VPNService extends VpnService implements PlatformInterface {
         handler.getCommandServer().start();
         // The screens follow the service's state through ServiceEvents.
         FlowKt.launchIn(FlowKt.onEach(handler.getStateFlow(), (state, continuation) -> {
+            // The uptime counts from the first Started (a reload keeps it) until Stopped.
+            if (state == ServiceState.Stopped) {
+                ServiceEvents.startedAt.setValue(null);
+            } else if (state == ServiceState.Started && ServiceEvents.startedAt.getValue() == null) {
+                ServiceEvents.startedAt.setValue(System.currentTimeMillis());
+            }
             ServiceEvents.state.setValue((ServiceState) state);
             return kotlin.Unit.INSTANCE;
         }), GlobalScope.INSTANCE);
