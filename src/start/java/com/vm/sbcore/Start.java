@@ -78,6 +78,7 @@ public class Start {
     @Test
     public void run() throws Exception {
         Application app = (Application) org.robolectric.RuntimeEnvironment.getApplication();
+        PrivilegeModule.install();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
         settle();
@@ -131,14 +132,26 @@ public class Start {
                         System.out.println("connection " + id);
                     }
                 }
+                case "root" -> System.out.println(RootHost.run(app, rest));
                 default -> System.out.println("commands: screen, tap TEXT, type TEXT VALUE, back, intent ACTION [DATA], broadcast ACTION [DATA], notifications, "
-                        + "traffic NETWORK SRC DST UP DOWN [DOMAIN [PROTOCOL]], tun, restart, quit");
+                        + "traffic NETWORK SRC DST UP DOWN [DOMAIN [PROTOCOL]], tun, root [OUTPUT], restart, quit");
             }
             settle();
+            showStartedActivities(app);
             } catch (RuntimeException e) {
                 // What the app throws ends this command, not the session: the device would show a crash.
                 System.out.println("error: " + e);
             }
+        }
+    }
+
+    /** What the app opened outside itself (a share sheet, a browser), as the device would show it. */
+    private static void showStartedActivities(Application app) {
+        Intent intent;
+        while ((intent = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity()) != null) {
+            Intent shared = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            System.out.println("opens " + (shared == null ? intent.getAction() + " " + intent.getDataString()
+                    : "share sheet \"" + intent.getStringExtra(Intent.EXTRA_TITLE) + "\": " + shared.getStringExtra(Intent.EXTRA_TEXT)));
         }
     }
 

@@ -24,7 +24,7 @@ import unnamed.AppSettings;
 import unnamed.ProfileStore;
 import unnamed.TypedProfile;
 
-/** The main screen: selecting a profile makes it the next start's one, deleting removes it; intents it handles. */
+/** The main screen: selecting a profile makes it the next start's one, deleting removes it and its file; intents it handles. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileDashboardTest {
     @Test
@@ -42,11 +42,30 @@ public class ProfileDashboardTest {
 
         // the seeded profile's row comes first: its Delete is the first one on the screen
         String seededName = ProfileStore.get(seeded).name;
+        File seededFile = new File(ProfileStore.get(seeded).typed.path);
         assertTrue(Screens.tap(activity, "Delete"));
         Start.settle();
         assertFalse(Screens.print(activity).contains(seededName));
+        assertFalse(seededFile.exists());
         assertEquals(1, ProfileStore.list().size());
         assertEquals(second.id, AppSettings.getSelectedProfile());
+    }
+
+    @Test
+    public void aRowMovesItsProfileAndSharesItsUrl() throws Exception {
+        TypedProfile typed = new TypedProfile();
+        typed.type = unnamed.ProfileType.Remote;
+        typed.remoteUrl = "https://example.org/p.json";
+        ProfileStore.create(new Profile("Remote", typed), false);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.settle();
+        assertTrue(Screens.tap(activity, "Move up"));
+        Start.settle();
+        assertEquals("Remote", ProfileStore.list().get(0).name);
+        assertTrue(Screens.tap(activity, "Share URL"));
+        Intent chooser = Shadows.shadowOf(Application.instance).getNextStartedActivity();
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("https://example.org/p.json", shared.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
