@@ -5,11 +5,10 @@ import com.vm.sbcore.database.Profile
 /**
  * The dashboard's state (ProfileListLambda reads it for every card; the first commit also names it ScreenState,
  * ListUiState and PanelState): the width of each card, the stored profiles in order ([selected]), the selected
- * profile's id ([activeId]; the next start uses it), whether the list is loading, the system proxy (whether the running core offers one, and the flag), the last
+ * profile's id ([activeId]; the next start uses it), whether the list is loading, the system-proxy flag, the last
  * update of a remote profile and its progress, whether the service runs ([active]), the add-profile and
  * profile-picker sheets, the two profile ids ItemFilter kinds 1 and 2 set, the filtered dataset with its index,
- * the selected filter options and the items they run over, the last error of a profile action, and the running
- * core's clash modes and the current one.
+ * the selected filter options and the items they run over, and the last error of a profile action.
  */
 data class ProfileListState(
     @JvmField val profileStates: Map<SectionType, SectionWidth> = emptyMap(),
@@ -17,7 +16,6 @@ data class ProfileListState(
     @JvmField val activeId: Long = -1L,
     @JvmField val loading: Boolean = true,
     @JvmField val commercialEdition: Boolean = false,
-    @JvmField val systemProxyAvailable: Boolean = false,
     @JvmField val systemProxyEnabled: Boolean = false,
     @JvmField val systemProxyUpdating: Boolean = false,
     @JvmField val lastUpdate: Long? = null,
@@ -33,8 +31,6 @@ data class ProfileListState(
     @JvmField val selectedFilters: Set<*> = emptySet<Any?>(),
     @JvmField val items: List<*> = emptyList<Any?>(),
     @JvmField val error: String? = null,
-    @JvmField val clashModes: List<String> = emptyList(),
-    @JvmField val clashMode: String = "",
 ) {
     companion object {
         /**
