@@ -17,8 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 public class FunctionDispatcherTest {
     @Test
     public void unselectingAFilterStoresItAsExcludedButNeverTheAlwaysShownOnes() {
-        ProfileListState state = new ProfileListState(Map.of(), List.of(), -1L, false, false, false, false, false, null, null, false, false, false,
-                null, null, false, new ArrayList(), "", Set.of(FilterOption.Groups), List.of(), null, List.of(), "");
+        ProfileListState state = new ProfileListState(Map.of(), List.of(), -1L, false, false, false, false, null, null, false, false, false,
+                null, null, false, new ArrayList(), "", Set.of(FilterOption.Groups), List.of(), null);
         ProfileListState result = (ProfileListState) new FunctionDispatcher(10, FilterOption.Groups, new ProfileViewModel()).invoke(state);
         assertEquals(Set.of(), result.selectedFilters);
         assertEquals(Set.of("Groups"), AppSettings.excludedFilters.getValue(AppSettings.properties[21]));

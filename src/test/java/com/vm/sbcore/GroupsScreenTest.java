@@ -33,7 +33,7 @@ public class GroupsScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.settle();
         tap(activity, "Start");
-        await(activity, screen -> screen.contains("Groups"));
+        await(activity, screen -> screen.contains("Groups [tap]"));
         tap(activity, "Groups");
         await(activity, screen -> screen.contains("selector: node"));
 

@@ -39,7 +39,7 @@ public class StatusCardTest {
                         + "{\"enabled\":true,\"server\":\"127.0.0.1\",\"server_port\":2080}}}],\"outbounds\":[{\"type\":\"selector\","
                         + "\"tag\":\"proxy\",\"outbounds\":[\"direct\"]},{\"type\":\"direct\",\"tag\":\"direct\"}],\"experimental\":{\"clash_api\":{}}}");
         assertTrue(Screens.tap(activity, "Start"));
-        awaitScreen(activity, "Groups");
+        awaitScreen(activity, "Groups [tap]");
         // the uptime (StatusComposable variant 3 over the service's start time) stands in the status label's place
         assertTrue(Screens.print(activity), Screens.print(activity).matches("(?s)MainActivity\\n  \\d+(ms|s)\\n  Stop.*"));
         io.nekohasekai.libbox.CommandServer core = ((com.vm.sbcore.bg.VPNService) DeviceServices.running(com.vm.sbcore.bg.VPNService.class)).handler.getCommandServer();
@@ -57,7 +57,7 @@ public class StatusCardTest {
         assertTrue(unnamed.AppSettings.getSystemProxyEnabled());
         assertTrue(Screens.tap(activity, "Stop"));
         awaitScreen(activity, "Start [tap]");
-        assertTrue(Screens.print(activity), !Screens.print(activity).contains("Groups") && !Screens.print(activity).contains("Upload"));
+        assertTrue(Screens.print(activity), !Screens.print(activity).contains("Groups [tap]") && !Screens.print(activity).contains("Upload"));
     }
 
     @Test
