@@ -138,7 +138,7 @@ public class Start {
             }
             settle();
             showStartedActivities(app);
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 // What the app throws ends this command, not the session: the device would show a crash.
                 System.out.println("error: " + e);
             }
