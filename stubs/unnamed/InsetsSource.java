@@ -1,6 +1,4 @@
-// Stand-ins for Compose foundation-layout's WindowInsets (InsetsSource: the four sides in px for a density and layout
-// direction) and androidx core's WindowInsetsCompat as TrackedWindowInsets reads it (InsetsSnapshot: impl is the
-// platform WindowInsets, whose getInsets/isVisible take the same type masks).
+// Stand-in for Compose foundation-layout's WindowInsets: the four sides in px for a density and layout direction.
 package unnamed;
 
 public interface InsetsSource {
@@ -11,12 +9,4 @@ public interface InsetsSource {
     int getRight(DensityInfo density, LayoutDir layoutDirection);
 
     int getLeft(DensityInfo density, LayoutDir layoutDirection);
-}
-
-final class InsetsSnapshot {
-    public final android.view.WindowInsets impl;
-
-    InsetsSnapshot(android.view.WindowInsets impl) {
-        this.impl = impl;
-    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.core's WindowInsetsCompat.Impl30: the platform insets state that t64 picks from API 30;
-// it reads insets as InsetsState29 does. CONSUMED_30 is the consumed insets from API 30.
+// it reads system insets as InsetsState29 does, and the insets and visibility of the types in a mask from the platform
+// (WindowInsetsCompat's type masks are the platform's). CONSUMED_30 is the consumed insets from API 30.
 package unnamed;
 
 import android.view.WindowInsets;
@@ -13,5 +14,16 @@ public class InsetsState30 extends InsetsState29 {
 
     public InsetsState30(t64 host, InsetsState30 source) {
         super(host, source);
+    }
+
+    @Override
+    public EdgeValues getInsets(int typeMask) {
+        android.graphics.Insets insets = platform.getInsets(typeMask);
+        return EdgeValues.of(insets.left, insets.top, insets.right, insets.bottom);
+    }
+
+    @Override
+    public boolean isVisible(int typeMask) {
+        return platform.isVisible(typeMask);
     }
 }

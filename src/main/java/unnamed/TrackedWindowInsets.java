@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.graphics.Insets;
-
 /**
  * Insets and visibility live in mutable state. Density and layout direction are ignored, and the
  * stored pixel values are returned as they are.
@@ -18,7 +16,7 @@ public final class TrackedWindowInsets implements InsetsSource {
     public TrackedWindowInsets(int sideType, String label) {
         this.sideType = sideType;
         this.label = label;
-        Insets none = Insets.NONE;
+        EdgeValues none = EdgeValues.NONE;
         this.insetsState = StateFactory.mutableOf(none);
         this.visibleState = StateFactory.mutableOf(Boolean.TRUE);
     }
@@ -43,8 +41,8 @@ public final class TrackedWindowInsets implements InsetsSource {
         return currentInsets().left;
     }
 
-    public final Insets currentInsets() {
-        return (Insets) this.insetsState.getValue();
+    public final EdgeValues currentInsets() {
+        return (EdgeValues) this.insetsState.getValue();
     }
 
     /**
@@ -67,11 +65,11 @@ public final class TrackedWindowInsets implements InsetsSource {
      * A types value of 0 updates unconditionally. Otherwise the update runs only if the mask
      * overlaps sideType: with sideType 2, types 3 updates and types 4 skips.
      */
-    public final void update(InsetsSnapshot snapshot, int types) {
+    public final void update(t64 snapshot, int types) {
         int type = this.sideType;
         if (types == 0 || (types & type) != 0) {
-            this.insetsState.setValue(snapshot.impl.getInsets(type));
-            setVisible(snapshot.impl.isVisible(type));
+            this.insetsState.setValue(snapshot.a.getInsets(type));
+            setVisible(snapshot.a.isVisible(type));
         }
     }
 
