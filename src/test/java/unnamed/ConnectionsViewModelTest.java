@@ -100,7 +100,8 @@ public class ConnectionsViewModelTest {
         server.openConnection("udp", "172.19.0.1:4002", "172.19.0.2:53", "", "dns");
         // DNS connections are never shown.
         await(() -> state().allConnections.size() == 2 && state().connections.size() == 2);
-        ConnectionWithID viaGroup = state().allConnections.get(1);
+        // Two connections opened in the same millisecond may list in either order.
+        ConnectionWithID viaGroup = state().allConnections.stream().filter(c -> c.destination.equals("2.2.2.2:443")).findFirst().get();
         assertEquals("node", viaGroup.outbound);
         assertEquals(List.of("proxy", "node"), viaGroup.chain);
 
