@@ -8,6 +8,7 @@ import io.nekohasekai.libbox.Libbox
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -16,12 +17,11 @@ import kotlinx.coroutines.launch
  * service reloads), edit, delete, share, update and move profiles, the clash mode and system proxy of the running
  * core, the two sheets; the list follows the store's changes and the service state (ActionCoroutine kind 8).
  */
-class ProfileViewModel : BaseViewModel<ProfileListState>(), CommandClientHandler {
+class ProfileViewModel : BaseViewModel<ProfileListState>() {
     @JvmField var serviceState: ServiceState = ServiceState.Stopped
     @JvmField val handlers = ProfileHandlers()
 
     private val onChange: () -> Unit = { reload() }
-    private val clashClient = CommandClient(ViewModels.scope(this), listOf(CommandType.ClashMode), this)
 
     override fun initialState() = ProfileListState()
 
@@ -33,32 +33,20 @@ class ProfileViewModel : BaseViewModel<ProfileListState>(), CommandClientHandler
         }
     }
 
+    /** Reads the profiles, and the filter options not excluded in the settings; the filters run over the profiles (FunctionDispatcher kind 11). */
     fun reload() {
         val profiles = ProfileStore.list()
+        val excluded = AppSettings.excludedFilters.getValue(AppSettings.properties[21])
         mutableState().update {
-            it.copy(selected = profiles, activeId = AppSettings.selectedProfile, loading = false, systemProxyEnabled = AppSettings.systemProxyEnabled)
+            val read = it.copy(selected = profiles, activeId = AppSettings.selectedProfile, loading = false, systemProxyEnabled = AppSettings.systemProxyEnabled,
+                selectedFilters = FilterOption.values().filter { option -> option.name !in excluded }.toSet())
+            FunctionDispatcher(11, this, profiles).invoke(read) as ProfileListState
         }
     }
 
     /** StateChangeBody kind 5: the service state changed. */
     fun onServiceState(state: ServiceState) {
         mutableState().update { it.copy(active = state == ServiceState.Started) }
-        if (state == ServiceState.Started) clashClient.connect() else if (state == ServiceState.Stopped) clashClient.disconnect()
-        if (state == ServiceState.Started) ViewModels.scope(this).launch(Dispatchers.IO) { readSystemProxy() }
-    }
-
-    /** The system proxy as the running core reports it: the switch shows it. */
-    fun readSystemProxy() {
-        val status = runCatching { Libbox.newStandaloneCommandClient().systemProxyStatus }.getOrNull() ?: return
-        mutableState().update { it.copy(systemProxyAvailable = status.available, systemProxyEnabled = status.enabled) }
-    }
-
-    override fun initializeClashMode(modeList: ArrayList<*>, currentMode: String) {
-        mutableState().update { it.copy(clashModes = modeList.map { mode -> mode.toString() }, clashMode = currentMode) }
-    }
-
-    override fun updateClashMode(newMode: String) {
-        mutableState().update { it.copy(clashMode = newMode) }
     }
 
     fun selectProfile(id: Long) {
@@ -72,9 +60,10 @@ class ProfileViewModel : BaseViewModel<ProfileListState>(), CommandClientHandler
         handlers.openEditor?.invoke(profile.id)
     }
 
-    /** Deletes the profile; when it was the selected one, the first remaining profile is selected. */
+    /** Deletes the profile (ItemFilter kind 0 drops it from the list by id); when it was the selected one, the first remaining profile is selected. */
     fun deleteProfile(profile: Profile) {
         ProfileStore.delete(profile)
+        mutableState().update { ItemFilter(profile, 0).invoke(it) as ProfileListState }
         if (AppSettings.selectedProfile == profile.id) {
             AppSettings.selectedProfile = ProfileStore.list().firstOrNull()?.id ?: -1L
             reload()
@@ -125,10 +114,14 @@ class ProfileViewModel : BaseViewModel<ProfileListState>(), CommandClientHandler
         ViewModels.scope(this).launch(Dispatchers.IO, block = ProxyActionJob(this, enabled, null, 0) as suspend CoroutineScope.() -> Unit)
     }
 
-    fun showAddProfileSheet() = mutableState().update { it.copy(addSheetVisible = true) }
-    fun hideAddProfileSheet() = mutableState().update { it.copy(addSheetVisible = false) }
-    fun showProfilePickerSheet() = mutableState().update { it.copy(pickerSheetVisible = true) }
-    fun hideProfilePickerSheet() = mutableState().update { it.copy(pickerSheetVisible = false) }
+    /** The state as ReceiverAction's kinds set it (the sheets, the menus). */
+    fun uiState(): MutableStateFlow<ProfileListState> = mutableState()
+
+    /** Runs a task on the model (ReceiverAction kind 2 after resetting search and filters). */
+    fun post(task: ModelTask) = task.run()
+
+    /** Reads the profiles again (ReceiverAction kinds 11 and 12). */
+    fun refresh() = reload()
 
     private fun command(action: io.nekohasekai.libbox.CommandClient.() -> Unit) {
         ViewModels.scope(this).launch(Dispatchers.IO) {
@@ -150,8 +143,21 @@ class ProfileViewModel : BaseViewModel<ProfileListState>(), CommandClientHandler
         mutableState().update { it.copy(error = null) }
     }
 
+    companion object {
+        /**
+         * The filters run over the items when the selection or the items change (FunctionDispatcher kinds 10 and 11).
+         * Which item each option hides is not in the first commit, so every item passes them.
+         */
+        @JvmStatic
+        fun applyFilters(items: List<*>): List<*> = ArrayList(items)
+    }
+
     override fun onCleared() {
-        clashClient.disconnect()
         ProfileStore.callbacks.remove(onChange)
     }
+}
+
+/** A task posted to the dashboard's model; kind 1 (after search and filters are reset) reads the list again. */
+class ModelTask(private val model: ProfileViewModel, @Suppress("UNUSED_PARAMETER") kind: Int) : Runnable {
+    override fun run() = model.reload()
 }

@@ -33,7 +33,7 @@ public class GroupsScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.settle();
         tap(activity, "Start");
-        await(activity, screen -> screen.contains("Groups"));
+        await(activity, screen -> screen.contains("Groups [tap]"));
         tap(activity, "Groups");
         await(activity, screen -> screen.contains("selector: node"));
 
@@ -49,7 +49,7 @@ public class GroupsScreenTest {
         activity.onBackPressed();
         Start.settle();
         tap(activity, "Stop");
-        await(activity, screen -> screen.contains("Stopped"));
+        await(activity, screen -> screen.contains("Start [tap]"));
         // A service no longer Started clears the groups shown.
         Navigator.openRoute(activity.navigator, "groups");
         await(activity, screen -> screen.contains("No groups") && !screen.contains("proxy"));

@@ -27,6 +27,7 @@ public class SettingsScreensTest {
         browser.applicationInfo = new ApplicationInfo();
         browser.applicationInfo.packageName = browser.packageName;
         browser.applicationInfo.flags = ApplicationInfo.FLAG_INSTALLED;
+        browser.applicationInfo.nonLocalizedLabel = "Example Browser";
         Shadows.shadowOf(Application.instance.getPackageManager()).installPackage(browser);
     }
 
@@ -65,6 +66,7 @@ public class SettingsScreensTest {
         MainActivity activity = open("settings/profile_override");
         tap(activity, "Per-app proxy");
         tap(activity, "Include");
+        assertTrue(Screens.print(activity).contains("Example Browser"));
         tap(activity, "org.example.browser");
         assertTrue(Screens.print(activity).contains("Only the selected apps use the proxy"));
         ShadowVpnBuilder.allowed.clear();
@@ -72,12 +74,12 @@ public class SettingsScreensTest {
         Start.settle();
         tap(activity, "Start");
         long end = System.currentTimeMillis() + 10_000;
-        while (!Screens.print(activity).contains("Started") && System.currentTimeMillis() < end) {
+        while (!Screens.print(activity).contains("Stop [tap]") && System.currentTimeMillis() < end) {
             Start.settle();
         }
         assertTrue(ShadowVpnBuilder.allowed.contains("org.example.browser"));
         tap(activity, "Stop");
-        while (!Screens.print(activity).contains("Stopped") && System.currentTimeMillis() < end) {
+        while (!Screens.print(activity).contains("Start [tap]") && System.currentTimeMillis() < end) {
             Start.settle();
         }
     }
@@ -103,7 +105,7 @@ public class SettingsScreensTest {
         MainActivity activity = open(unnamed.AppRoutes.main.route);
         tap(activity, "Start");
         long end = System.currentTimeMillis() + 10_000;
-        while (!Screens.print(activity).contains("Started") && System.currentTimeMillis() < end) {
+        while (!Screens.print(activity).contains("Stop [tap]") && System.currentTimeMillis() < end) {
             Start.settle();
         }
         Navigator.openRoute(activity.navigator, "settings/profile_override");
@@ -122,7 +124,7 @@ public class SettingsScreensTest {
         Navigator.openRoute(activity.navigator, unnamed.AppRoutes.main.route);
         Start.settle();
         tap(activity, "Stop");
-        while (!Screens.print(activity).contains("Stopped") && System.currentTimeMillis() < end) {
+        while (!Screens.print(activity).contains("Start [tap]") && System.currentTimeMillis() < end) {
             Start.settle();
         }
     }
