@@ -109,12 +109,13 @@ public class Start {
                 case "intent" -> controller.newIntent(intent(rest));
                 case "broadcast" -> {
                     // As the system or another app sends it; the system announces a change of the device's idle mode.
-                    if (PowerManager.ACTION_DEVICE_IDLE_MODE_CHANGED.equals(intent(rest).getAction())) {
+                    Intent broadcast = intent(rest);
+                    if (PowerManager.ACTION_DEVICE_IDLE_MODE_CHANGED.equals(broadcast.getAction())) {
                         PowerManager power = app.getSystemService(PowerManager.class);
                         shadowOf(power).setIsDeviceIdleMode(!power.isDeviceIdleMode());
                         System.out.println("device idle: " + power.isDeviceIdleMode());
                     }
-                    app.sendBroadcast(intent(rest));
+                    app.sendBroadcast(broadcast);
                 }
                 case "notifications" -> System.out.print(Screens.notifications(app));
                 case "tun" -> System.out.println(ShadowVpnBuilder.open());
