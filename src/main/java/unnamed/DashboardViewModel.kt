@@ -78,8 +78,6 @@ class DashboardViewModel : BaseViewModel<DashboardViewModel.State>(), CommandCli
         }
     }
 
-
-
     override fun onStatus(message: StatusMessage) {
         ViewModels.scope(this).launch(Dispatchers.Main) { ActionCoroutine(this@DashboardViewModel, message, null, 7).invoke(this, null) }
     }
