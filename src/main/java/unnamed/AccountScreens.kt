@@ -138,6 +138,7 @@ object AccountScreens {
         button(c, context.getString(R.string.account_logout)) {
             SessionStore.clear()
             SavedInputStore.clear()
+            PanelBootstrapStore.clear()
             registering.setValue(false)
             session.setValue(null)
         }

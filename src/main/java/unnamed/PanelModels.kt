@@ -130,6 +130,12 @@ object PanelBootstrapStore {
     fun save(bootstrap: PanelBootstrap) {
         current = bootstrap
     }
+
+    /** Logging out forgets the account's info. */
+    @JvmStatic
+    fun clear() {
+        current = null
+    }
 }
 
 data class PaymentCheckout(val token: String, val callbackUrl: String)

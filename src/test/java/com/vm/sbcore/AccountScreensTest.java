@@ -81,8 +81,9 @@ public class AccountScreensTest {
         waitFor("Signed in as " + email);
         waitFor("Refreshed successfully");
         waitFor("Latest Android version: 1.0.0");
-        // Logging out forgets the last login: blank fields are refused again.
+        // Logging out forgets the last login and the account's info: blank fields are refused again.
         tap("Log out");
+        assertEquals(null, unnamed.PanelBootstrapStore.getCurrent());
         type("Email", "");
         type("Password", "");
         tap("Log in");
