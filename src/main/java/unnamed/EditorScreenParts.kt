@@ -72,9 +72,9 @@ class d43(private val kind: Int) : k41 {
 
 /** The search bar shown over the editor: a search field and its close button. */
 class SearchBarContent(private val focusRequester: Any?, private val scope: CoroutineScope, private val focusManager: Any?,
-    private val viewModel: EditorViewModel, private val uiState: i42) : o41 {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as ComposerState
+    private val viewModel: EditorViewModel, private val uiState: i42) : p41 {
+    override fun b(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val composer = p2 as ComposerState
         val query = composer.rememberedValue() as? MutableState ?: tv2.L("").also { composer.updateRememberedValue(it) }
         UiNodes.field(composer, "TextField", query.value, { v: Any? -> query.value = v }, null, true,
             { l: Any?, _: Any? -> UiNodes.text(l as ComposerState, UiNodes.string(l, R.string.search), null) }, null, null, null)
@@ -84,9 +84,9 @@ class SearchBarContent(private val focusRequester: Any?, private val scope: Coro
 }
 
 /** Kind 0: the side panel (shown while one is active) with its close button. */
-class lr0(private val viewModel: EditorViewModel, private val uiState: i42, private val kind: Int) : o41 {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as ComposerState
+class lr0(private val viewModel: EditorViewModel, private val uiState: i42, private val kind: Int) : p41 {
+    override fun b(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val composer = p2 as ComposerState
         UiNodes.text(composer, viewModel.uiState.value.activePanel.toString(), null)
         button(composer, R.string.cancel) { viewModel.update { it.copy(activePanel = null) } }
         return Unit

@@ -75,6 +75,8 @@ public class ProfileScreensTest {
         MainActivity activity = open("profile/edit/1");
         tap(activity, "JSON editor");
         await(activity, "\"tun-in\"");
+        tap(activity, "Search");
+        tap(activity, "Close search");
         String edited = "{\"outbounds\":[{\"type\":\"direct\",\"tag\":\"edited\"}]}";
         type(activity, "CodeEditorView", edited);
         tap(activity, "Save");
