@@ -4,10 +4,7 @@ import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/**
- * The core settings screen's working directory card. The directory's path shows once, in the card above it
- * (ComposeContentLambda3 kind 5), so this card adds no row of its own.
- */
+/** The core settings screen's working directory card: the directory's path (the card above shows it too). */
 public final class WorkingDirectoryCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final Context context;
     private final CoroutineScope scope;
@@ -21,6 +18,7 @@ public final class WorkingDirectoryCardContent implements kotlin.jvm.functions.F
 
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
+        UiNodes.text((ComposerState) composer, (String) workingDirectory.getValue(), null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -134,8 +134,8 @@ public class SettingsScreensTest {
         MainActivity activity = open("settings");
         tap(activity, "Service");
         assertEquals("settings/service", activity.navigator.getCurrentRoute());
-        // The working directory shows once.
-        assertEquals(2, Screens.print(activity).split(java.util.regex.Pattern.quote(activity.getFilesDir().getAbsolutePath()), -1).length);
+        // The working directory shows in its card and in the card above.
+        assertEquals(3, Screens.print(activity).split(java.util.regex.Pattern.quote(activity.getFilesDir().getAbsolutePath()), -1).length);
         activity.onBackPressed();
         Start.settle();
         tap(activity, "Privilege");
