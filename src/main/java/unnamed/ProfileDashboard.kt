@@ -4,7 +4,8 @@ import com.vm.sbcore.R
 import com.vm.sbcore.compose.MainActivity
 
 /**
- * The dashboard under the status card: the Groups button while the core has groups, then a lazy list of the
+ * The dashboard under the status card: the Groups button while the core has groups and the Groups filter is
+ * selected, then a lazy list of the
  * sections (MultiCaseFunction2 kind 2 over DashboardViewModel's section settings), whose rows (ProfileListLambda)
  * draw the cards over the ProfileViewModel -- the clash mode, the traffic charts, connections and memory, and the
  * system proxy while the service runs, the selected profile and the profile list; a failed profile action shows
@@ -23,7 +24,7 @@ object ProfileDashboard {
         }
         val status = DashboardViewModel.state(composer)
         // The core's groups (ActionCoroutine kind 6 -> hasGroups) open the groups screen.
-        if (status.hasGroups) {
+        if (status.hasGroups && FilterOption.Groups in (profileState.value as ProfileListState).selectedFilters) {
             UiNodes.button(composer, "TextButton", { Navigator.openRoute(navigator, "groups") }, null, true, null, { c: Any?, _: Any? ->
                 UiNodes.text(c as ComposerState, "Groups", null)
             })

@@ -146,7 +146,8 @@ class ProfileViewModel : BaseViewModel<ProfileListState>() {
     companion object {
         /**
          * The filters run over the items when the selection or the items change (FunctionDispatcher kinds 10 and 11).
-         * Which item each option hides is not in the first commit, so every item passes them.
+         * The items are profiles, which the always shown Profiles and MyProfile name, so every item passes; Groups
+         * names the Groups button (ProfileDashboard).
          */
         @JvmStatic
         fun applyFilters(items: List<*>): List<*> = ArrayList(items)

@@ -38,7 +38,11 @@ public class StatusCardTest {
                 "{\"inbounds\":[{\"type\":\"tun\",\"address\":[\"172.19.0.1/30\"],\"platform\":{\"http_proxy\":"
                         + "{\"enabled\":true,\"server\":\"127.0.0.1\",\"server_port\":2080}}}],\"outbounds\":[{\"type\":\"selector\","
                         + "\"tag\":\"proxy\",\"outbounds\":[\"direct\"]},{\"type\":\"direct\",\"tag\":\"direct\"}],\"experimental\":{\"clash_api\":{}}}");
+        // the Groups filter chip hides the running core's Groups button while off
+        assertTrue(Screens.tap(activity, "Groups"));
         assertTrue(Screens.tap(activity, "Start"));
+        awaitScreen(activity, "Rule [on]");
+        assertTrue(!Screens.print(activity).contains("Groups [tap]") && Screens.tap(activity, "Groups"));
         awaitScreen(activity, "Groups [tap]");
         // the uptime (StatusComposable variant 3 over the service's start time) stands in the status label's place
         assertTrue(Screens.print(activity), Screens.print(activity).matches("(?s)MainActivity\\n  \\d+(ms|s)\\n  Stop.*"));
