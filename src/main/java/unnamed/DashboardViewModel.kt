@@ -68,10 +68,6 @@ class DashboardViewModel : BaseViewModel<DashboardViewModel.State>(), CommandCli
         updateState { it.copy(serviceState = state) }
         if (state == ServiceState.Started) {
             client.connect()
-            ViewModels.scope(this).launch(Dispatchers.IO) {
-                val status = runCatching { Libbox.newStandaloneCommandClient().systemProxyStatus }.getOrNull() ?: return@launch
-                launch(Dispatchers.Main) { ActionCoroutine(this@DashboardViewModel, status, null, 5).invoke(this, null) }
-            }
         } else if (state == ServiceState.Stopped) {
             client.disconnect()
             updateState { State(serviceState = it.serviceState) }
@@ -87,8 +83,13 @@ class DashboardViewModel : BaseViewModel<DashboardViewModel.State>(), CommandCli
         ViewModels.scope(this).launch(Dispatchers.Main) { ActionCoroutine(list, this@DashboardViewModel, null, 6).invoke(this, null) }
     }
 
+    /** The core sends its modes when the client connects and whenever it (re)loads: its system proxy is read again. */
     override fun initializeClashMode(modeList: ArrayList<*>, currentMode: String) {
         updateClashMode(currentMode)
+        ViewModels.scope(this).launch(Dispatchers.IO) {
+            val status = runCatching { Libbox.newStandaloneCommandClient().systemProxyStatus }.getOrNull() ?: return@launch
+            launch(Dispatchers.Main) { ActionCoroutine(this@DashboardViewModel, status, null, 5).invoke(this, null) }
+        }
         ViewModels.scope(this).launch(Dispatchers.Main) { ActionCoroutine(this@DashboardViewModel, modeList, null, 4).invoke(this, null) }
     }
 

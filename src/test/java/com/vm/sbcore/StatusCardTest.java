@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.vm.sbcore.compose.MainActivity;
+import com.vm.sbcore.database.Profile;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +60,14 @@ public class StatusCardTest {
         assertTrue(Screens.tap(activity, "System proxy"));
         awaitScreen(activity, "System proxy\n    [on]");
         assertTrue(unnamed.AppSettings.getSystemProxyEnabled());
+        // selecting a profile whose tun offers no proxy reloads the core: the card goes
+        Profile plain = new Profile("Plain", new unnamed.TypedProfile());
+        plain.typed.path = activity.getFilesDir() + "/plain.json";
+        java.nio.file.Files.writeString(java.nio.file.Path.of(plain.typed.path), "{\"inbounds\":[{\"type\":\"tun\"}],\"outbounds\":[]}");
+        unnamed.ProfileStore.create(plain, false);
+        awaitScreen(activity, "Plain");
+        assertTrue(Screens.tap(activity, "Plain"));
+        ScreenSteps.await(activity, screen -> !screen.contains("System proxy"));
         assertTrue(Screens.tap(activity, "Stop"));
         awaitScreen(activity, "Start [tap]");
         assertTrue(Screens.print(activity), !Screens.print(activity).contains("Groups [tap]") && !Screens.print(activity).contains("Upload"));
