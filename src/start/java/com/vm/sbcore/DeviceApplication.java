@@ -2,32 +2,56 @@ package com.vm.sbcore;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.LocaleManager;
+import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.LocaleList;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.StandardCopyOption;
-import java.util.Comparator;
-import java.util.stream.Stream;
 
 /**
  * The device's storage across a restart of the start: the app's data directory (settings, database, profile files)
- * is saved when a boot's process ends and put back before the next process runs the app's own {@code onCreate},
- * as a device keeps it. The device names the saved directory in the system property {@code sbcore.saved.data}. The
- * other apps that the device has are installed before the app starts.
+ * lies in the device's directory, at the same path on every boot, and the app's language is kept there when a boot's
+ * process ends and handed back before the next process runs the app's own {@code onCreate}, as a device keeps them.
+ * The device names its directory in the system property {@code sbcore.device}. The other apps that the device has
+ * are installed before the app starts.
  */
 public class DeviceApplication extends Application {
     @Override
     public void onCreate() {
-        String saved = System.getProperty("sbcore.saved.data");
-        if (saved != null) {
-            copy(Path.of(saved), getDataDir().toPath());
+        String device = System.getProperty("sbcore.device");
+        if (device != null) {
+            keep(Path.of(device));
         }
         installApps();
         super.onCreate();
+    }
+
+    /**
+     * The app's data directory is the device's, at one path on every boot (Robolectric gives each process a fresh
+     * one), and its language is the one the device kept (Robolectric keeps app locales per process).
+     */
+    private void keep(Path device) {
+        try {
+            ApplicationInfo info = getApplicationInfo();
+            info.dataDir = info.credentialProtectedDataDir = Files.createDirectories(device.resolve(getPackageName())).toString();
+            Field loadedApk = getBaseContext().getClass().getDeclaredField("mPackageInfo");
+            loadedApk.setAccessible(true);
+            Method apply = loadedApk.getType().getDeclaredMethod("setApplicationInfo", ApplicationInfo.class);
+            apply.setAccessible(true);
+            apply.invoke(loadedApk.get(getBaseContext()), info);
+            Path locales = device.resolve("locales");
+            if (Files.exists(locales)) {
+                getSystemService(LocaleManager.class).setApplicationLocales(LocaleList.forLanguageTags(Files.readString(locales)));
+            }
+        } catch (IOException | ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
@@ -57,28 +81,9 @@ public class DeviceApplication extends Application {
         }
     }
 
-    /** Saves the data directory in place of what the last boot saved. */
-    static void save(Path dataDir) {
-        Path saved = Path.of(System.getProperty("sbcore.saved.data"));
-        try (Stream<Path> files = Files.walk(saved)) {
-            for (Path file : (Iterable<Path>) files.sorted(Comparator.reverseOrder())::iterator) {
-                if (!file.equals(saved)) Files.delete(file);
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        copy(dataDir, saved);
-    }
-
-    private static void copy(Path from, Path to) {
-        try (Stream<Path> files = Files.walk(from)) {
-            for (Path file : (Iterable<Path>) files::iterator) {
-                Path target = to.resolve(from.relativize(file).toString());
-                if (Files.isDirectory(file)) Files.createDirectories(target);
-                else Files.copy(file, target, StandardCopyOption.REPLACE_EXISTING);
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+    /** What the device keeps of the app when its process ends beside the data directory: the app's language. */
+    static void save(Context app) throws IOException {
+        Files.writeString(Path.of(System.getProperty("sbcore.device"), "locales"),
+                app.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
     }
 }

@@ -69,7 +69,7 @@ final class RootHost {
         try {
             String zip = service.exportDebugInfo(output.isEmpty() ? new File(app.getCacheDir(), "debug-info.zip").getPath() : output);
             out.append("\ndebug info: ").append(zip).append(" (").append(new File(zip).length()).append(" bytes)");
-        } catch (IllegalArgumentException e) {
+        } catch (RuntimeException e) {
             out.append("\ndebug info refused: ").append(e.getMessage());
         }
         service.destroy();

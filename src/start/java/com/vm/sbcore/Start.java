@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.PowerManager;
+import android.widget.Toast;
 import com.vm.sbcore.compose.MainActivity;
 import io.nekohasekai.libbox.CommandServer;
 import java.io.ByteArrayOutputStream;
@@ -15,11 +16,13 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.management.ManagementFactory;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
@@ -30,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The device's part of the start: boots the app under Robolectric, launches the manifest's launcher
@@ -52,10 +56,10 @@ public class Start {
             System.exit(!result.wasSuccessful() ? 1 : System.getProperty("sbcore.restart") != null ? RESTART : 0);
         }
         System.out.println("panel stand-in at " + com.vm.sbcore.panel.PanelStandIn.start());
-        Path saved = Files.createTempDirectory("device-data");
+        Path device = Files.createTempDirectory("device");
         List<String> boot = new ArrayList<>(List.of(ProcessHandle.current().info().command().orElse("java")));
         boot.addAll(ManagementFactory.getRuntimeMXBean().getInputArguments());
-        boot.addAll(List.of("-Dsbcore.panel.url=" + System.getProperty("sbcore.panel.url"), "-Dsbcore.saved.data=" + saved,
+        boot.addAll(List.of("-Dsbcore.panel.url=" + System.getProperty("sbcore.panel.url"), "-Dsbcore.device=" + device,
                 "-cp", System.getProperty("java.class.path"), Start.class.getName(), "boot"));
         int code;
         do {
@@ -67,6 +71,7 @@ public class Start {
     /** Standard input, read unbuffered so that what a boot leaves unread stays for the next boot's process. */
     private static final InputStream in = new FileInputStream(FileDescriptor.in);
     private ActivityController<? extends Activity> controller;
+    private static int toasts;
 
     private static String readLine() throws IOException {
         ByteArrayOutputStream line = new ByteArrayOutputStream();
@@ -85,6 +90,7 @@ public class Start {
         System.out.println("started " + controller.get().getClass().getName() + " in process " + ProcessHandle.current().pid());
         String line;
         while ((line = readLine()) != null) {
+            runMain();
             String[] words = line.trim().split("\\s+", 2);
             String rest = words.length > 1 ? words[1] : "";
             try {
@@ -92,10 +98,10 @@ public class Start {
                 case "" -> { continue; }
                 case "quit" -> { return; }
                 case "restart" -> {
-                    // The process ends: the activity and the services go, the data directory stays.
+                    // The process ends: the activity and the services go, the data directory and the app's language stay.
                     controller.pause().stop().destroy();
                     DeviceServices.stopAll();
-                    DeviceApplication.save(app.getDataDir().toPath());
+                    DeviceApplication.save(app);
                     System.setProperty("sbcore.restart", "1");
                     return;
                 }
@@ -114,8 +120,9 @@ public class Start {
                         PowerManager power = app.getSystemService(PowerManager.class);
                         shadowOf(power).setIsDeviceIdleMode(!power.isDeviceIdleMode());
                         System.out.println("device idle: " + power.isDeviceIdleMode());
+                    } else {
+                        app.sendBroadcast(broadcast);
                     }
-                    app.sendBroadcast(broadcast);
                 }
                 case "notifications" -> System.out.print(Screens.notifications(app));
                 case "tun" -> System.out.println(ShadowVpnBuilder.open());
@@ -139,6 +146,7 @@ public class Start {
             }
             settle();
             showStartedActivities(app);
+            showToasts(app);
             } catch (Exception e) {
                 // What the app throws ends this command, not the session: the device would show a crash.
                 System.out.println("error: " + e);
@@ -156,6 +164,14 @@ public class Start {
         }
     }
 
+    /** The toasts the app showed since the last command, one line each, as the device would show them. */
+    private static void showToasts(Application app) throws ReflectiveOperationException {
+        List<Toast> shown = shadowOf(app).getShownToasts();
+        Field text = ShadowToast.class.getDeclaredField("text");
+        text.setAccessible(true);
+        for (; toasts < shown.size(); toasts++) System.out.println("toast: " + text.get(shadowOf(shown.get(toasts))));
+    }
+
     /** An intent of ACTION with DATA as its URI, from a command's words "ACTION [DATA]". */
     private static Intent intent(String words) {
         String[] parts = words.split("\\s+", 2);
@@ -167,10 +183,20 @@ public class Start {
     /** Runs what the main looper has due, giving background work a moment to post its results. */
     static void settle() throws Exception {
         for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
+            runMain();
             DeviceServices.deliver();
             Thread.sleep(25);
         }
-        ShadowLooper.shadowMainLooper().idle();
+        runMain();
+    }
+
+    /** When the main looper last ran, on the wall clock (ms). */
+    private static long ran = System.nanoTime() / 1_000_000;
+
+    /** Runs what the main looper has due, its clock moved on by the wall time passed since it last ran, as a device's clock moves. */
+    private static void runMain() {
+        long now = System.nanoTime() / 1_000_000;
+        ShadowLooper.idleMainLooper(now - ran, TimeUnit.MILLISECONDS);
+        ran = now;
     }
 }
