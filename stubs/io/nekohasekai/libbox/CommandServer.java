@@ -16,8 +16,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -27,7 +28,7 @@ public final class CommandServer {
 
     private final CommandServerHandler handler;
     private final PlatformInterface platform;
-    private final ExecutorService delivery = Executors.newSingleThreadExecutor(runnable -> {
+    private final ScheduledExecutorService delivery = Executors.newSingleThreadScheduledExecutor(runnable -> {
         Thread thread = new Thread(runnable, "libbox-command");
         thread.setDaemon(true);
         return thread;
@@ -277,9 +278,10 @@ public final class CommandServer {
         return exact.contains(domain);
     }
 
-    /** Counts traffic of one connection over the last second. */
+    /** Counts traffic of one connection over the last second: after that second its rate is 0 again. */
     public void addTraffic(String id, long uplink, long downlink) {
         Connection connection;
+        long version;
         synchronized (this) {
             connection = connections.get(id);
             if (connection == null || connection.closedAt != 0) {
@@ -289,9 +291,20 @@ public final class CommandServer {
             connection.downlink = downlink;
             connection.uplinkTotal += uplink;
             connection.downlinkTotal += downlink;
-            connection.version = ++changes;
+            version = connection.version = ++changes;
         }
         pushConnections(events(false, connection));
+        delivery.schedule(() -> {
+            synchronized (this) {
+                if (connection.version != version) {
+                    return;
+                }
+                connection.uplink = 0;
+                connection.downlink = 0;
+                connection.version = ++changes;
+            }
+            pushConnections(events(false, connection));
+        }, 1, TimeUnit.SECONDS);
     }
 
     public void closeConnection(String id) {

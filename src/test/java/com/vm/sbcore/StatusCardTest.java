@@ -1,5 +1,6 @@
 package com.vm.sbcore;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -29,6 +30,12 @@ public class StatusCardTest {
         }
     }
 
+    /** What the privilege settings' detection test finds of a VPN through the framework: its interfaces and proxy. */
+    private static String detected(Activity activity) {
+        unnamed.DetectionResult result = unnamed.PrivilegeDetector.detect(activity);
+        return result.frameworkInterfaces + " " + result.httpProxy;
+    }
+
     @Test
     public void startThenStopFollowsTheService() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -40,6 +47,8 @@ public class StatusCardTest {
                         + "\"tag\":\"proxy\",\"outbounds\":[\"direct\"]},{\"type\":\"direct\",\"tag\":\"direct\"}],\"experimental\":{\"clash_api\":{}}}");
         assertTrue(Screens.tap(activity, "Start"));
         awaitScreen(activity, "Groups [tap]");
+        // the running tunnel is a VPN network that other apps see
+        assertEquals("[tun0] null", detected(activity));
         // the uptime (StatusComposable variant 3 over the service's start time) stands in the status label's place
         assertTrue(Screens.print(activity), Screens.print(activity).matches("(?s)MainActivity\\n  \\d+(ms|s)\\n  Stop.*"));
         io.nekohasekai.libbox.CommandServer core = ((com.vm.sbcore.bg.VPNService) DeviceServices.running(com.vm.sbcore.bg.VPNService.class)).handler.getCommandServer();
@@ -48,6 +57,8 @@ public class StatusCardTest {
         // the chart's line reaches the top at the largest value (scaled by 1.2) and the bottom at the first status's zero
         assertTrue(Screens.print(activity), Screens.print(activity).contains("Upload: 2.00 KB/s\n  line (0.0, 0.0)-(300.0, 0.0)")
                 && Screens.print(activity).contains("path [0.0,16.666668][300.0,100.0] #FF2196F3 stroke=2.0"));
+        // a rate is the bytes of the last second: without more traffic it falls to 0
+        awaitScreen(activity, "Download: 0 B/s");
         assertTrue(Screens.tap(activity, "Global"));
         awaitScreen(activity, "Global [on]");
         // the running core's system proxy: stored, handed to the core, and the switch shows what the core reports a second later
@@ -55,9 +66,11 @@ public class StatusCardTest {
         assertTrue(Screens.tap(activity, "System proxy"));
         awaitScreen(activity, "System proxy\n    [on]");
         assertTrue(unnamed.AppSettings.getSystemProxyEnabled());
+        assertEquals("[tun0] 127.0.0.1:2080", detected(activity));
         assertTrue(Screens.tap(activity, "Stop"));
         awaitScreen(activity, "Start [tap]");
         assertTrue(Screens.print(activity), !Screens.print(activity).contains("Groups [tap]") && !Screens.print(activity).contains("Upload"));
+        assertEquals("[] null", detected(activity));
     }
 
     @Test
