@@ -213,7 +213,8 @@ public final class CommandServer {
         for (JsonObject rule : objects(route, "rules")) {
             if (matches(rule, "inbound", connection.inbound) && matches(rule, "network", connection.network)
                     && matches(rule, "protocol", connection.protocol) && matches(rule, "port", port)
-                    && matchesDomain(rule, connection.domain)) {
+                    && matchesDomain(rule, connection.domain)
+                    && (!rule.containsKey("clash_mode") || clashMode.equalsIgnoreCase(Libbox.Config.text(rule, "clash_mode")))) {
                 String action = Libbox.Config.text(rule, "action");
                 if ("hijack-dns".equals(action)) {
                     outbound = "dns";
