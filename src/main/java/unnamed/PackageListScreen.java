@@ -86,11 +86,11 @@ public final class PackageListScreen {
         return on;
     }
 
-    /** The installed apps that have an application. */
+    /** The apps that have an application, those not installed for this user among them. */
     static List<PackageEntry> installed(ComposerState c) {
         List<PackageEntry> entries = new ArrayList<>();
         PackageManager packageManager = UiNodes.context(c).getPackageManager();
-        for (PackageInfo info : packageManager.getInstalledPackages(PackageManager.GET_PERMISSIONS)) {
+        for (PackageInfo info : packageManager.getInstalledPackages(PackageManager.GET_PERMISSIONS | PackageManager.MATCH_UNINSTALLED_PACKAGES)) {
             if (info.applicationInfo != null) entries.add(new PackageEntry(info, packageManager));
         }
         return entries;

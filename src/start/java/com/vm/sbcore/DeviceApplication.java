@@ -77,7 +77,7 @@ public class DeviceApplication extends Application {
             info.requestedPermissions = (Boolean) apps[i][3] ? new String[] {"android.permission.INTERNET"} : null;
             info.firstInstallTime = 1_700_000_000_000L + i * 86_400_000L;
             info.lastUpdateTime = info.firstInstallTime + (i % 2 == 0 ? 30L : 1L) * 86_400_000L * (apps.length - i);
-            shadowOf(getPackageManager()).installPackage(info);
+            shadowOf(getPackageManager()).addPackageNoDefaults(info);
         }
     }
 
