@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.ParcelFileDescriptor;
 
 import java.net.InetAddress;
+import java.util.concurrent.CancellationException;
 
 import com.vm.sbcore.R;
 
@@ -19,6 +20,8 @@ import io.nekohasekai.libbox.PlatformInterface;
 import io.nekohasekai.libbox.StringIterator;
 import io.nekohasekai.libbox.TunOptions;
 import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.FlowKt;
 import unnamed.AppSettings;
 import unnamed.NetworkMonitor;
@@ -35,6 +38,8 @@ public class VPNService extends VpnService implements PlatformInterface {
     public final VpnServiceHandler handler = new VpnServiceHandler(this, this);
     public boolean systemProxyAvailable;
     public boolean systemProxyEnabled;
+    private Job stateJob;
+    private volatile boolean destroyed;
 
     @Override
     public void onCreate() {
@@ -43,7 +48,7 @@ public class VPNService extends VpnService implements PlatformInterface {
         // The app's command clients (status, groups, reload, system proxy) reach this server.
         handler.getCommandServer().start();
         // The screens follow the service's state through ServiceEvents.
-        FlowKt.launchIn(FlowKt.onEach(handler.getStateFlow(), (state, continuation) -> {
+        stateJob = FlowKt.launchIn(FlowKt.onEach(handler.getStateFlow(), (state, continuation) -> {
             // The uptime counts from the first Started (a reload keeps it) until Stopped.
             if (state == ServiceState.Stopped) {
                 ServiceEvents.startedAt.setValue(null);
@@ -51,6 +56,10 @@ public class VPNService extends VpnService implements PlatformInterface {
                 ServiceEvents.startedAt.setValue(System.currentTimeMillis());
             }
             ServiceEvents.state.setValue((ServiceState) state);
+            // Once the service is destroyed, the Stopped that ends its run also ends this collector.
+            if (destroyed && state == ServiceState.Stopped) {
+                JobKt.cancel(continuation.getContext(), null);
+            }
             return kotlin.Unit.INSTANCE;
         }), GlobalScope.INSTANCE);
     }
@@ -68,8 +77,13 @@ public class VPNService extends VpnService implements PlatformInterface {
 
     @Override
     public void onDestroy() {
+        destroyed = true;
         handler.stopService();
         handler.getCommandServer().close();
+        // A run that the screens show as Stopped already has ended: its collector goes now.
+        if (ServiceEvents.state.getValue() == ServiceState.Stopped) {
+            stateJob.cancel((CancellationException) null);
+        }
         super.onDestroy();
     }
 
