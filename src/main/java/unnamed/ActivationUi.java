@@ -395,24 +395,28 @@ public abstract class ActivationUi {
                             localesValue = noLocales;
                         } else {
                             XmlResourceParser xml = context.getResources().getXml(identifier);
-                            xml.getClass();
-                            // 1 and 2 are XmlPullParser.END_DOCUMENT and START_TAG. The loop reads
-                            // to the end of the document and collects the android:name of every
-                            // locale element.
-                            while (xml.next() != 1) {
-                                if (xml.getEventType() == 2 && vg1.i(xml.getName(), "locale")) {
-                                    String attributeValue = xml.getAttributeValue("http://schemas.android.com/apk/res/android",
-                                            "name");
-                                    // A locale element without android:name is skipped, so no null
-                                    // entry is added.
-                                    if (attributeValue != null) {
-                                        Locale locale = Locale.forLanguageTag(attributeValue);
-                                        locale.getClass();
-                                        parsedLocales.add(locale);
+                            try {
+                                xml.getClass();
+                                // 1 and 2 are XmlPullParser.END_DOCUMENT and START_TAG. The loop reads
+                                // to the end of the document and collects the android:name of every
+                                // locale element.
+                                while (xml.next() != 1) {
+                                    if (xml.getEventType() == 2 && vg1.i(xml.getName(), "locale")) {
+                                        String attributeValue = xml.getAttributeValue("http://schemas.android.com/apk/res/android",
+                                                "name");
+                                        // A locale element without android:name is skipped, so no null
+                                        // entry is added.
+                                        if (attributeValue != null) {
+                                            Locale locale = Locale.forLanguageTag(attributeValue);
+                                            locale.getClass();
+                                            parsedLocales.add(locale);
+                                        }
                                     }
                                 }
+                                localesValue = parsedLocales;
+                            } finally {
+                                xml.close();
                             }
-                            localesValue = parsedLocales;
                         }
                     } catch (Exception e) {
                         localesValue = parsedLocales;
