@@ -23,7 +23,8 @@ public final class ChildrenDrawable extends DrawableBase {
         while (i < count) {
             Object item = arrayList.get(i);
             i++;
-            Matrix childMatrix = this.transform;
+            Matrix childMatrix = new Matrix(matrix);
+            childMatrix.preConcat(this.transform);
             DrawableBase child = (DrawableBase) item;
             child.draw(childMatrix, drawContext, wantedOverlays, canvas);
         }
