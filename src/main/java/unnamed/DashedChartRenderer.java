@@ -78,7 +78,7 @@ public final class DashedChartRenderer implements k41 {
             cd progress = this.progress;
             // Only the points covered by the current animation progress are connected
             for (int i = 1; i < count; i++) {
-                int visible = (int) (i * (animated ? ((Number) progress.d()).floatValue() : 1.0F));
+                int visible = (int) ((count - 1) * (animated ? ((Number) progress.d()).floatValue() : 1.0F));
                 int lastIndex = offsets.size() - 1;
                 if (visible > lastIndex) {
                     visible = lastIndex;
