@@ -96,7 +96,7 @@ public final class Dispatcher extends ViewModel {
         String nameError = r.name.trim().isEmpty() ? context.getString(R.string.profile_name_required) : null;
         String urlError = remote && !(r.remoteUrl.startsWith("http://") || r.remoteUrl.startsWith("https://"))
                 ? context.getString(R.string.profile_url_invalid) : null;
-        String intervalError = remote && belowMinimum(r.autoUpdate, r.autoUpdateInterval)
+        String intervalError = !remote ? null : belowMinimum(r.autoUpdate, r.autoUpdateInterval)
                 ? context.getString(R.string.profile_auto_update_interval_minimum_hint) : r.intervalError;
         if (nameError != null || urlError != null || intervalError != null) {
             state.setValue(new Request(r.profileId, r.name, r.type, r.remoteUrl, r.autoUpdate, r.autoUpdateInterval, r.iconId,

@@ -75,7 +75,8 @@ public class DispatcherTest {
         editor.updateAutoUpdateInterval("3x");
         assertEquals(30, editor.state.getValue().autoUpdateInterval);
         editor.updateName("renamed");
-        assertNull(editor.save());
+        // a local profile keeps no interval error: it saves
+        assertNotNull(editor.save());
         editor.updateAutoUpdateInterval("30");
         editor.updateIcon("home");
         editor.save();
