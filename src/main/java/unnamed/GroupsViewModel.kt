@@ -64,8 +64,7 @@ class GroupsViewModel @JvmOverloads constructor(
 
     /** Shown at once; the core keeps it for the next client (GroupExpandTask kind 1). Kind 4's merge keeps it. */
     fun setGroupExpand(groupTag: String, expand: Boolean) {
-        val shown = uiState().value
-        uiState().value = shown.copy(groups = shown.groups.map { if (it.tag == groupTag) it.copy(isExpand = expand) else it })
+        uiState().update { shown -> shown.copy(groups = shown.groups.map { if (it.tag == groupTag) it.copy(isExpand = expand) else it }) }
         wl.G(ViewModels.scope(this), Dispatchers.IO, null, GroupExpandTask(groupTag, expand, null, 1), 2)
     }
 
