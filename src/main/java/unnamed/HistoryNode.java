@@ -16,7 +16,7 @@ public final class HistoryNode extends HistoryBase {
 
     @Override
     public final HistoryBase copyAt(long id) {
-        // The id argument is ignored, and the copy is stamped with the current clock time.
-        return new HistoryNode(Clock.getInstance().nowNanos(), this.payload);
+        // The copy is stamped with the given id and shares this node's payload reference.
+        return new HistoryNode(id, this.payload);
     }
 }
