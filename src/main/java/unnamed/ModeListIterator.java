@@ -124,7 +124,7 @@ public final class ModeListIterator implements ListIterator, KMappedMarker {
                 this.list.set(this.cursor, obj);
                 return;
             default:
-                this.list.set(this.cursor, obj);
+                this.list.set(this.cursor - 1, obj);
         }
     }
 }
