@@ -4,7 +4,14 @@ package androidx.preference;
 import android.content.Context;
 
 public class ListPreference extends Preference {
+    private CharSequence entry;
+
     public ListPreference(Context context) {
         super(context);
+    }
+
+    /** The entry chosen, or null while none is; nothing in the program builds a list preference. */
+    public CharSequence getEntry() {
+        return entry;
     }
 }

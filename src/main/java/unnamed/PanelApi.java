@@ -554,12 +554,12 @@ public class PanelApi implements HorizontalArranger, VerticalArranger, SpacedArr
 	@Override
 	public CharSequence provideSummary(Preference preference) {
 		ListPreference listPref = (ListPreference) preference;
-		String currentEntry = null;
+		CharSequence currentEntry = listPref.getEntry();
 		if (TextUtils.isEmpty(currentEntry)) {
 			String notSet = listPref.mContext.getString(R.string.not_set);
 			return notSet;
 		}
-		return null;
+		return currentEntry;
 	}
 
 	@Override
