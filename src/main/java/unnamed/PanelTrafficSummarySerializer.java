@@ -87,15 +87,15 @@ public final class PanelTrafficSummarySerializer implements GeneratedTypeSeriali
       CompositeEncoder composite = encoder.beginStructure(desc);
       // A null field is skipped unless composite.shouldEncodeElementDefault(desc, 0) returns true; a non-null field is always
       // written.
-      if (composite.shouldEncodeElementDefault(desc, 1) || lastUsed != null) {
+      if (composite.shouldEncodeElementDefault(desc, 0) || lastUsed != null) {
          composite.encodeNullableSerializableElement(desc, 0, StringValueSerializer.INSTANCE, lastUsed);
       }
 
-      if (composite.shouldEncodeElementDefault(desc, 2) || todayUsed != null) {
+      if (composite.shouldEncodeElementDefault(desc, 1) || todayUsed != null) {
          composite.encodeNullableSerializableElement(desc, 1, StringValueSerializer.INSTANCE, todayUsed);
       }
 
-      if (composite.shouldEncodeElementDefault(desc, 3) || unused != null) {
+      if (composite.shouldEncodeElementDefault(desc, 2) || unused != null) {
          composite.encodeNullableSerializableElement(desc, 2, StringValueSerializer.INSTANCE, unused);
       }
 
