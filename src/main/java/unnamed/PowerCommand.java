@@ -12,7 +12,7 @@ import java.nio.charset.Charset;
 
 /**
  * One suspend lambda class for three jobs, chosen by mode. Mode 0 reboots through a root shell,
- * mode 1 tests for ServiceState.ShutDown, and mode 2 tests for any StartState other than START.
+ * mode 1 tests for RecomposerState.ShutDown, and mode 2 tests for any StartState other than START.
  */
 public final class PowerCommand extends SuspendLambdaBase implements BinaryFunction {
    public Object argument;
@@ -34,7 +34,7 @@ public final class PowerCommand extends SuspendLambdaBase implements BinaryFunct
             return ((PowerCommand) create((Continuation) second, scope)).invokeSuspend(unit);
          }
          case 1: {
-            ServiceState state = (ServiceState) first;
+            RecomposerState state = (RecomposerState) first;
             return ((PowerCommand) create((Continuation) second, state)).invokeSuspend(unit);
          }
          default: {
