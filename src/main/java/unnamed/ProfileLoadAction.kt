@@ -4,6 +4,7 @@ import com.vm.sbcore.R
 import io.nekohasekai.libbox.Libbox
 import io.nekohasekai.libbox.StringBox
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -57,6 +58,10 @@ class ProfileLoadAction(private val config: EditorViewModel, private val type: I
                     config.profile = entity
                     val text = File(entity.details.path).readText()
                     withContext(Dispatchers.Main) { config.setEditorText(text) }
+
+                    do {
+                        val state = editorState.value
+                    } while (!editorState.compareAndSet(state, state.copy(isLoading = false)))
                 } catch (e: Exception) {
                     fail(editorState, e.message ?: AppContext.get().getString(R.string.failed_read_configuration, ""))
                 }
@@ -68,12 +73,10 @@ class ProfileLoadAction(private val config: EditorViewModel, private val type: I
                 try {
                     val formattedConfig = withContext(Dispatchers.Main) { config.editorText() }
 
-                    val profile = config.profile
-                    // Without a loaded profile nothing is written, yet the state is still marked
-                    // saved.
-                    if (profile != null) {
-                        File(profile.details.path).writeText(formattedConfig)
-                    }
+                    val profile = config.profile ?: throw IllegalArgumentException(AppContext.get().getString(R.string.profile_not_found))
+                    // Without a loaded profile nothing is written and the save is reported as
+                    // failed.
+                    File(profile.details.path).writeText(formattedConfig)
 
                     do {
                         val state = editorState.value
@@ -81,6 +84,11 @@ class ProfileLoadAction(private val config: EditorViewModel, private val type: I
 
                     // The saved notice stays visible for 2 seconds before being cleared.
                     delay(2000L)
+                } catch (e: CancellationException) {
+                    do {
+                        val state = editorState.value
+                    } while (!editorState.compareAndSet(state, state.copy(isLoading = false, showSaved = false)))
+                    throw e
                 } catch (e: Exception) {
                     fail(editorState, e.message ?: AppContext.get().getString(R.string.unknown_error))
                     return

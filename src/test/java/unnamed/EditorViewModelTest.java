@@ -70,5 +70,8 @@ public class EditorViewModelTest {
         model.setEditorText("{broken");
         run(model, 0);
         assertTrue(model.uiState.getValue().errorMessage.startsWith("decode config"));
+        // with no profile loaded a save writes nothing, so the edit stays unsaved
+        run(model, 2);
+        assertTrue(model.uiState.getValue().isModified);
     }
 }
