@@ -16,7 +16,6 @@ public final class ResumeContinuation extends BaseContinuation {
         // The sign bit marks a resumption, so execute continues this continuation from label
         // instead of starting afresh.
         this.label |= Integer.MIN_VALUE;
-        this.owner.execute(null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return this.owner.execute(null, this);
     }
 }
