@@ -107,9 +107,13 @@ public final class RootServiceStub extends Binder implements IRootService {
                 if (fd == null) {
                     throw new IOException("APK file descriptor is null");
                 }
-                Object pm = PackageManagerReflection.packageManager();
-                ((java.lang.reflect.Method)PackageManagerReflection.installerMethod.getValue()).invoke(pm);
-                cu.n();
+                try {
+                    Object pm = PackageManagerReflection.packageManager();
+                    ((java.lang.reflect.Method)PackageManagerReflection.installerMethod.getValue()).invoke(pm);
+                    cu.n();
+                } finally {
+                    fd.close();
+                }
                 return false;
             } else if (code == 4) {
                 String output = data.readString();
