@@ -54,9 +54,9 @@ public final class WaveProgressDrawable extends ProgressDrawer
     else
     {
       int steps = ((this.wavy) ? spec.determinateWavelength : spec.indeterminateWavelength);
-      // Counts the whole waves that fit, then stretches the wavelength so they exactly fill the
-      // length. For example, length 100 with wavelength 30 gives 3 waves of 33.33 each.
-      int waves = (int)(this.length / steps);
+      // Counts the whole waves that fit (at least one), then stretches the wavelength so they exactly
+      // fill the length. For example, length 100 with wavelength 30 gives 3 waves of 33.33 each.
+      int waves = Math.max(1, (int)(this.length / steps));
       this.wavelength = (this.length / waves);
       // Runs waves + 1 times, so the path is one wave longer than the track and the phase shift
       // has spare wave to slide into. In unit space each pass spans x from 2i to 2i + 2, rising
