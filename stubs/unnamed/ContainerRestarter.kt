@@ -11,6 +11,6 @@ class ContainerRestarter(
     override fun invoke(composer: Any?, force: Any?): Any? {
         owner.renderContainer(key, onChange, checked, enabled, icon, description, indeterminate, checkmark, startSlot, endSlot,
             background, onContainer, colors, shape, container, composer as ComposerState, changed or 1)
-        return qz3.a
+        return Unit
     }
 }

@@ -4,6 +4,6 @@ package unnamed
 class LabelSlot(@JvmField val kind: Int, @JvmField val content: SlotContent) : o41 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         (content as? o41)?.invoke(composer, changed)
-        return qz3.a
+        return Unit
     }
 }

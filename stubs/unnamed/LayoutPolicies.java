@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public class LayoutPolicies implements LayoutPolicy, ColumnPolicy, RowPolicy, ColumnMeasurePolicy, RowMeasurePolicy, BoxAlignment,
         Alignment, Painter, j00, b23, gy1, ScopeState {
@@ -81,7 +82,7 @@ public class LayoutPolicies implements LayoutPolicy, ColumnPolicy, RowPolicy, Co
         }
         width = Math.max(ConstraintValues.minWidth(constraints), Math.min(width, ConstraintValues.maxWidth(constraints)));
         height = Math.max(ConstraintValues.minHeight(constraints), Math.min(height, ConstraintValues.maxHeight(constraints)));
-        return scope.X(width, height, bu0.n, placementScope -> qz3.a);
+        return scope.X(width, height, bu0.n, placementScope -> Unit.INSTANCE);
     }
 
     @Override

@@ -8,6 +8,6 @@ class SwitchRestarter(
 ) : o41 {
     override fun invoke(composer: Any?, force: Any?): Any? {
         owner.renderSwitch(checked, enabled, source, modifier, colors, shape, checkedScale, uncheckedScale, composer as ComposerState, changed or 1, defaults)
-        return qz3.a
+        return Unit
     }
 }

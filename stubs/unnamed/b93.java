@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stands in for foundation magnifier size callback (kinds 0 selection, 2 text field): keeps the magnifier size (px -> state). */
 public final class b93 implements k41 {
     private final gj0 density;
@@ -13,6 +15,6 @@ public final class b93 implements k41 {
     @Override
     public Object g(Object size) {
         sizeState.setValue(new yf1(((Number) size).longValue()));
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

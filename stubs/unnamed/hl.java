@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stands in for Compose ui placement lambda (kind 8: place the placeable at 0,0). */
 public final class hl implements k41 {
     public final Placeable placeable;
@@ -10,6 +12,6 @@ public final class hl implements k41 {
 
     @Override
     public Object g(Object scope) {
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

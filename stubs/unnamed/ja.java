@@ -2,6 +2,8 @@
 // after a recomposition; the stand-in layout has none, so it has nothing to do.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ja implements z31 {
     public final int kind;
     public final Object state;
@@ -13,6 +15,6 @@ public final class ja implements z31 {
 
     @Override
     public Object invoke() {
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

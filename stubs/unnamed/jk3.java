@@ -1,6 +1,8 @@
 // Stand-in for the SubcomposeLayout restart (jk3): recomposes ActivationUi.ClickHandler.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class jk3 implements o41 {
     private final k12 modifier;
     private final o41 callback;
@@ -17,6 +19,6 @@ public final class jk3 implements o41 {
     @Override
     public Object e(Object composer, Object changedFlags) {
         ActivationUi.ClickHandler(modifier, callback, (ComposerState) composer, av2.E(changed | 1), defaults);
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

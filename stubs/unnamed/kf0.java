@@ -2,6 +2,8 @@
 // Getters whose path data the first commit lacks return a placeholder vector (one solid shape).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class kf0 {
     public static ImageVector j1;
 
@@ -24,7 +26,7 @@ public final class kf0 {
     // Added by lambdas: the main screen FAB's content (composable singleton): the Add icon.
     public static final b20 Y = new b20(-1402335818, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
         MaterialUi.icon(ob1.icon("Filled.Add"), "Add", null, (ComposerState) c);
-        return qz3.a;
+        return Unit.INSTANCE;
     }, false);
 
     // Added by svc22: lifecycle-viewmodel's createSavedStateHandle: a fresh, empty saved state.

@@ -2,6 +2,8 @@
 // their bodies are not in the first commit and nothing reads those fields, so they compose nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class l20 implements o41 {
     public final int kind;
 
@@ -11,6 +13,6 @@ public final class l20 implements o41 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // content to keep the cursor in view. Nothing is measured or placed, so the block only returns Unit.
 package unnamed;
 
+import kotlin.Unit;
+
 final class mq3 {
 }
 
@@ -19,6 +21,6 @@ final class jw2 implements k41 {
 
     @Override
     public Object g(Object placementScope) {
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stands in for the R8-merged Function2 class qc; the ComposeUiNode setters {@code a40.d/e/f/g}
  * are qc instances that put a value on a {@link LayoutNode}.
@@ -21,6 +23,6 @@ public class qc implements o41, NodeSetter, Setter {
             case MEASURE_POLICY -> target.measurePolicy = value;
             default -> target.compositeKeyHash = ((Number) value).intValue();
         }
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the SubcomposeLayout restart (rc kind 1): recomposes ActivationUi.ListItemContent.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class rc implements o41 {
     private final mk3 state;
     private final k12 modifier;
@@ -17,6 +19,6 @@ public final class rc implements o41 {
     @Override
     public Object e(Object composer, Object changedFlags) {
         ActivationUi.ListItemContent(state, modifier, callback, (ComposerState) composer, av2.E(changed | 1));
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // Getters whose path data the first commit lacks return a placeholder vector (one solid shape).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class t03 {
     public static ImageVector k0;
 
@@ -13,5 +15,5 @@ public final class t03 {
     public static k12 m(Object m, k41 block) { return Modifiers.drawBehind(m, block); }
     public static k12 n(Object m, Object block) { return Modifiers.drawBehind(m, block); }
     /** ProfileIconRenderer's button content (a ComposableSingletons lambda the first commit lacks): it shows nothing. */
-    public static final o41 o = new b20(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> qz3.a, false);
+    public static final o41 o = new b20(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> Unit.INSTANCE, false);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stands in for the R8-merged Function1 class w6; {@code a40.h} is the node's init block, which here has nothing to do. */
 public class w6 implements k41, NodeInit, NodeHook, ViewConfigSetter {
     public final int kind;
@@ -10,6 +12,6 @@ public class w6 implements k41, NodeInit, NodeHook, ViewConfigSetter {
 
     @Override
     public Object g(Object node) {
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

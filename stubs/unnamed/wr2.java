@@ -4,6 +4,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class wr2 implements z31 {
     public wr2(CoroutineScope scope, i42 idState, i42 iconState, i42 labelState, i42 selectedState, i42 focusState,
@@ -12,6 +13,6 @@ public final class wr2 implements z31 {
 
     @Override
     public Object invoke() {
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ActionDispatcher implements k41 {
     public final Object g(Object o) {
         int kind = this.kind;
         Object result = null;
-        Unit unit = qz3.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             // Kinds 0 to 2 ignore the argument and only return the unit value.
             case 0:

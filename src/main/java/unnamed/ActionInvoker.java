@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionInvoker implements o41 {
     public final b20 content;
     public final int action;
@@ -20,19 +22,19 @@ public final class ActionInvoker implements o41 {
             case 0:
                 ComposerState composer = (ComposerState) obj;
                 x4.b(this.content, composer, av2.E(0x1b7));
-                return qz3.a;
+                return Unit.INSTANCE;
             case 1:
                 ComposerState composer2 = (ComposerState) obj;
                 n51.h(this.content, composer2, av2.E(0x7));
-                return qz3.a;
+                return Unit.INSTANCE;
             case 2:
                 ComposerState composer3 = (ComposerState) obj;
                 zc3.a(this.content, composer3, av2.E(0x37));
-                return qz3.a;
+                return Unit.INSTANCE;
             default:
                 ComposerState composer4 = (ComposerState) obj;
                 su3.a(this.content, composer4, av2.E(0x7));
-                return qz3.a;
+                return Unit.INSTANCE;
         }
     }
 }

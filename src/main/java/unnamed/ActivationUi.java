@@ -23,6 +23,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ActivationUi {
     public static Method cachedMethod;
@@ -383,7 +385,7 @@ public abstract class ActivationUi {
                 // getSupportedLocales. The result is stored without a key, so it is computed only
                 // when nothing was stored yet.
                 int sdkInt = Build.VERSION.SDK_INT;
-                List noLocales = au0.n;
+                List noLocales = CollectionsKt.emptyList();
                 if (sdkInt < 33) {
                     ArrayList parsedLocales = new ArrayList<>();
                     try {
@@ -479,7 +481,7 @@ public abstract class ActivationUi {
                 launchEffect = new AppActionLambda(2, null, 1);
                 composerState.i0(launchEffect);
             }
-            rememberStateHolder(composerState, (o41) launchEffect, qz3.a);
+            rememberStateHolder(composerState, (o41) launchEffect, Unit.INSTANCE);
             LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
             boolean contextChanged = composerState.h(context);
             Object resumeAction = composerState.M();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.vm.sbcore.compose.MainActivity;
+import kotlin.Unit;
 
 /** MainActivity's callbacks by kind; kind 10 = the main screen's add button (ComposeContentLambda kind 7): opens the new-profile screen. */
 public final class ActivityCallback implements z31 {
@@ -13,6 +14,6 @@ public final class ActivityCallback implements z31 {
     @Override
     public Object invoke() {
         Navigator.openRoute(activity.navigator, "profile/new");
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

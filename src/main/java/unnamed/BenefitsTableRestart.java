@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Recomposes PremiumScreens.BenefitsTable with the arguments it was called with. */
 public final class BenefitsTableRestart implements o41 {
@@ -15,6 +16,6 @@ public final class BenefitsTableRestart implements o41 {
     @Override
     public Object e(Object composer, Object changedFlags) {
         PremiumScreens.BenefitsTable(benefits, (ComposerState) composer, av2.E(changed | 1));
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

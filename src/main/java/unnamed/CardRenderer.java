@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The picker cells of StatusComposable variants 0 and 1: a clickable card, marked when selected. */
 public final class CardRenderer {
     private CardRenderer() {
@@ -23,7 +25,7 @@ public final class CardRenderer {
             if (selected) {
                 MaterialUi.icon(ob1.icon("Filled.Check"), null, null, cc);
             }
-            return qz3.a;
+            return Unit.INSTANCE;
         }, c);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Runs once per pointer scope. It waits for a down event, passes it to downHandler, waits for the
  * matching up, then reports the up position to upHandler. Label 0 is a fresh call, 1 resumes after
@@ -18,7 +20,7 @@ class CollectSuspendLambda(
 
     override fun e(value: Any?, completion: Any?): Any? {
         val pointerScope = value as PointerHandlerScope
-        return (o(completion as ma0?, pointerScope) as CollectSuspendLambda).q(qz3.a)
+        return (o(completion as ma0?, pointerScope) as CollectSuspendLambda).q(Unit)
     }
 
     override fun o(completion: ma0?, value: Any?): ma0 {
@@ -34,7 +36,7 @@ class CollectSuspendLambda(
         val state = this.label
         val scope = this.scope
         val gestureState = this.gestureState
-        val suspended = gc0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val resetJob: kh1?
         if (state == 2) {
             // Resumed after waiting for the pointer to go up
@@ -93,6 +95,6 @@ class CollectSuspendLambda(
             val offset = fb2(position)
             upHandler.g(offset)
         }
-        return qz3.a
+        return Unit
     }
 }

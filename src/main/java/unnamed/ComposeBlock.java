@@ -26,7 +26,7 @@ public final class ComposeBlock extends Lambda<Object> implements BinaryCallback
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int flags = ((Number) obj2).intValue();
-        Unit unit = qz3.a;
+        Unit unit = Unit.INSTANCE;
         CallbackBase content = this.content;
         Object second = this.second;
         Object first = this.first;

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One class serves every kind. The constructor's kind picks the switch branch, and captured must
@@ -25,7 +26,7 @@ public final class ComposeContentLambda implements p41 {
             case 0: {
                 s owner = (s) this.captured;
                 owner.g((Throwable) obj);
-                return qz3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ConnectionWithID infoList = (ConnectionWithID) this.captured;
@@ -113,7 +114,7 @@ public final class ComposeContentLambda implements p41 {
                 } else {
                     composerState.S();
                 }
-                return qz3.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ProcessInfo processInfo = (ProcessInfo) this.captured;
@@ -165,7 +166,7 @@ public final class ComposeContentLambda implements p41 {
                 } else {
                     composerState2.S();
                 }
-                return qz3.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 rb0 textRange = (rb0) this.captured;
@@ -218,7 +219,7 @@ public final class ComposeContentLambda implements p41 {
                 ru1 scrollState = (ru1) this.captured;
                 wo2 target = (wo2) obj2;
                 scrollState.o.a(target.c, fr0.Y);
-                return qz3.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ModelHolder modelHolder = (ModelHolder) this.captured;
@@ -259,7 +260,7 @@ public final class ComposeContentLambda implements p41 {
                 or3.b(text, null, ((xz) composerState3.j(colors)).a, 0L, weight, 0L, null, 0L, 0, false, 0, 0, textStyle, composerState3, 1572864, 0, 131002);
                 // This p(true) pairs with the b0 above.
                 composerState3.p(true);
-                return qz3.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ItemGroup itemGroup = (ItemGroup) this.captured;
@@ -371,7 +372,7 @@ public final class ComposeContentLambda implements p41 {
                 } else {
                     composerState4.S();
                 }
-                return qz3.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 MainActivity mainActivity = (MainActivity) this.captured;
@@ -387,14 +388,14 @@ public final class ComposeContentLambda implements p41 {
                 z31 action = (z31) onClick;
                 ui3 colors = zz.a;
                 yi0.b(action, null, null, ((xz) composerState5.j(colors)).c, ((xz) composerState5.j(colors)).d, null, kf0.Y, composerState5, 12582912, 102);
-                return qz3.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 y42 mutex = (y42) this.captured;
                 // The u field of this mutex is set to null before b(null) runs.
                 y42.u.set(mutex, null);
                 mutex.b(null);
-                return qz3.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 BenefitItem title = (BenefitItem) this.captured;
@@ -434,7 +435,7 @@ public final class ComposeContentLambda implements p41 {
                 } else {
                     composerState6.S();
                 }
-                return qz3.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 z83 owner = (z83) this.captured;
@@ -475,7 +476,7 @@ public final class ComposeContentLambda implements p41 {
             case 11: {
                 y93 semaphore = (y93) this.captured;
                 semaphore.c();
-                return qz3.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 sq3 handle3 = (sq3) this.captured;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeInvoker implements o41 {
     public final OfferItem scope;
     public final boolean enabled;
@@ -23,6 +25,6 @@ public final class ComposeInvoker implements o41 {
         // OfferRow is called again with the captured arguments. Bit 0 of flags is always set
         // before the value goes to av2.E.
         PremiumScreens.OfferCard(this.scope, this.enabled, this.shape, this.onClick, this.modifier, composerState, av2.E(this.flags | 1));
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

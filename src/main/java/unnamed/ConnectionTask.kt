@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine state machine: label 0 is the first run, and label 1 is the resume after owner.C.f
@@ -50,7 +51,7 @@ class ConnectionTask(
                 owner.I = true
                 label = 1
                 val outcome = owner.C.f(InputPriority.Default, ScrollIntoViewBlock(callback, owner, handler, timeoutMillis, job, null), this)
-                if (outcome == gc0.COROUTINE_SUSPENDED) {
+                if (outcome == COROUTINE_SUSPENDED) {
                     // On suspension no cleanup runs yet; it runs when the coroutine resumes with
                     // label 1.
                     return outcome

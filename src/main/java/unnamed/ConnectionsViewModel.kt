@@ -6,6 +6,7 @@ import io.nekohasekai.libbox.Connections
 import io.nekohasekai.libbox.StatusMessage
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Keeps the connection list state and receives Connections updates from commandClient; setting the
@@ -119,7 +120,7 @@ class ConnectionsViewModel : BaseViewModel<ConnectionsState>(), CommandClientHan
     override fun writeConnectionEvents(events: ConnectionEvents) {
         wl.G(
             du.s(this),
-            hm0.a,
+            Dispatchers.Default,
             null,
             s70(this, events, null),
             2
@@ -129,7 +130,7 @@ class ConnectionsViewModel : BaseViewModel<ConnectionsState>(), CommandClientHan
     suspend fun updateState(state: ServiceState) {
         // While the service is Started, this returns and the state is left as it is.
         if (state == ServiceState.Started) return
-        withContext(hm0.a) { LastConnections(this@ConnectionsViewModel, null, 0).body(this) }
+        withContext(Dispatchers.Default) { LastConnections(this@ConnectionsViewModel, null, 0).body(this) }
 
         // The three positional arguments clear both lists and the flag, in the order used by
         // initialState.
@@ -146,11 +147,11 @@ class ConnectionsViewModel : BaseViewModel<ConnectionsState>(), CommandClientHan
     override fun initializeClashMode(modeList: ArrayList<*>, currentMode: String) {}
 
     override fun connected() {
-        wl.G(du.s(this), hm0.a, null, LastConnections(this, null, 1), 2)
+        wl.G(du.s(this), Dispatchers.Default, null, LastConnections(this, null, 1), 2)
     }
 
     override fun onStop() {
-        wl.G(du.s(this), cw1.a, null, a70(this, null, 3), 2)
+        wl.G(du.s(this), Dispatchers.Main, null, a70(this, null, 3), 2)
     }
 
     override fun updateClashMode(newMode: String) {}
@@ -178,11 +179,11 @@ class ConnectionsViewModel : BaseViewModel<ConnectionsState>(), CommandClientHan
     }
 
     fun selectGroup(tag: String) {
-        wl.G(du.s(this), ig0.p, null, i(tag, this, null, 18), 2)
+        wl.G(du.s(this), Dispatchers.IO, null, i(tag, this, null, 18), 2)
     }
 
     fun refreshConnections() {
-        wl.G(du.s(this), hm0.a, null, k(this, null), 2)
+        wl.G(du.s(this), Dispatchers.Default, null, k(this, null), 2)
     }
 
     fun setFilter(filter: String) {

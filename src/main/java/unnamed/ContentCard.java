@@ -3,6 +3,7 @@ package unnamed;
 import com.vm.sbcore.R;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The content of the dashboard's VPN status card (ContentLambda wraps it in the card): the service's
@@ -37,8 +38,8 @@ public final class ContentCard implements o41 {
         int action = serviceState == ServiceState.Stopped ? R.string.action_start : R.string.action_stop;
         MaterialUi.button("Button", primaryAction, null, enabled, (Function3<Object, Object, Object, Object>) (scope, slot, flags) -> {
             MaterialUi.text(UiNodes.string((ComposerState) slot, action), null, (ComposerState) slot);
-            return qz3.a;
+            return Unit.INSTANCE;
         }, c);
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three-argument lambda that draws a full-width card in the theme's card colour at elevation 3.
  * The card's content is a ContentCard built from the stored fields unchanged.
@@ -22,7 +24,7 @@ public final class ContentLambda implements p41 {
         // getClass fails if scope or obj3 is null; neither value is used otherwise.
         scope.getClass();
         SurfaceCard.render(Modifiers.fillMaxWidth(h12.a, 1.0f), null, ((ThemeColors) composer.j(ThemeStyles.colors)).cardColor, 0L, 3.0f, 0.0f, null, ComposableLambdas.composableLambda(1942068909, new ContentCard(this.serviceState, this.primaryAction, this.enabled, this.secondaryAction, this.tertiaryAction, this.primaryFlags, this.secondaryFlags, this.startTime), composer), composer, 12607494, 106);
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 
     public ContentLambda(ServiceState serviceState, Cleanup cleanup, boolean enabled, Cleanup cleanup2, Cleanup cleanup3, int i, int i2, Long l) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
+import kotlin.Unit;
 
 /** The battery-permission card's text button (ComposeContentLambda3 kind 14, kind 2): opens the system's battery-optimisation list. */
 public final class ContextAction implements CleanupAction {
@@ -17,6 +18,6 @@ public final class ContextAction implements CleanupAction {
     @Override
     public Object invoke() {
         context.startActivity(new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

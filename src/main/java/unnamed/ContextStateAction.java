@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 
 /**
  * The battery-permission card's button (ComposeContentLambda3 kind 14, kind 4): starts the request its contract
@@ -21,6 +22,6 @@ public final class ContextStateAction implements CleanupAction {
     @Override
     public Object invoke() {
         context.startActivity(contract.createIntent(context, context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

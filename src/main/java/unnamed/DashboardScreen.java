@@ -9,6 +9,7 @@ import com.vm.sbcore.compose.MainActivity;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The dashboard's VPN part: the status card (ContentLambda) with the service's uptime, whose button starts the service when it is
@@ -29,7 +30,7 @@ public final class DashboardScreen {
             } else if (state == ServiceState.Started) {
                 activity.stopService(service);
             }
-            return qz3.a;
+            return Unit.INSTANCE;
         };
         boolean enabled = state == ServiceState.Stopped || state == ServiceState.Started;
         new ContentLambda(state, toggle, enabled, null, null, 0, 0, ServiceEvents.startedAt.getValue()).b(UiScope.INSTANCE, c, 0);
@@ -38,20 +39,20 @@ public final class DashboardScreen {
         if (alert != null) {
             Cleanup dismiss = () -> {
                 ServiceEvents.alert.setValue(null);
-                return qz3.a;
+                return Unit.INSTANCE;
             };
             MaterialUi.alertDialog(dismiss, (Function2<Object, Object, Object>) (slot, flags) -> {
                 MaterialUi.button("TextButton", dismiss, null, true, (Function3<Object, Object, Object, Object>) (scope, label, labelFlags) -> {
                     MaterialUi.text(UiNodes.string((ComposerState) label, R.string.ok), null, (ComposerState) label);
-                    return qz3.a;
+                    return Unit.INSTANCE;
                 }, (ComposerState) slot);
-                return qz3.a;
+                return Unit.INSTANCE;
             }, null, null, null, (Function2<Object, Object, Object>) (slot, flags) -> {
                 MaterialUi.text(UiNodes.string((ComposerState) slot, R.string.error_title), null, (ComposerState) slot);
-                return qz3.a;
+                return Unit.INSTANCE;
             }, (Function2<Object, Object, Object>) (slot, flags) -> {
                 MaterialUi.text(message((ComposerState) slot, alert.getFirst(), alert.getSecond()), null, (ComposerState) slot);
-                return qz3.a;
+                return Unit.INSTANCE;
             }, c);
         }
     }

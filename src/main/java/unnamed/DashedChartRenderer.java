@@ -5,6 +5,7 @@ import android.graphics.DashPathEffect;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws four dashed grid lines, then a line through points and a translucent fill under it.
@@ -108,6 +109,6 @@ public final class DashedChartRenderer implements k41 {
                 yp.j(scope, fill, qz.b(0.1F, color), null, 60);
             }
         }
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

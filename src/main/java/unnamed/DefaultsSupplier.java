@@ -22,7 +22,7 @@ public final class DefaultsSupplier implements z31 {
         int i = this.index;
         // Starts at 1 and drops to 0 only when the kind differs from ak3.A.
         int isClassKind = 1;
-        Unit unit = qz3.a;
+        Unit unit = Unit.INSTANCE;
         ka3 descriptor = null;
         // The unused static reads below only force initialization of the owning class.
         switch (i) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The detail list of ComposeContentLambda3 kind 8 and the label of kind 10's button. */
 public final class DetailViews {
@@ -19,7 +20,7 @@ public final class DetailViews {
             MaterialUi.button("TextButton", (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(option), null, true,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, ch) -> {
                         MaterialUi.text(option, null, (ComposerState) composer);
-                        return qz3.a;
+                        return Unit.INSTANCE;
                     }, c);
         }
     }

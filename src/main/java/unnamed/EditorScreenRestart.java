@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Recomposes PremiumScreens.EditorScreen with the arguments it was called with. */
 public final class EditorScreenRestart implements o41 {
     private final long entryId;
@@ -21,6 +23,6 @@ public final class EditorScreenRestart implements o41 {
     @Override
     public Object e(Object composer, Object changedFlags) {
         PremiumScreens.EditorScreen(entryId, onBack, modifier, entryName, readOnly, (ComposerState) composer, av2.E(changed | 1));
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

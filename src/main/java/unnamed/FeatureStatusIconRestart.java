@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Recomposes PremiumScreens.FeatureStatusIcon with the arguments it was called with. */
 public final class FeatureStatusIconRestart implements o41 {
     private final boolean included;
@@ -17,6 +19,6 @@ public final class FeatureStatusIconRestart implements o41 {
     @Override
     public Object e(Object composer, Object changedFlags) {
         PremiumScreens.FeatureStatusIcon(included, highlighted, modifier, (ComposerState) composer, av2.E(changed | 1));
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class FilterReset implements Cleanup {
     public final Object invoke() {
         ConnectionsViewModel connectionsViewModel = this.viewModel;
         int i = this.kind;
-        Unit unit = qz3.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 connectionsViewModel.setFilter("");

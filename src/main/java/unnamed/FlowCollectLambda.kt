@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * One class serves two lambdas, selected by variant. Variant 0 wraps collector in wq2 before
  * collecting source; variant 1 passes collector unchanged. The constructor chosen by argument
@@ -19,7 +21,7 @@ class FlowCollectLambda : sl3, o41 {
 
     override fun e(value: Any?, completion: Any?): Any? {
         val variant = this.variant
-        val unit = qz3.a
+        val unit = Unit
         val scope = value as fc0
         val continuation = completion as ma0?
         when (variant) {
@@ -42,10 +44,10 @@ class FlowCollectLambda : sl3, o41 {
 
     override fun q(result: Any?): Any? {
         val variant = this.variant
-        var outcome: Any? = qz3.a
+        var outcome: Any? = Unit
         val collector = this.collector
         val source = this.source
-        val suspended = gc0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val state = this.label

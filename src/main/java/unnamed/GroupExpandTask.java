@@ -34,7 +34,7 @@ public final class GroupExpandTask extends SuspendLambdaBase implements BinaryCa
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = qz3.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ((GroupExpandTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
@@ -73,7 +73,7 @@ public final class GroupExpandTask extends SuspendLambdaBase implements BinaryCa
     public final Object invokeSuspend(Object obj) {
         boolean z = this.expanded;
         Object target = this.target;
-        Unit unit = qz3.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 CoroutineScope scope = (CoroutineScope) this.state;
@@ -93,7 +93,7 @@ public final class GroupExpandTask extends SuspendLambdaBase implements BinaryCa
                 ResultUnwrapper.unwrap(obj);
                 String str = (String) target;
                 try {
-                    // A failure is swallowed, and qz3.a is returned either way.
+                    // A failure is swallowed, and Unit.INSTANCE is returned either way.
                     Libbox.newStandaloneCommandClient().setGroupExpand(str, z);
                 } catch (Throwable unused2) {
                 }

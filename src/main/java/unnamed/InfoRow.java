@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One label/value row of the connection details (ComposeContentLambda kinds 1 and 2): the label, then the value
  * (selectable values may be copied in the app; here both are plain text).
@@ -12,7 +14,7 @@ public final class InfoRow {
         UiNodes.layout(composer, "Row", null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             UiNodes.text((ComposerState) c, label, null);
             UiNodes.text((ComposerState) c, value, null);
-            return qz3.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Recomposes ActivationUi.LocaleSelector with the arguments it was called with. */
 public final class LocaleSelectorRestart implements o41 {
@@ -21,6 +22,6 @@ public final class LocaleSelectorRestart implements o41 {
     @Override
     public Object e(Object composer, Object changedFlags) {
         ActivationUi.LocaleSelector(localeTag, locales, onLocaleSelected, onDismiss, (ComposerState) composer, av2.E(changed | 1));
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object that serves several unrelated callbacks, chosen by kind. The five fields are
@@ -61,7 +63,7 @@ public final class MultiCaseFunction2 implements k41 {
                 receiver.e = node != null ? node.C : null;
                 receiver.f = node != null ? node.D : null;
                 receiver.g = node != null ? (k34) yl.k(node, d50.s) : null;
-                return qz3.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 vo1 listScope = (vo1) obj;
@@ -167,7 +169,7 @@ public final class MultiCaseFunction2 implements k41 {
                 td0 content = new td0(rows, callbacks, onAction, state, secondState, controller);
                 // The item count is the number of rows, not the number of sections.
                 listScope.Q(size, null, keys, new b20(802480018, content, true));
-                return qz3.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 vo1 listScope = (vo1) obj;
@@ -197,7 +199,7 @@ public final class MultiCaseFunction2 implements k41 {
                     o71 itemContent = new o71(groups, groupsState, onGroupClick, onGroupAction, onGroupEvent);
                     listScope.Q(size, keys, contentTypes, new b20(802480018, itemContent, true));
                 }
-                return qz3.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 bk0 throttle = (bk0) this.second;
@@ -229,7 +231,7 @@ public final class MultiCaseFunction2 implements k41 {
                 navigated.n = true;
                 // Hands over entries from lastIndex through entry inclusive, then moves lastIndex
                 // past it. With lastIndex 0 and entry at 2, indices 0 to 2 go and lastIndex
-                // becomes 3. An entry not in the list sends au0.n and leaves lastIndex unchanged.
+                // becomes 3. An entry not in the list sends CollectionsKt.emptyList() and leaves lastIndex unchanged.
                 int indexOf = entries.indexOf(entry);
                 List subList;
                 if (indexOf != -1) {
@@ -238,10 +240,10 @@ public final class MultiCaseFunction2 implements k41 {
                     subList = entries.subList(from, to);
                     lastIndex.n = to;
                 } else {
-                    subList = au0.n;
+                    subList = CollectionsKt.emptyList();
                 }
                 navigator.a(entry.o, args, entry, subList);
-                return qz3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 pl1 drawScope = (pl1) obj;
@@ -331,7 +333,7 @@ public final class MultiCaseFunction2 implements k41 {
                     }
                     canvas.l(start, end, paint);
                 }
-                return qz3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Trailing content of the settings home's service row (kind 12): the arrow that marks it as a link. */
 public final class NavigatorContent implements o41 {
     public final MutableState navigatorDelegate;
@@ -13,6 +15,6 @@ public final class NavigatorContent implements o41 {
     @Override
     public Object e(Object composer, Object changed) {
         MaterialUi.icon(ob1.icon("AutoMirrored.Filled.KeyboardArrowRight"), null, null, (ComposerState) composer);
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The two "manage" screens: the installed apps (filtered and sorted by ActivationUi.filterPackages as the list's
@@ -28,7 +29,7 @@ public final class PackageListScreen {
             MaterialUi.button("IconButton", new SettingsNavigationAction(navigator, backKind), null, true, SettingsHomeItems.icon("AutoMirrored.Filled.ArrowBack"), cc);
             MaterialUi.text(UiNodes.string(cc, title), null, cc);
             rows(cc, installed(cc), setting, property, () -> version.setValue((Integer) version.getValue() + 1));
-            return qz3.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -48,7 +49,7 @@ public final class PackageListScreen {
         for (wg3 order : wg3.values()) {
             MaterialUi.button(order == sortOrder.getValue() ? "FilledTonalButton" : "OutlinedButton", (z31) () -> {
                 sortOrder.setValue(order);
-                return qz3.a;
+                return Unit.INSTANCE;
             }, null, true, SettingsHomeItems.text(SORT_NAMES[order.ordinal()]), cc);
         }
         MutableState reverse = option(cc, R.string.sort_reverse);
@@ -63,9 +64,9 @@ public final class PackageListScreen {
                 if ((Boolean) value) next.add(name); else next.remove(name);
                 setting.setValue(property, next);
                 changed.run();
-                return qz3.a;
+                return Unit.INSTANCE;
             };
-            z31 none = () -> qz3.a;
+            z31 none = () -> Unit.INSTANCE;
             cc.Z(name.hashCode());
             ActivationUi.PackageListSection(entry, selected.contains(name), onSelect, true, none, none, none, cc, 0);
             cc.s();
@@ -77,11 +78,11 @@ public final class PackageListScreen {
         MutableState on = EffectHelpers.rememberState(cc, false);
         UiNodes.button(cc, "Row", (z31) () -> {
             on.setValue(!(Boolean) on.getValue());
-            return qz3.a;
+            return Unit.INSTANCE;
         }, null, true, UiScope.INSTANCE, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, r, rch) -> {
             MaterialUi.text(UiNodes.string((ComposerState) r, text), null, (ComposerState) r);
             MaterialUi.toggle("Switch", (Boolean) on.getValue(), null, null, true, (ComposerState) r);
-            return qz3.a;
+            return Unit.INSTANCE;
         });
         return on;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Recomposes PremiumScreens.PayButton with the arguments it was called with. */
 public final class PayButtonRestart implements o41 {
     private final boolean enabled;
@@ -23,6 +25,6 @@ public final class PayButtonRestart implements o41 {
     @Override
     public Object e(Object composer, Object changedFlags) {
         PremiumScreens.PayButton(enabled, text, brush, sweepProgress, loading, onClick, (ComposerState) composer, av2.E(changed | 1));
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PremiumScreens {
     public static ob1 accountBoxIcon;
@@ -383,7 +385,7 @@ public abstract class PremiumScreens {
                 loadEffect = new za0(context, workingDirectory, null, 0);
                 composer.i0(loadEffect);
             }
-            dw1.f(composer, (o41) loadEffect, qz3.a);
+            dw1.f(composer, (o41) loadEffect, Unit.INSTANCE);
             k12 columnModifier = ug1.A(yx1.i0(vg1.k(te3.c, n51.t(composer).p, la4.D), yx1.f0(composer), true, true, null), 0.0F, 8.0F, 1);
             j00 columnPolicy = h00.a(kf0.n, fr0.A, composer, 0);
             long keyHash = composer.T;
@@ -1418,7 +1420,7 @@ public abstract class PremiumScreens {
             }
             List benefits = (List) rememberedBenefits;
             Object rememberedGroups = composer.M();
-            Collection emptyList = au0.n;
+            Collection emptyList = CollectionsKt.emptyList();
             if (rememberedGroups == empty) {
                 PlanRepository repository = PlanRepository.INSTANCE;
                 PlanCatalog catalog = PlanRepository.getCachedCatalog();
@@ -1618,7 +1620,7 @@ public abstract class PremiumScreens {
                 loadEffect = new LoadOffersEffect(offerGroups, selectedOfferId, scope, context, catalogRefreshed, paymentChannels, hasCatalog, loadingOffers, statusMessage, statusIsError, null);
                 composer.i0(loadEffect);
             }
-            dw1.f(composer, (o41) loadEffect, qz3.a);
+            dw1.f(composer, (o41) loadEffect, Unit.INSTANCE);
             List groupsValue = (List) offerGroups.getValue();
             String selectedIdValue = (String) selectedOfferId.getValue();
             boolean offerKeysChanged = composer.f(groupsValue) | composer.f(selectedIdValue);

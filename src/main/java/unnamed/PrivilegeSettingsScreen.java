@@ -6,6 +6,7 @@ import com.vm.sbcore.R;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 /**
  * The "settings/privilege" screen: the privilege mode (ROOT or SHIZUKU) and the option switches, each written
@@ -44,39 +45,39 @@ public final class PrivilegeSettingsScreen {
                 Job job = CoroutineBuilders.launch(scope, IoDispatcher.INSTANCE, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (sc, cont) -> {
                     DetectionResult found = PrivilegeDetector.detect(context);
                     MainDispatchers.main.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> result.setValue(found));
-                    return qz3.a;
+                    return Unit.INSTANCE;
                 }, 0);
                 job.invokeOnCompletion(cause -> {
                     MainDispatchers.main.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> running.setValue(false));
-                    return qz3.a;
+                    return Unit.INSTANCE;
                 });
-                return qz3.a;
+                return Unit.INSTANCE;
             }, cc, 0);
             MaterialUi.button("Button", (z31) () -> {
                 CoroutineBuilders.launch(scope, null, null, new SuspendLambdaContinuation(context, ServiceEvents.state.getValue(), title, message, dialogVisible, null, 9), 0);
-                return qz3.a;
+                return Unit.INSTANCE;
             }, null, true, SettingsHomeItems.text(R.string.privilege_apply_settings), cc);
             MaterialUi.button("Button", (z31) () -> {
                 CoroutineBuilders.launch(scope, null, null, new CoroutineAction(context, title, message, dialogVisible, null, 11), 0);
-                return qz3.a;
+                return Unit.INSTANCE;
             }, null, true, SettingsHomeItems.text(R.string.privilege_reboot_to_apply), cc);
             if ((Boolean) dialogVisible.getValue()) {
                 z31 dismiss = () -> {
                     dialogVisible.setValue(false);
-                    return qz3.a;
+                    return Unit.INSTANCE;
                 };
                 MaterialUi.alertDialog(dismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (slot, flags) -> {
                     MaterialUi.button("TextButton", dismiss, null, true, SettingsHomeItems.text(R.string.ok), (ComposerState) slot);
-                    return qz3.a;
+                    return Unit.INSTANCE;
                 }, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (slot, flags) -> {
                     MaterialUi.text(title.getValue(), null, (ComposerState) slot);
-                    return qz3.a;
+                    return Unit.INSTANCE;
                 }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (slot, flags) -> {
                     MaterialUi.text(message.getValue(), null, (ComposerState) slot);
-                    return qz3.a;
+                    return Unit.INSTANCE;
                 }, cc);
             }
-            return qz3.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -85,29 +86,29 @@ public final class PrivilegeSettingsScreen {
         Job job = CoroutineBuilders.launch(scope, null, null, new AppActionLambda(2, null, actionId), 0);
         job.invokeOnCompletion(cause -> {
             version.setValue((Integer) version.getValue() + 1);
-            return qz3.a;
+            return Unit.INSTANCE;
         });
     }
 
     private static void modeButton(ComposerState c, CoroutineScope scope, MutableState version, int text, boolean chosen, int actionId) {
         UiNodes.button(c, "Row", (z31) () -> {
             run(scope, version, actionId);
-            return qz3.a;
+            return Unit.INSTANCE;
         }, null, true, UiScope.INSTANCE, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, r, rch) -> {
             MaterialUi.toggle("RadioButton", chosen, null, null, true, (ComposerState) r);
             MaterialUi.text(UiNodes.string((ComposerState) r, text), null, (ComposerState) r);
-            return qz3.a;
+            return Unit.INSTANCE;
         });
     }
 
     private static void option(ComposerState c, CoroutineScope scope, MutableState version, int text, boolean on, int onAction, int offAction) {
         UiNodes.button(c, "Row", (z31) () -> {
             run(scope, version, on ? offAction : onAction);
-            return qz3.a;
+            return Unit.INSTANCE;
         }, null, true, UiScope.INSTANCE, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, r, rch) -> {
             MaterialUi.text(UiNodes.string((ComposerState) r, text), null, (ComposerState) r);
             MaterialUi.toggle("Switch", on, null, null, true, (ComposerState) r);
-            return qz3.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ProfileIconRenderer implements o41 {
     public final CoroutineScope scope;
@@ -54,6 +55,6 @@ public final class ProfileIconRenderer implements o41 {
         } else {
             composer.S();
         }
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

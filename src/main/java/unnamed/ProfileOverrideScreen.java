@@ -5,6 +5,7 @@ import com.vm.sbcore.R;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The "settings/profile_override" screen: the per-app proxy switch, its mode (include or exclude, described by
@@ -31,11 +32,11 @@ public final class ProfileOverrideScreen {
             UiNodes.button(cc, "Row", (z31) () -> {
                 AppSettings.setEnabled(!AppSettings.isEnabled());
                 changed.run();
-                return qz3.a;
+                return Unit.INSTANCE;
             }, null, true, UiScope.INSTANCE, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, r, rch) -> {
                 MaterialUi.text(UiNodes.string((ComposerState) r, R.string.per_app_proxy), null, (ComposerState) r);
                 MaterialUi.toggle("Switch", AppSettings.isEnabled(), null, null, true, (ComposerState) r);
-                return qz3.a;
+                return Unit.INSTANCE;
             });
             modeButton(cc, R.string.per_app_proxy_mode_include, 2, changed);
             modeButton(cc, R.string.per_app_proxy_mode_exclude, 1, changed);
@@ -55,12 +56,12 @@ public final class ProfileOverrideScreen {
                         changed.run();
                         return kotlin.Unit.INSTANCE;
                     });
-                    return qz3.a;
+                    return Unit.INSTANCE;
                 }, null, true, SettingsHomeItems.text(R.string.scan_apps), cc);
             }
             if ((Boolean) noApps.getValue()) new ComposeContentLambda2(noApps, 27).invoke(cc, 0);
             PackageListScreen.rows(cc, apps, AppSettings.dataA, AppSettings.properties[11], changed);
-            return qz3.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -69,7 +70,7 @@ public final class ProfileOverrideScreen {
         MaterialUi.button(chosen ? "FilledTonalButton" : "OutlinedButton", (z31) () -> {
             AppSettings.setMode(value);
             changed.run();
-            return qz3.a;
+            return Unit.INSTANCE;
         }, null, true, SettingsHomeItems.text(text), c);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import io.nekohasekai.libbox.Libbox
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 
 /**
  * temp selects one of three bodies and decides the type of target: 0 is ProfileViewModel, 1 is cd,
@@ -52,9 +54,9 @@ class ProxyActionJob(
                             AppSettings.systemProxyEnabled = enabled
                             Libbox.newStandaloneCommandClient().setSystemProxyEnabled(enabled)
                             label = 1
-                            // Waits 1000 ms before zo runs on cw1.a.
+                            // Waits 1000 ms before zo runs on Dispatchers.Main.
                             li0.c(1000L, this).let {
-                                if (it == gc0.COROUTINE_SUSPENDED) return it
+                                if (it == COROUTINE_SUSPENDED) return it
                             }
                         }
                         1 -> cv2.V(resumeValue)
@@ -64,8 +66,8 @@ class ProxyActionJob(
                         }
                     }
                     label = 2
-                    wl.L(cw1.a, zo(xe, enabled, null), this).let {
-                        if (it == gc0.COROUTINE_SUSPENDED) return it
+                    wl.L(Dispatchers.Main, zo(xe, enabled, null), this).let {
+                        if (it == COROUTINE_SUSPENDED) return it
                     }
                 } catch (caught: Exception) {
                     xe.handleError(caught)
@@ -86,7 +88,7 @@ class ProxyActionJob(
                             val spec = r7.q(300, 6, null)
                             label = 1
                             cd.c(animatable, 1.0f, spec, null, this, 12).let {
-                                if (it == gc0.COROUTINE_SUSPENDED) return it
+                                if (it == COROUTINE_SUSPENDED) return it
                             }
                         }
                     }

@@ -29,7 +29,7 @@ public final class ReceiverAction extends ReceiverReference implements Cleanup {
         // Any exception from a branch, including checked ones from close(), leaves through the
         // catch below and is rethrown unchanged.
         try {
-            Unit unit = qz3.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0: {
                     View view = (View) this.receiver;

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.zip.ZipOutputStream;
+import kotlin.collections.CollectionsKt;
 
 public final class RootServiceStub extends Binder implements IRootService {
     /** Read when the app's side connects (ServiceConnectionHandler). */
@@ -61,10 +62,10 @@ public final class RootServiceStub extends Binder implements IRootService {
                     }
                     list = result;
                 } else {
-                    list = au0.n;
+                    list = CollectionsKt.emptyList();
                 }
             } else {
-                list = au0.n;
+                list = CollectionsKt.emptyList();
             }
             @SuppressWarnings("unchecked") List<PackageInfo> packageList = (List<PackageInfo>)list;
             return new PackageInfoList(packageList);

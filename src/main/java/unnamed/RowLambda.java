@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A chip's slots in the chip row of ComposeContentLambda3 kind 11: kind 2 its label, kind 3 its leading icon. */
 public final class RowLambda implements o41 {
     public final ConnectionType type;
@@ -18,6 +20,6 @@ public final class RowLambda implements o41 {
         } else {
             MaterialUi.icon(ob1.icon("Filled.Check"), type.label, null, c);
         }
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

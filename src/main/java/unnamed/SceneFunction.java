@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Function whose behaviour is picked by index: 0 makes a ChartMarker, 1 refreshes the chart state,
  * and any other value computes the selection's bounding box and combines it with the given
@@ -18,7 +20,7 @@ public final class SceneFunction implements Function {
             case 1:
                 RefreshEvent refreshEvent = (RefreshEvent) obj;
                 this.chartState.refresh();
-                return qz3.a;
+                return Unit.INSTANCE;
             default:
                 NativeBuffer mapping = (NativeBuffer) obj;
                 ChartState state = this.chartState;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * The trailing switch of ComposeContentLambda3 kind 6's option row (kind 1): shows the state; a change is shown at
@@ -24,8 +25,8 @@ public final class ScopeStateLambda implements o41 {
             state.setValue(checked);
             // AppActionLambda kinds 10/11 store true/false in the option's setting
             BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new AppActionLambda(2, null, (Boolean) checked ? 10 : 11));
-            return qz3.a;
+            return Unit.INSTANCE;
         }, null, true, (ComposerState) composer);
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * block selects the call: 0 awaits holder.L.l, and any other value awaits holder.M.a. o() maps any
  * non-zero block to 1.
@@ -30,7 +32,7 @@ class ServiceStateWorker(
                         // only checks the result.
                         label = 1
                         holder.L.l(this).let {
-                            if (it == gc0.COROUTINE_SUSPENDED) return it
+                            if (it == COROUTINE_SUSPENDED) return it
                         }
                     }
                     1 -> cv2.V(resumeValue)
@@ -47,7 +49,7 @@ class ServiceStateWorker(
                         val holder = owner.n
                         label = 1
                         holder.M.a(this).let {
-                            if (it == gc0.COROUTINE_SUSPENDED) return it
+                            if (it == COROUTINE_SUSPENDED) return it
                         }
                     }
                     1 -> cv2.V(resumeValue)

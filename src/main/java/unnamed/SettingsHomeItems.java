@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.vm.sbcore.R;
+import kotlin.Unit;
 
 /**
  * The settings screens' fixed composable pieces (the ComposableSingletons the first commit reads as
@@ -37,6 +38,6 @@ public final class SettingsHomeItems implements o41, kotlin.jvm.functions.Functi
         } else {
             MaterialUi.text(UiNodes.string(c, textRes), null, c);
         }
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

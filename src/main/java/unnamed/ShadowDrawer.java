@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShadowDrawer implements o41 {
     public final float offsetX;
     public final float offsetY;
@@ -22,6 +24,6 @@ public final class ShadowDrawer implements o41 {
         } else {
             composer.S();
         }
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The content of ComposeContentLambda3 kind 12's outlined card (kind 5): the text of the holder's {@link StateHolderValue}. */
 public final class StateContentLambda implements ThreeArgFunction {
     public final MutableStateHolder holder;
@@ -13,6 +15,6 @@ public final class StateContentLambda implements ThreeArgFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         MaterialUi.text(((StateHolderValue) holder.getValue()).text, null, (ComposerState) composer);
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

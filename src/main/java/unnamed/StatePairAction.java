@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** ComposeContentLambda3 kind 10's button: hides what the other state shows and shows what the first one does. */
 public final class StatePairAction implements CleanupAction {
     public final MutableStateHolder state;
@@ -16,6 +18,6 @@ public final class StatePairAction implements CleanupAction {
     public Object invoke() {
         otherState.setValue(Boolean.FALSE);
         state.setValue(Boolean.TRUE);
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

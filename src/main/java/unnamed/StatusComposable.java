@@ -6,6 +6,7 @@ import com.vm.sbcore.compose.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable lambda whose variant decides how subject, content and flag are read. 0 and 1 render a
@@ -27,12 +28,12 @@ public final class StatusComposable implements o41 {
                 // incoming flags are not used, and a fixed value is passed on instead.
                 int updateChangedFlags = Composables.updateChangedFlags(1);
                 CardRenderer.showCard((CardState) this.subject, this.flag, (Cleanup) this.content, (ComposerState) obj, updateChangedFlags);
-                return qz3.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = Composables.updateChangedFlags(1);
                 CardRenderer.showProfileIcon((ProfileIcon) this.subject, this.flag, (Cleanup) this.content, (ComposerState) obj, updateChangedFlags2);
-                return qz3.a;
+                return Unit.INSTANCE;
             case 2:
                 ComposerState composer = (ComposerState) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -54,7 +55,7 @@ public final class StatusComposable implements o41 {
                 } else {
                     composer.S();
                 }
-                return qz3.a;
+                return Unit.INSTANCE;
             case 3:
                 ComposerState composer2 = (ComposerState) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -89,7 +90,7 @@ public final class StatusComposable implements o41 {
                 } else {
                     composer2.S();
                 }
-                return qz3.a;
+                return Unit.INSTANCE;
             case 4: {
                 // subject is a DetectionResult that may be null, and content is the text shown for
                 // an empty section.
@@ -356,7 +357,7 @@ public final class StatusComposable implements o41 {
                 } else {
                     composer3.S();
                 }
-                return qz3.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 DetectionResult detectionResult = (DetectionResult) this.subject;
@@ -367,14 +368,14 @@ public final class StatusComposable implements o41 {
                 // Delegates with a fixed changed-flags value of 385; the incoming flags are not
                 // used.
                 Permissions.section(enabled, detectionResult, cleanup, composer4, Composables.updateChangedFlags(385));
-                return qz3.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 // Any variant beyond 5 lands here. subject must be a ToggleContent and content an
                 // o41, or the casts fail.
                 int updateChangedFlags4 = Composables.updateChangedFlags(3073);
                 ((ToggleContent) this.subject).show(this.flag, (o41) this.content, (ComposerState) obj, updateChangedFlags4);
-                return qz3.a;
+                return Unit.INSTANCE;
         }
     }
 

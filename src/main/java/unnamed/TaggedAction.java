@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * ComposeContentLambda3 kind 12's card click (tag 21): starts the activity its contract describes, from the
@@ -19,6 +20,6 @@ public final class TaggedAction implements CleanupAction {
     public Object invoke() {
         Context context = com.vm.sbcore.Application.instance;
         context.startActivity(contract.createIntent(context, context.getPackageName()).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A fixed text as a composable slot (ComposeContentLambda3 kind 5's first row, kind 3). */
 public final class TextLambda implements o41 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class TextLambda implements o41 {
     @Override
     public Object e(Object composer, Object changed) {
         MaterialUi.text(text, null, (ComposerState) composer);
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Trailing content of the settings home's privilege row (kind 1): the arrow that marks it as a link. */
 public final class ToggleContent implements o41 {
     public final int kind;
@@ -15,7 +17,7 @@ public final class ToggleContent implements o41 {
     @Override
     public Object e(Object composer, Object changed) {
         MaterialUi.icon(ob1.icon("AutoMirrored.Filled.KeyboardArrowRight"), null, null, (ComposerState) composer);
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 
     /** StatusComposable's default variant: shows the content while visible. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The connections search field's change handler (ComposeContentLambda3 kind 3, kind 1): the text becomes the view model's filter. */
 public final class ViewModelCallback implements ThreeArgFunctionEffectOwner {
     public final ConnectionsViewModel viewModel;
@@ -13,6 +15,6 @@ public final class ViewModelCallback implements ThreeArgFunctionEffectOwner {
     @Override
     public Object invoke(Object text) {
         viewModel.setFilter((String) text);
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,9 @@ import io.nekohasekai.libbox.PlatformInterface
 import io.nekohasekai.libbox.SystemProxyStatus
 import java.io.File
 import java.io.IOException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 
 /**
  * Drives the service through stateFlow: Stopped, Starting, Started, Stopping. start acts only from
@@ -55,8 +58,8 @@ class VpnServiceHandler(
             val createService = ServiceAlert.CreateService
             val emptyConfiguration = ServiceAlert.EmptyConfiguration
             var notificationsAllowed = true
-            val unit: Any = qz3.a
-            val suspended = gc0.COROUTINE_SUSPENDED
+            val unit: Any = Unit
+            val suspended = COROUTINE_SUSPENDED
             var profileId = 0L
             var config: String? = null
             var step = 0
@@ -78,7 +81,7 @@ class VpnServiceHandler(
                 when (label) {
                     0 -> {
                         frame.label = 1
-                        if (wl.L(cw1.a, MainUpdate(handler, null, 0), frame) === suspended) {
+                        if (wl.L(Dispatchers.Main, MainUpdate(handler, null, 0), frame) === suspended) {
                             return suspended
                         }
                         step = 1
@@ -181,7 +184,7 @@ class VpnServiceHandler(
                     frame.config = config
                     frame.profileId = profileId
                     frame.label = 7
-                    if (wl.L(cw1.a, MainUpdate(handler, null, 1), frame) === suspended) {
+                    if (wl.L(Dispatchers.Main, MainUpdate(handler, null, 1), frame) === suspended) {
                         return suspended
                     }
                     step = 3
@@ -256,7 +259,7 @@ class VpnServiceHandler(
                     frame.config = null
                     frame.profileId = profileId
                     frame.label = 11
-                    if (wl.L(cw1.a, MainUpdate(handler, null, 2), frame) === suspended) {
+                    if (wl.L(Dispatchers.Main, MainUpdate(handler, null, 2), frame) === suspended) {
                         return suspended
                     }
                 }
@@ -275,7 +278,7 @@ class VpnServiceHandler(
                     }
                     if (notificationsAllowed) {
                         notifier.updater.reset()
-                        val posted = wl.L(cw1.a, ScopedTask(notifier, null, 5), frame)
+                        val posted = wl.L(Dispatchers.Main, ScopedTask(notifier, null, 5), frame)
                         shown = if (posted !== suspended) unit else posted
                     } else {
                         shown = unit
@@ -304,7 +307,7 @@ class VpnServiceHandler(
         // "android: close service:" prefix, not rethrown.
         val outcome: Any = try {
             commandServer.closeService()
-            qz3.a
+            Unit
         } catch (e: Throwable) {
             qz2(e)
         }
@@ -342,7 +345,7 @@ class VpnServiceHandler(
             }
             registered = true
         }
-        wl.G(s51.n, ig0.p, null, ServiceAction(this, null, 0), 2)
+        wl.G(GlobalScope, Dispatchers.IO, null, ServiceAction(this, null, 0), 2)
     }
 
     fun showNotification(notification: Notification) {
@@ -371,7 +374,7 @@ class VpnServiceHandler(
             builder.g = PendingIntent.getActivity(this.service, 0, intent, 67108864)
         }
 
-        wl.G(s51.n, cw1.a, null, ActionCoroutine(notification, builder, null, 0), 2)
+        wl.G(GlobalScope, Dispatchers.Main, null, ActionCoroutine(notification, builder, null, 0), 2)
     }
 
     // Reloads the selected profile as a resumable state machine; the frame keeps the progress between resumptions.
@@ -386,8 +389,8 @@ class VpnServiceHandler(
             }
         var result = frame.result
         val emptyConfiguration = ServiceAlert.EmptyConfiguration
-        val unit: Any = qz3.a
-        val suspended = gc0.COROUTINE_SUSPENDED
+        val unit: Any = Unit
+        val suspended = COROUTINE_SUSPENDED
         val profileId: Long
         // Labels 1 and 3 to 7 follow a closing alert, so resuming finishes. Label 2 resumes with
         // the ProfileStore.get result.
@@ -508,11 +511,11 @@ class VpnServiceHandler(
     fun showAlert(alert: ServiceAlert, message: String?, continuation: na): Any? {
         // Every alert first calls setWaiting(false).
         AppSettings.setWaiting(false)
-        val outcome = wl.L(cw1.a, AlertTask(this, alert, message, null, 0), continuation)
-        if (outcome === gc0.COROUTINE_SUSPENDED) {
+        val outcome = wl.L(Dispatchers.Main, AlertTask(this, alert, message, null, 0), continuation)
+        if (outcome === COROUTINE_SUSPENDED) {
             return outcome
         }
-        return qz3.a
+        return Unit
     }
 
     fun stopService() {
@@ -529,7 +532,7 @@ class VpnServiceHandler(
             registered = false
         }
         notifier.stop()
-        wl.G(s51.n, ig0.p, null, ServiceAction(this, null, 2), 2)
+        wl.G(GlobalScope, Dispatchers.IO, null, ServiceAction(this, null, 2), 2)
     }
 
     override fun getSystemProxyStatus(): SystemProxyStatus {

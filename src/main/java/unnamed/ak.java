@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.provider.Settings;
 
 import com.vm.sbcore.R;
+import kotlin.Unit;
 
 /** Confirm button of the notification info dialog: opens the system's notification settings for this app. */
 public final class ak implements o41 {
@@ -27,9 +28,9 @@ public final class ak implements o41 {
                     .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName())
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
-            return qz3.a;
+            return Unit.INSTANCE;
         };
         MaterialUi.button("TextButton", onClick, null, true, SettingsHomeItems.text(R.string.open_settings), c);
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

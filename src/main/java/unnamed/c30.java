@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Recomposes a purchase screen part: kind 20 AccessInfoSection, 21 PlanPickerHeader, 22 PurchaseScreen. */
 public final class c30 implements o41 {
     private final int changed;
@@ -21,6 +23,6 @@ public final class c30 implements o41 {
         } else {
             PremiumScreens.PurchaseScreen(flags, composerState);
         }
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Recomposes PremiumScreens.PaymentMethodSelector with the arguments it was called with. */
 public final class j71 implements o41 {
@@ -23,6 +24,6 @@ public final class j71 implements o41 {
     @Override
     public Object e(Object composer, Object changedFlags) {
         PremiumScreens.PaymentMethodSelector(methods, selected, showAppleNotice, onSelect, (ComposerState) composer, av2.E(changed | 1));
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

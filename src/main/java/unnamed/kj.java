@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Content of a per-app proxy list row (kind 0): the app's label (through AppInfoSupplier) and package name and a checkbox for its selection. */
 public final class kj implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -23,8 +25,8 @@ public final class kj implements kotlin.jvm.functions.Function3<Object, Object, 
             MaterialUi.toggle("Checkbox", selected, (k41) value -> onSelect.g(value), null, true, rc);
             MaterialUi.text(label, null, rc);
             MaterialUi.text(entry.packageInfo.packageName, null, rc);
-            return qz3.a;
+            return Unit.INSTANCE;
         });
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

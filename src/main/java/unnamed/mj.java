@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.vm.sbcore.R;
+import kotlin.Unit;
 
 /** The per-app proxy row's long-press menu: three actions, each closing the menu first. */
 public final class mj implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -24,7 +25,7 @@ public final class mj implements kotlin.jvm.functions.Function3<Object, Object, 
         item(c, R.string.ok, onConfirm);
         item(c, R.string.cancel, onCancel);
         item(c, R.string.settings_app, onAdvancedClick);
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 
     private void item(ComposerState c, int text, z31 action) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Recomposes ActivationUi.PackageListSection with the arguments it was called with. */
 public final class nj implements o41 {
     private final PackageEntry entry;
@@ -25,6 +27,6 @@ public final class nj implements o41 {
     @Override
     public Object e(Object composer, Object changedFlags) {
         ActivationUi.PackageListSection(entry, selected, onSelect, showAppName, onConfirm, onCancel, onAdvancedClick, (ComposerState) composer, av2.E(changed | 1));
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

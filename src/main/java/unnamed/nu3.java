@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class nu3 {
     public ou c;
     public final u42 a;
@@ -27,11 +29,11 @@ public final class nu3 {
     public final Object c(InputPriority priority, Continuation continuation) {
         w83 inner = new w83(this, null, 2);
         v5 block = new v5(this, inner, priority, null, 2);
-        // When yl.j suspends, its marker is returned unchanged. Otherwise qz3.a is returned.
+        // When yl.j suspends, its marker is returned unchanged. Otherwise Unit.INSTANCE is returned.
         Object result = yl.j(new hg1(priority, this.a, block, null, 1), continuation);
-        if (result == gc0.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.vm.sbcore.R;
 import java.util.Locale;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Content of the app settings screen's two cards: the language row (opens the locale dialog and shows the
@@ -45,9 +46,9 @@ public final class oj implements kotlin.jvm.functions.Function3<Object, Object, 
         MaterialUi.listItem(SettingsHomeItems.text(notificationCard ? R.string.notification_settings : R.string.language), row, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch) -> {
                     MaterialUi.text(supporting, null, (ComposerState) c2);
-                    return qz3.a;
+                    return Unit.INSTANCE;
                 }, null, null, c);
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 
     static String displayName(String tag) {

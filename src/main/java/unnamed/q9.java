@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.vm.sbcore.R;
+import kotlin.Unit;
 
 /** Dismiss button of the app settings' notification info dialog (kind 2): hides it. */
 public final class q9 implements o41 {
@@ -17,12 +18,12 @@ public final class q9 implements o41 {
         if (kind == 10) {
             // the config editor's discard dialog: Cancel keeps editing
             MaterialUi.button("TextButton", new rb(dialogVisible, 27), null, true, SettingsHomeItems.text(R.string.cancel), (ComposerState) composer);
-            return qz3.a;
+            return Unit.INSTANCE;
         }
         if (kind != 2) {
             throw new IllegalStateException("q9 kind " + kind + " belongs to PremiumScreens (not in the build)");
         }
         MaterialUi.button("TextButton", new rb(dialogVisible, 7), null, true, SettingsHomeItems.text(R.string.cancel), (ComposerState) composer);
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.vm.sbcore.R;
+import kotlin.Unit;
 
 /** The language dialog's button (kind 0): closes the dialog without a change. */
 public final class qj implements o41 {
@@ -15,6 +16,6 @@ public final class qj implements o41 {
     @Override
     public Object e(Object composer, Object changed) {
         MaterialUi.button("TextButton", onDismiss, null, true, SettingsHomeItems.text(R.string.cancel), (ComposerState) composer);
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.vm.sbcore.R;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /** The language dialog's list: "System default" (tag "") and each supported locale, the chosen one checked. */
 public final class rj implements o41 {
@@ -27,9 +28,9 @@ public final class rj implements o41 {
                 Locale locale = (Locale) item;
                 row(cc, locale.toLanguageTag(), locale.getDisplayName(locale));
             }
-            return qz3.a;
+            return Unit.INSTANCE;
         });
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 
     private void row(ComposerState c, String tag, String label) {
@@ -38,7 +39,7 @@ public final class rj implements o41 {
         UiNodes.button(c, "Row", select, null, true, UiScope.INSTANCE, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, r, ch) -> {
             MaterialUi.toggle("RadioButton", tag.equals(localeTag), null, null, true, (ComposerState) r);
             MaterialUi.text(label, null, (ComposerState) r);
-            return qz3.a;
+            return Unit.INSTANCE;
         });
         c.s();
     }

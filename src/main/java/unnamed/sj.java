@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Recomposes PremiumScreens.OfferGroups (kind 8) with the arguments it was called with. */
 public final class sj implements o41 {
@@ -42,9 +43,9 @@ public final class sj implements o41 {
     public Object e(Object composer, Object changedFlags) {
         if (kind == -1) {
             EditorTopBar.compose((ComposerState) composer, uiState, onBack, discardDialogVisible, viewModel);
-            return qz3.a;
+            return Unit.INSTANCE;
         }
         PremiumScreens.OfferGroups(groups, selectedId, onSelect, brush, (ComposerState) composer, av2.E(changed | 1));
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

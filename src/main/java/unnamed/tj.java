@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.vm.sbcore.R;
+import kotlin.Unit;
 
 /** Settings top bars (kind 1 app settings, 3 core settings: title and back arrow) and restarts (2 app settings, 4 core settings). */
 public final class tj implements o41 {
@@ -23,11 +24,11 @@ public final class tj implements o41 {
         ComposerState c = (ComposerState) composer;
         if (kind == 2) {
             ActivationUi.ActivationSection(navigator, c, av2.E(changed | 1));
-            return qz3.a;
+            return Unit.INSTANCE;
         }
         if (kind == 4) {
             PremiumScreens.CoreSettingsScreen(navigator, c, av2.E(changed | 1));
-            return qz3.a;
+            return Unit.INSTANCE;
         }
         // Kind 3 is the core settings screen's top bar.
         int title = kind == 3 ? R.string.core_settings : R.string.settings_app;
@@ -35,8 +36,8 @@ public final class tj implements o41 {
             ComposerState b = (ComposerState) bar;
             MaterialUi.button("IconButton", new SettingsNavigationAction(navigator, 0), null, true, SettingsHomeItems.icon("AutoMirrored.Filled.ArrowBack"), b);
             MaterialUi.text(UiNodes.string(b, title), null, b);
-            return qz3.a;
+            return Unit.INSTANCE;
         });
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

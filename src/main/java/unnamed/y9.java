@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Recomposes PremiumScreens.PremiumBackground (kind 16) with the arguments it was called with. */
 public final class y9 implements o41 {
     private final int changed;
@@ -15,6 +17,6 @@ public final class y9 implements o41 {
     @Override
     public Object e(Object composer, Object changedFlags) {
         PremiumScreens.PremiumBackground(brush, (ComposerState) composer, av2.E(changed | 1));
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

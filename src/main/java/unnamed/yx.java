@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Recomposes PremiumScreens.LoadingOverlay (kind 9) with the arguments it was called with. */
 public final class yx implements o41 {
     private final String message;
@@ -15,6 +17,6 @@ public final class yx implements o41 {
     @Override
     public Object e(Object composer, Object changedFlags) {
         PremiumScreens.LoadingOverlay(message, (ComposerState) composer, av2.E(changed | 1));
-        return qz3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,11 +18,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlinx.coroutines.Dispatchers;
 
 /** The first commit's suspend lambdas and collectors run on the real kotlinx machinery through the Kotlin forwards. */
 @RunWith(RobolectricTestRunner.class)
 public class CoroutineForwardsTest {
-    private final CoroutineScope mainScope = CoroutineScopeKt.CoroutineScope(cw1.a);
+    private final CoroutineScope mainScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
 
     @Test
     public void taskLaunchedOnMainRunsWhenTheMainLooperRuns() {

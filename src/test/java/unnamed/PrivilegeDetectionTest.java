@@ -22,6 +22,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import kotlin.Unit;
 
 /** The privilege settings' VPN-detection test: what the framework shows of a VPN, and the section that shows it. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +51,7 @@ public class PrivilegeDetectionTest {
                 new StatusComposable((Boolean) enabled.getValue(), result, (Cleanup) () -> {
                     runs[0]++;
                     enabled.setValue(false);
-                    return qz3.a;
+                    return Unit.INSTANCE;
                 }, 0).e(c, 0));
         String screen = view.composition.rootNode.print();
         assertTrue(screen, screen.contains("NetworkCapabilities.TRANSPORT_VPN") && screen.contains("tun0"));

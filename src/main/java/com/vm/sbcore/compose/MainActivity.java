@@ -28,7 +28,6 @@ import unnamed.ServiceState;
 import unnamed.UiNodes;
 import unnamed.tv2;
 import unnamed.o41;
-import unnamed.qz3;
 
 /** The launcher activity: it shows its composition through setContent. */
 public class MainActivity extends HostActivity {
@@ -108,13 +107,13 @@ public class MainActivity extends HostActivity {
                     UiNodes.text((ComposerState) composer, shown.request.message, null);
                     UiNodes.button((ComposerState) composer, "TextButton", (Function0<Object>) () -> {
                         shown.performAction();
-                        return qz3.a;
+                        return Unit.INSTANCE;
                     }, null, true, null, (Function2<Object, Object, Object>) (c, ch) -> {
                         UiNodes.text((ComposerState) c, shown.request.actionLabel, null);
-                        return qz3.a;
+                        return Unit.INSTANCE;
                     });
                 }
-                return qz3.a;
+                return Unit.INSTANCE;
             }
         };
     }
