@@ -6,7 +6,7 @@ public final class qp3 {
     }
 
     public static long b(is3 style, gj0 density, a11 resolver) {
-        // nothing is measured here (PLAN: no layout); the minimum size is zero
+        // nothing is measured here; the minimum size is zero
         return 0L;
     }
 }
