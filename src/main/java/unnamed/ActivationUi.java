@@ -25,6 +25,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import org.xmlpull.v1.XmlPullParser;
 
 public abstract class ActivationUi {
     public static Method cachedMethod;
@@ -399,11 +400,10 @@ public abstract class ActivationUi {
                             XmlResourceParser xml = context.getResources().getXml(identifier);
                             try {
                                 xml.getClass();
-                                // 1 and 2 are XmlPullParser.END_DOCUMENT and START_TAG. The loop reads
-                                // to the end of the document and collects the android:name of every
-                                // locale element.
-                                while (xml.next() != 1) {
-                                    if (xml.getEventType() == 2 && vg1.i(xml.getName(), "locale")) {
+                                // The loop reads to the end of the document and collects the
+                                // android:name of every locale element.
+                                while (xml.next() != XmlPullParser.END_DOCUMENT) {
+                                    if (xml.getEventType() == XmlPullParser.START_TAG && vg1.i(xml.getName(), "locale")) {
                                         String attributeValue = xml.getAttributeValue("http://schemas.android.com/apk/res/android",
                                                 "name");
                                         // A locale element without android:name is skipped, so no null

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -413,8 +414,7 @@ public final class ComposeContentLambda3 implements ThreeArgFunction {
             value.getClass();
             typeface = (Typeface) value;
         }
-        // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
-        spannable.setSpan(new CustomTypefaceSpan(1, typeface), start, endIndex, 33);
+        spannable.setSpan(new CustomTypefaceSpan(1, typeface), start, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return UnitValue.INSTANCE;
     }
 

@@ -45,9 +45,8 @@ public final class SpinnerPopup extends us1 implements fi {
         // not already open.
         boolean isShowing = popupWindow.isShowing();
         computeDropDownMetrics();
-        // Mode 2 is PopupWindow.INPUT_METHOD_NOT_NEEDED, so the popup does not interact with the
-        // soft keyboard.
-        popupWindow.setInputMethodMode(2);
+        // The popup does not interact with the soft keyboard.
+        popupWindow.setInputMethodMode(PopupWindow.INPUT_METHOD_NOT_NEEDED);
         d();
         dq0 list = this.p;
         // Choice mode 1 is single choice, so the spinner's selection can be shown as checked.
