@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's WindowInsetsCompat.Impl: the state of a t64 (WindowInsetsCompat) that holds no
+// Stand-in for androidx.core's WindowInsetsCompat.Impl: the state of a WindowInsetsCompat that holds no
 // platform insets, so it has no system insets and the insets of every type are none and visible; it keeps the root
 // insets, root view and system UI visibility it is given. CONSUMED_DEFAULT is the consumed insets below API 30. The
 // copy constructors of the platform states carry the window data over, so copyInto, which runs before the copy holds
@@ -8,14 +8,14 @@ package unnamed;
 import android.view.View;
 
 public class InsetsState {
-    public static final t64 CONSUMED_DEFAULT = new t64((t64) null);
+    public static final WindowInsetsCompat CONSUMED_DEFAULT = new WindowInsetsCompat((WindowInsetsCompat) null);
 
-    public final t64 host;
-    public t64 rootInsets;
+    public final WindowInsetsCompat host;
+    public WindowInsetsCompat rootInsets;
     public View rootView;
     public int uiVisibility;
 
-    public InsetsState(t64 host) {
+    public InsetsState(WindowInsetsCompat host) {
         this.host = host;
     }
 
@@ -31,10 +31,10 @@ public class InsetsState {
         return true;
     }
 
-    public void copyInto(t64 target) {
+    public void copyInto(WindowInsetsCompat target) {
     }
 
-    public void setRootInsets(t64 rootInsets) {
+    public void setRootInsets(WindowInsetsCompat rootInsets) {
         this.rootInsets = rootInsets;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's WindowInsetsCompat.Impl30: the platform insets state that t64 picks from API 30;
+// Stand-in for androidx.core's WindowInsetsCompat.Impl30: the platform insets state that WindowInsetsCompat picks from API 30;
 // it reads system insets as InsetsState29 does, and the insets and visibility of the types in a mask from the platform
 // (WindowInsetsCompat's type masks are the platform's). CONSUMED_30 is the consumed insets from API 30.
 package unnamed;
@@ -6,13 +6,13 @@ package unnamed;
 import android.view.WindowInsets;
 
 public class InsetsState30 extends InsetsState29 {
-    public static final t64 CONSUMED_30 = new t64(WindowInsets.CONSUMED);
+    public static final WindowInsetsCompat CONSUMED_30 = new WindowInsetsCompat(WindowInsets.CONSUMED);
 
-    public InsetsState30(t64 host, WindowInsets platform) {
+    public InsetsState30(WindowInsetsCompat host, WindowInsets platform) {
         super(host, platform);
     }
 
-    public InsetsState30(t64 host, InsetsState30 source) {
+    public InsetsState30(WindowInsetsCompat host, InsetsState30 source) {
         super(host, source);
     }
 

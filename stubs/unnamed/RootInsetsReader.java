@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ViewCompat.getRootWindowInsets: the insets of the view's window, as a t64 that
+// Stand-in for androidx.core's ViewCompat.getRootWindowInsets: the insets of the view's window, as a WindowInsetsCompat that
 // knows them as its root insets and the root view; null while the view is not attached.
 package unnamed;
 
@@ -9,12 +9,12 @@ public final class RootInsetsReader {
     private RootInsetsReader() {
     }
 
-    public static t64 read(View view) {
+    public static WindowInsetsCompat read(View view) {
         WindowInsets root = view.getRootWindowInsets();
         if (root == null) {
             return null;
         }
-        t64 insets = new t64(root);
+        WindowInsetsCompat insets = new WindowInsetsCompat(root);
         insets.a.setRootInsets(insets);
         insets.a.setRootView(view.getRootView());
         return insets;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ViewCompat static per-view map, which t64.g reads only as ViewCompat is loaded.
+// Stand-in for androidx.core's ViewCompat static per-view map, which WindowInsetsCompat.g reads only as ViewCompat is loaded.
 package unnamed;
 
 import java.util.WeakHashMap;

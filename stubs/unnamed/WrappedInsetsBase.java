@@ -7,12 +7,12 @@ import android.view.WindowInsets;
 public class WrappedInsetsBase extends InsetsState {
     public final WindowInsets platform;
 
-    public WrappedInsetsBase(t64 host, WindowInsets platform) {
+    public WrappedInsetsBase(WindowInsetsCompat host, WindowInsets platform) {
         super(host);
         this.platform = platform;
     }
 
-    public WrappedInsetsBase(t64 host, WrappedInsetsBase source) {
+    public WrappedInsetsBase(WindowInsetsCompat host, WrappedInsetsBase source) {
         this(host, new WindowInsets(source.platform));
         rootInsets = source.rootInsets;
         rootView = source.rootView;

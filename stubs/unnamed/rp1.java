@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stands in for foundation text layout state: d() = the current TextLayoutResult or null. */
 public interface rp1 {
-    sr3 d();
+    TextLayoutResultProxy d();
 }

@@ -64,7 +64,7 @@ public class us1 implements PopupHandle {
             p.setOnItemClickListener(C);
             p.setFocusable(true);
             p.setFocusableInTouchMode(true);
-            p.setOnScrollListener(new ss1(this));
+            p.setOnScrollListener(new PopupScrollListener(this));
             M.setContentView(p);
         }
         M.setWidth(r);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.constraintlayout.core's ConstraintWidget as the chain head nv refers to it; no member is read.
+// Stand-in for androidx.constraintlayout.core's ConstraintWidget as ChainHead refers to it; no member is read.
 package unnamed;
 
 public class x80 {

@@ -1,4 +1,4 @@
-// androidx.emoji2's EmojiCompat.InitCallback (DialogCallbacks) under R8's name ys0, as st0 extends it: b is
+// androidx.emoji2's EmojiCompat.InitCallback (DialogCallbacks) under R8's name ys0, as InitCallbackImpl extends it: b is
 // onInitialized, told when emoji support has loaded.
 package unnamed;
 

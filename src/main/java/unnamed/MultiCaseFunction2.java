@@ -262,7 +262,7 @@ public final class MultiCaseFunction2 implements k41 {
                     // The upper 32 bits of the selection hold the offset that is mapped to a
                     // layout position.
                     int offset = offsetMapping.p((int) (selection >> 32));
-                    sr3 layoutResult = layoutState.d();
+                    TextLayoutResultProxy layoutResult = layoutState.d();
                     tw2 rect;
                     if (layoutResult != null) {
                         rect = layoutResult.a.c(offset);

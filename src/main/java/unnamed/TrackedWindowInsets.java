@@ -65,7 +65,7 @@ public final class TrackedWindowInsets implements InsetsSource {
      * A types value of 0 updates unconditionally. Otherwise the update runs only if the mask
      * overlaps sideType: with sideType 2, types 3 updates and types 4 skips.
      */
-    public final void update(t64 snapshot, int types) {
+    public final void update(WindowInsetsCompat snapshot, int types) {
         int type = this.sideType;
         if (types == 0 || (types & type) != 0) {
             this.insetsState.setValue(snapshot.a.getInsets(type));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class sr3 {
+public final class TextLayoutResultProxy {
     public final rr3 a;
     /**
      * b starts as null. Until it is set, a, d and e leave positions unchanged.
@@ -8,7 +8,7 @@ public final class sr3 {
     public wk1 b;
     public wk1 c;
 
-    public sr3(rr3 a, wk1 c) {
+    public TextLayoutResultProxy(rr3 a, wk1 c) {
         this.a = a;
         b = null;
         this.c = c;

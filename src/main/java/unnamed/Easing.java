@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface sq0 {
+public interface Easing {
     /**
      * A single-method mapping from a fraction to a float.
      */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class nv {
+public final class ChainHead {
     public x80 b;
     public x80 c;
     public x80 d;
@@ -25,7 +25,7 @@ public final class nv {
      * Only a, l and m are fixed at construction. All other fields keep their defaults, and k
      * starts at zero.
      */
-    public nv(x80 a, int l, boolean m) {
+    public ChainHead(x80 a, int l, boolean m) {
         this.a = a;
         this.l = l;
         this.m = m;

@@ -6,13 +6,13 @@ import android.widget.EditText;
 
 import java.lang.ref.WeakReference;
 
-public final class st0 extends ys0 implements Runnable {
+public final class InitCallbackImpl extends ys0 implements Runnable {
     /**
      * A weak reference, so this object does not keep the EditText alive.
      */
     public final WeakReference n;
 
-    public st0(EditText text) {
+    public InitCallbackImpl(EditText text) {
         n = new WeakReference<>(text);
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 import android.widget.AbsListView;
 import android.widget.PopupWindow;
 
-public final class ss1 implements AbsListView.OnScrollListener {
+public final class PopupScrollListener implements AbsListView.OnScrollListener {
     public final us1 a;
 
-    public ss1(us1 a) {
+    public PopupScrollListener(us1 a) {
         this.a = a;
     }
 
@@ -18,10 +18,10 @@ public final class ss1 implements AbsListView.OnScrollListener {
         us1 popup = this.a;
         rs1 resizeTask = popup.E;
         PopupWindow window = popup.M;
-        // On a touch scroll (state 1), the pending resize task is cancelled and run at once. This
-        // is skipped in input method mode 2 and when there is no content view.
-        if (scrollState == 1) {
-            if (window.getInputMethodMode() == 2) {
+        // On a touch scroll, the pending resize task is cancelled and run at once. This is skipped
+        // when the popup needs no input method and when there is no content view.
+        if (scrollState == SCROLL_STATE_TOUCH_SCROLL) {
+            if (window.getInputMethodMode() == PopupWindow.INPUT_METHOD_NOT_NEEDED) {
                 return;
             }
             if (window.getContentView() != null) {

@@ -8,7 +8,7 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
 
-public abstract class ss3 {
+public abstract class ThemeUtils {
     public static final ThreadLocal a = new ThreadLocal<>();
     /**
      * A negative attribute id in a state set means that state is absent, so b matches a disabled
@@ -51,7 +51,7 @@ public abstract class ss3 {
             return list.getColorForState(b, list.getDefaultColor());
         }
         // A TypedValue is kept per thread and reused instead of being allocated on every call.
-        ThreadLocal cache = ss3.a;
+        ThreadLocal cache = ThemeUtils.a;
         TypedValue value = (TypedValue) cache.get();
         if (value == null) {
             value = new TypedValue();
@@ -64,7 +64,7 @@ public abstract class ss3 {
     }
 
     public static int c(Context context, int attr) {
-        int[] attrs = ss3.g;
+        int[] attrs = ThemeUtils.g;
         attrs[0] = attr;
         TypedArray array = context.obtainStyledAttributes(null, attrs);
         try {
@@ -76,7 +76,7 @@ public abstract class ss3 {
     }
 
     public static ColorStateList d(Context context, int attr) {
-        int[] attrs = ss3.g;
+        int[] attrs = ThemeUtils.g;
         attrs[0] = attr;
         TypedArray array = context.obtainStyledAttributes(null, attrs);
         try {

@@ -1,14 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-public final class ss0 {
+public final class ElementMarker {
     public static final long[] e = new long[0];
     public final ia3 a;
     public final Function2 b;
     public long c;
     public final long[] d;
 
-    public ss0(ia3 a, Function2 b) {
+    public ElementMarker(ia3 a, Function2 b) {
         this.a = a;
         this.b = b;
         int count = a.d();

@@ -1,9 +1,9 @@
 package unnamed;
 
-final class sr extends NodeFactory {
+final class BringIntoViewRequesterElement extends NodeFactory {
     public final ur a;
 
-    public sr(ur a) {
+    public BringIntoViewRequesterElement(ur a) {
         this.a = a;
     }
 
@@ -13,8 +13,8 @@ final class sr extends NodeFactory {
     @Override
     public final boolean equals(Object o) {
         if (this != o) {
-            if (o instanceof sr) {
-                ur other = ((sr) o).a;
+            if (o instanceof BringIntoViewRequesterElement) {
+                ur other = ((BringIntoViewRequesterElement) o).a;
                 if (vg1.i(this.a, other)) {
                     return true;
                 }

@@ -10,8 +10,8 @@ import java.util.WeakHashMap;
 /**
  * Wraps an InsetsState whose class depends on the API level. The accessors read its system insets.
  */
-public final class t64 {
-    public static t64 b;
+public final class WindowInsetsCompat {
+    public static WindowInsetsCompat b;
     public final InsetsState a;
 
     static {
@@ -26,7 +26,7 @@ public final class t64 {
         }
     }
 
-    public t64(t64 other) {
+    public WindowInsetsCompat(WindowInsetsCompat other) {
         InsetsState state;
         if (other != null) {
             InsetsState source = other.a;
@@ -73,13 +73,13 @@ public final class t64 {
         return EdgeValues.of(newLeft, newTop, newRight, newBottom);
     }
 
-    public static t64 g(View view, WindowInsets windowInsets) {
+    public static WindowInsetsCompat g(View view, WindowInsets windowInsets) {
         // Null insets throw NullPointerException. Root insets, root view and UI visibility are
         // added only for an attached view.
-        t64 insets = new t64(Objects.requireNonNull(windowInsets));
+        WindowInsetsCompat insets = new WindowInsetsCompat(Objects.requireNonNull(windowInsets));
         if (view != null && view.isAttachedToWindow()) {
             WeakHashMap entries = ViewRegistry.entries;
-            t64 rootInsets = RootInsetsReader.read(view);
+            WindowInsetsCompat rootInsets = RootInsetsReader.read(view);
             InsetsState state = insets.a;
             state.setRootInsets(rootInsets);
             state.setRootView(view.getRootView());
@@ -112,10 +112,10 @@ public final class t64 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof t64)) {
+        if (!(obj instanceof WindowInsetsCompat)) {
             return false;
         }
-        return Objects.equals(this.a, ((t64) obj).a);
+        return Objects.equals(this.a, ((WindowInsetsCompat) obj).a);
     }
 
     /**
@@ -141,7 +141,7 @@ public final class t64 {
     /**
      * Picks the state class by API level alone.
      */
-    public t64(WindowInsets windowInsets) {
+    public WindowInsetsCompat(WindowInsets windowInsets) {
         InsetsState state;
         if (Build.VERSION.SDK_INT >= 34) {
             state = new InsetsState34(this, windowInsets);
