@@ -273,12 +273,12 @@ public abstract class ActivationUi {
             }
             z31 onLongPress = (z31) longPressValue;
             // The tap handler is rebuilt when onSelect's slot reads 256 or selectAll's slot reads
-            // 32, because jj captures both. The long-press and dismiss handlers capture only
+            // 32, because PackageSelectionToggle captures both. The long-press and dismiss handlers capture only
             // remembered state holders, so they are created once and never re-keyed.
             int tapInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object tapValue = composerState.M();
             if (tapInvalid != 0 || tapValue == empty) {
-                tapValue = new jj(onSelect, selectAll, 0);
+                tapValue = new PackageSelectionToggle(onSelect, selectAll, 0);
                 composerState.i0(tapValue);
             }
             k12 clickableModifier = withPointerInput(clippedModifier, onLongPress, (z31) tapValue);
@@ -304,7 +304,7 @@ public abstract class ActivationUi {
             cj3.F(composerState, a40.h);
             cj3.G(composerState, a40.d, materializedModifier);
             ll.b(clickableModifier, shape, yl.g(((xz) composerState.j(zz.a)).I, composerState), null, null,
-                    sl.B(2098564350, new kj(0, packageEntry, onSelect, selectAll), composerState), composerState, 196608, 24);
+                    sl.B(2098564350, new PackageRowContent(0, packageEntry, onSelect, selectAll), composerState), composerState, 196608, 24);
             composerState.Y(-1214308613);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object dismissValue = composerState.M();
@@ -313,7 +313,7 @@ public abstract class ActivationUi {
                 composerState.i0(dismissValue);
             }
             u9.a(expanded, (z31) dismissValue, null, 0L, null, null, null, 0L, 0.0F,
-                    sl.B(520703472, new mj(onConfirm, onCancel, onAdvancedClick, dialogVisible, menuExpanded), composerState), composerState, 48);
+                    sl.B(520703472, new PackageRowMenuContent(onConfirm, onCancel, onAdvancedClick, dialogVisible, menuExpanded), composerState), composerState, 48);
             composerState.p(false);
             composerState.p(true);
             showAppName = true;
@@ -322,7 +322,7 @@ public abstract class ActivationUi {
         }
         kw2 recomposeScope = composerState.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new nj(packageEntry, selectAll, onSelect, showAppName, onConfirm, onCancel, onAdvancedClick, changed);
+            recomposeScope.d = new PackageListSectionRestart(packageEntry, selectAll, onSelect, showAppName, onConfirm, onCancel, onAdvancedClick, changed);
         }
     }
 
@@ -344,7 +344,7 @@ public abstract class ActivationUi {
                 composerState.i0(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            d91 activationStatus = (d91) tv2.j(e91.b, composerState).getValue();
+            PrivilegeModuleStatus activationStatus = (PrivilegeModuleStatus) tv2.j(PrivilegeModuleStatusHolder.b, composerState).getValue();
             if (activationStatus == null || !activationStatus.a) {
                 context.getClass();
                 SharedPreferences sharedPreferences = context.getSharedPreferences("xposed_activation", 0);
@@ -485,10 +485,10 @@ public abstract class ActivationUi {
             LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
             boolean contextChanged = composerState.h(context);
             Object resumeAction = composerState.M();
-            // The resume action is rebuilt whenever context changes, so pj never keeps a Context
+            // The resume action is rebuilt whenever context changes, so NotificationsAllowedRefresh never keeps a Context
             // from an earlier pass.
             if (contextChanged || resumeAction == empty) {
-                resumeAction = new pj(context, notificationsAllowed, 1);
+                resumeAction = new NotificationsAllowedRefresh(context, notificationsAllowed, 1);
                 composerState.i0(resumeAction);
             }
             n51.i(resumeEvent, null, (z31) resumeAction, composerState, 6);
@@ -501,7 +501,7 @@ public abstract class ActivationUi {
                     dismissAction = new rb(showInfoDialog, 7);
                     composerState.i0(dismissAction);
                 }
-                ug1.a((z31) dismissAction, sl.B(1777353197, new ak(0, context, showInfoDialog), composerState), null,
+                ug1.a((z31) dismissAction, sl.B(1777353197, new OpenNotificationSettingsButton(0, context, showInfoDialog), composerState), null,
                         sl.B(1847001071, new q9(showInfoDialog, 2), composerState),
                         kf0.u, kf0.v, null, 0L, 0L, 0L, 0L, null, composerState, 1772598, 16276);
                 composerState.p(false);
@@ -598,8 +598,8 @@ public abstract class ActivationUi {
         // and both checked values unchanged, dirty is 3456|2|16 = 3474, and 3474 & 0x493 = 1170,
         // so S() runs. A changed localeTag gives 3476, which masks to 1168, and the body runs.
         if (composerState.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            ug1.a(onDismiss, sl.B(-261193511, new qj(0, onDismiss), composerState), null, null, kf0.J,
-                    sl.B(535216372, new rj(locales, onLocaleSelected, localeTag), composerState), null,
+            ug1.a(onDismiss, sl.B(-261193511, new LanguageDialogDismissButton(0, onDismiss), composerState), null, null, kf0.J,
+                    sl.B(535216372, new LanguageDialogOptionList(locales, onLocaleSelected, localeTag), composerState), null,
                     0L, 0L, 0L, 0L, null, composerState, 1769526, 16284);
         } else {
             composerState.S();
@@ -777,11 +777,11 @@ public abstract class ActivationUi {
     }
 
     /**
-     * Keeps the entries that pass every enabled filter, then sorts them with ij built from
+     * Keeps the entries that pass every enabled filter, then sorts them with PackageEntryComparator built from
      * prioritized, sortOrder and sortFlag. Every element must be a PackageEntry, or the cast
      * throws ClassCastException. An empty input yields an empty result.
      */
-    public static final List filterPackages(List packages, Set prioritized, boolean hideSystem, boolean requireInternet, boolean onlyInstalled, wg3 sortOrder, boolean sortFlag) {
+    public static final List filterPackages(List packages, Set prioritized, boolean hideSystem, boolean requireInternet, boolean onlyInstalled, PackageSortOrder sortOrder, boolean sortFlag) {
         // The getClass calls throw NullPointerException right away for a null list, set or sort
         // order, before any filtering.
         packages.getClass();
@@ -810,7 +810,7 @@ public abstract class ActivationUi {
             }
             filtered.add(next);
         }
-        return jz.o0(filtered, new ij(prioritized, sortOrder, sortFlag));
+        return jz.o0(filtered, new PackageEntryComparator(prioritized, sortOrder, sortFlag));
     }
 
     public static final Set collectElementNames(ia3 descriptor) {

@@ -601,7 +601,7 @@ class AndroidUiHelper(
         @JvmStatic
         fun syncPrivilegeSettings(): Exception? {
             val context = appContext ?: return null
-            val privilegeStatus = e91.b.value as d91?
+            val privilegeStatus = PrivilegeModuleStatusHolder.b.value as PrivilegeModuleStatus?
             if (privilegeStatus != null && privilegeStatus.c != 3) {
                 return null
             }
@@ -618,7 +618,7 @@ class AndroidUiHelper(
                 // package list, an int flag, then a string.
                 data.writeInt(if (AppSettings.p.x(AppSettings.b[16]) as Boolean) 1 else 0)
                 val packages = AppSettings.q.x(AppSettings.b[17]) as Set<String>
-                qj2(packages.map { jf2(it) }).writeToParcel(data, 0)
+                PrivilegePackageList(packages.map { PrivilegePackageName(it) }).writeToParcel(data, 0)
                 data.writeInt(if (AppSettings.r.x(AppSettings.b[18]) as Boolean) 1 else 0)
                 data.writeString(AppSettings.s.x(AppSettings.b[19]) as String)
                 try {

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The proxy groups of the running service: the first-commit list body (MultiCaseFunction2 kind 3) with a header
- * (title, last error, "close all connections"), then loading, empty or the group rows (o71): a tap on a group
+ * (title, last error, "close all connections"), then loading, empty or the group rows (GroupsListItemContent): a tap on a group
  * expands or collapses it, a tap on a selectable group's member selects it, its test button runs a URL test.
  */
 object GroupsScreen {

@@ -26,7 +26,7 @@ public final class MultiCaseFunction2 implements k41 {
      * Fixes kind 2 and stores the arguments in order first to fifth, unlike the general
      * constructor.
      */
-    public MultiCaseFunction2(i42 state, xe0 callbacks, k41 onAction, i42 secondState, wi3 controller) {
+    public MultiCaseFunction2(i42 state, SectionListCallbacks callbacks, k41 onAction, i42 secondState, wi3 controller) {
         this.kind = 2;
         this.first = state;
         this.second = callbacks;
@@ -68,7 +68,7 @@ public final class MultiCaseFunction2 implements k41 {
             case 2: {
                 vo1 listScope = (vo1) obj;
                 i42 state = (i42) this.first;
-                xe0 callbacks = (xe0) this.second;
+                SectionListCallbacks callbacks = (SectionListCallbacks) this.second;
                 k41 onAction = (k41) this.third;
                 i42 secondState = (i42) this.fourth;
                 wi3 controller = (wi3) this.fifth;
@@ -165,8 +165,8 @@ public final class MultiCaseFunction2 implements k41 {
                     i++;
                 }
                 int size = rows.size();
-                es keys = new es(1, rows);
-                td0 content = new td0(rows, callbacks, onAction, state, secondState, controller);
+                SectionRowContentType keys = new SectionRowContentType(1, rows);
+                SectionRowItemContent content = new SectionRowItemContent(rows, callbacks, onAction, state, secondState, controller);
                 // The item count is the number of rows, not the number of sections.
                 listScope.Q(size, null, keys, new b20(802480018, content, true));
                 return Unit.INSTANCE;
@@ -181,7 +181,7 @@ public final class MultiCaseFunction2 implements k41 {
                 // The header is added only when one is supplied. Loading takes precedence over the
                 // empty state.
                 if (header != null) {
-                    v60 headerContent = new v60(1, header);
+                    GroupsListHeaderContent headerContent = new GroupsListHeaderContent(1, header);
                     ap1.p(listScope, "groups_list_header", new b20(889880676, headerContent, true));
                 }
                 boolean loading = groupsState.loading;
@@ -196,7 +196,7 @@ public final class MultiCaseFunction2 implements k41 {
                     int size = groups.size();
                     ep keys = new ep(8, keySelector, groups);
                     ep contentTypes = new ep(9, typeSelector, groups);
-                    o71 itemContent = new o71(groups, groupsState, onGroupClick, onGroupAction, onGroupEvent);
+                    GroupsListItemContent itemContent = new GroupsListItemContent(groups, groupsState, onGroupClick, onGroupAction, onGroupEvent);
                     listScope.Q(size, keys, contentTypes, new b20(802480018, itemContent, true));
                 }
                 return Unit.INSTANCE;

@@ -45,8 +45,8 @@ public final class PackageListScreen {
         MutableState hideSystem = option(cc, R.string.hide_system_apps);
         MutableState requireInternet = option(cc, R.string.internet_apps_only);
         MutableState onlyInstalled = option(cc, R.string.installed_apps_only);
-        MutableState sortOrder = EffectHelpers.rememberState(cc, wg3.PACKAGE_NAME);
-        for (wg3 order : wg3.values()) {
+        MutableState sortOrder = EffectHelpers.rememberState(cc, PackageSortOrder.PACKAGE_NAME);
+        for (PackageSortOrder order : PackageSortOrder.values()) {
             MaterialUi.button(order == sortOrder.getValue() ? "FilledTonalButton" : "OutlinedButton", (z31) () -> {
                 sortOrder.setValue(order);
                 return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class PackageListScreen {
         cc.endGroup();
         Set<String> selected = setting.getValue(property);
         for (Object item : ActivationUi.filterPackages(apps, selected, (Boolean) hideSystem.getValue(), (Boolean) requireInternet.getValue(),
-                (Boolean) onlyInstalled.getValue(), (wg3) sortOrder.getValue(), (Boolean) reverse.getValue())) {
+                (Boolean) onlyInstalled.getValue(), (PackageSortOrder) sortOrder.getValue(), (Boolean) reverse.getValue())) {
             PackageEntry entry = (PackageEntry) item;
             String name = entry.packageInfo.packageName;
             k41 onSelect = value -> {

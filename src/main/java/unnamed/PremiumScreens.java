@@ -382,7 +382,7 @@ public abstract class PremiumScreens {
             // The load effect object is rebuilt whenever the context changes, and otherwise only
             // when the slot is empty.
             if (contextChanged || loadEffect == empty) {
-                loadEffect = new za0(context, workingDirectory, null, 0);
+                loadEffect = new WorkingDirectoryLoadEffect(context, workingDirectory, null, 0);
                 composer.i0(loadEffect);
             }
             dw1.f(composer, (o41) loadEffect, Unit.INSTANCE);
@@ -809,7 +809,7 @@ public abstract class PremiumScreens {
         }
         kw2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new j71(methods, selected, showAppleNotice, onSelect, changed, 2);
+            recomposeScope.d = new PaymentMethodSelectorRestart(methods, selected, showAppleNotice, onSelect, changed, 2);
         }
     }
 
@@ -1117,7 +1117,7 @@ public abstract class PremiumScreens {
         }
         kw2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new y9(changed, 16, brush);
+            recomposeScope.d = new PremiumBackgroundRestart(changed, 16, brush);
         }
     }
 
@@ -1387,7 +1387,7 @@ public abstract class PremiumScreens {
         }
         kw2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new yx(message, changed, 9);
+            recomposeScope.d = new LoadingOverlayRestart(message, changed, 9);
         }
     }
 
@@ -1507,14 +1507,14 @@ public abstract class PremiumScreens {
             Object[] offerInputs = new Object[0];
             Object rememberedOfferInit = composer.M();
             if (rememberedOfferInit == empty) {
-                rememberedOfferInit = new rr2(offerGroups, 8);
+                rememberedOfferInit = new SelectedOfferIdInitializer(offerGroups, 8);
                 composer.i0(rememberedOfferInit);
             }
             i42 selectedOfferId = (i42) dv2.F(offerInputs, (z31) rememberedOfferInit, composer);
             Object[] methodInputs = new Object[0];
             Object rememberedMethodInit = composer.M();
             if (rememberedMethodInit == empty) {
-                rememberedMethodInit = new zg2(27);
+                rememberedMethodInit = new SelectedMethodCodeInitializer(27);
                 composer.i0(rememberedMethodInit);
             }
             i42 selectedMethodCode = (i42) dv2.F(methodInputs, (z31) rememberedMethodInit, composer);

@@ -29,7 +29,7 @@ object ProfileDashboard {
                 UiNodes.text(c as ComposerState, "Groups", null)
             })
         }
-        val sections = MultiCaseFunction2(MutableState(status.sections()), xe0(viewModel, listState), null, profileState, activity.serviceState())
+        val sections = MultiCaseFunction2(MutableState(status.sections()), SectionListCallbacks(viewModel, listState), null, profileState, activity.serviceState())
         LazyLists.list("LazyColumn", null, { scope: Any? ->
             sections.g(scope)
             Unit

@@ -54,7 +54,7 @@ class ProxyActionJob(
                             AppSettings.systemProxyEnabled = enabled
                             Libbox.newStandaloneCommandClient().setSystemProxyEnabled(enabled)
                             label = 1
-                            // Waits 1000 ms before zo runs on Dispatchers.Main.
+                            // Waits 1000 ms before SystemProxyToggleFinish runs on Dispatchers.Main.
                             li0.c(1000L, this).let {
                                 if (it == COROUTINE_SUSPENDED) return it
                             }
@@ -66,7 +66,7 @@ class ProxyActionJob(
                         }
                     }
                     label = 2
-                    wl.L(Dispatchers.Main, zo(xe, enabled, null), this).let {
+                    wl.L(Dispatchers.Main, SystemProxyToggleFinish(xe, enabled, null), this).let {
                         if (it == COROUTINE_SUSPENDED) return it
                     }
                 } catch (caught: Exception) {

@@ -57,9 +57,9 @@ public class AppActionLambdaTest {
 
     @Test
     public void privilegeSyncIsSkippedOutsideModeThreeAndFailsWhereNothingHandlesIt() throws Exception {
-        e91.b.setValue(new d91(true, 1));
+        PrivilegeModuleStatusHolder.b.setValue(new PrivilegeModuleStatus(true, 1));
         assertNull(run(9));
-        e91.b.setValue(null);
+        PrivilegeModuleStatusHolder.b.setValue(null);
         Object result = run(9);
         assertTrue(String.valueOf(result), result instanceof RemoteException);
     }

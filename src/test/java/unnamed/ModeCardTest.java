@@ -40,7 +40,7 @@ public class ModeCardTest {
 
     private static int rowCount(SectionsUiState sections) {
         vo1 list = new vo1();
-        new MultiCaseFunction2(new MutableState(sections), new xe0(null, null), null, new MutableState(null), null).g(list);
+        new MultiCaseFunction2(new MutableState(sections), new SectionListCallbacks(null, null), null, new MutableState(null), null).g(list);
         return list.intervals.get(0).count;
     }
 

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** Content of a per-app proxy list row (kind 0): the app's label (through AppInfoSupplier) and package name and a checkbox for its selection. */
-public final class kj implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class PackageRowContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final PackageEntry entry;
     public final k41 onSelect;
     public final boolean selected;
 
-    public kj(int kind, PackageEntry entry, k41 onSelect, boolean selected) {
+    public PackageRowContent(int kind, PackageEntry entry, k41 onSelect, boolean selected) {
         this.kind = kind;
         this.entry = entry;
         this.onSelect = onSelect;

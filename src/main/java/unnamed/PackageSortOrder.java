@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Sort order of the per-app proxy list. */
-public enum wg3 {
+public enum PackageSortOrder {
     PACKAGE_NAME,
     UID,
     INSTALL_TIME,

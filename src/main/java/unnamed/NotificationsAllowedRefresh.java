@@ -6,12 +6,12 @@ import android.content.Context;
 import kotlin.Unit;
 
 /** On resume of the app settings (kind 1): reads again whether the app may post notifications. */
-public final class pj implements z31 {
+public final class NotificationsAllowedRefresh implements z31 {
     public final Context context;
     public final i42 notificationsAllowed;
     public final int kind;
 
-    public pj(Context context, i42 notificationsAllowed, int kind) {
+    public NotificationsAllowedRefresh(Context context, i42 notificationsAllowed, int kind) {
         this.context = context;
         this.notificationsAllowed = notificationsAllowed;
         this.kind = kind;

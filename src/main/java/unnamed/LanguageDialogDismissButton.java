@@ -4,11 +4,11 @@ import com.vm.sbcore.R;
 import kotlin.Unit;
 
 /** The language dialog's button (kind 0): closes the dialog without a change. */
-public final class qj implements o41 {
+public final class LanguageDialogDismissButton implements o41 {
     public final int kind;
     public final z31 onDismiss;
 
-    public qj(int kind, z31 onDismiss) {
+    public LanguageDialogDismissButton(int kind, z31 onDismiss) {
         this.kind = kind;
         this.onDismiss = onDismiss;
     }

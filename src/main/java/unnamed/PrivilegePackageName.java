@@ -4,10 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** One package name of the privilege settings, as it is written into the sync transaction. */
-public final class jf2 implements Parcelable {
+public final class PrivilegePackageName implements Parcelable {
     public final String packageName;
 
-    public jf2(String packageName) {
+    public PrivilegePackageName(String packageName) {
         this.packageName = packageName;
     }
 

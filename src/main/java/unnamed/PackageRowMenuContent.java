@@ -4,14 +4,14 @@ import com.vm.sbcore.R;
 import kotlin.Unit;
 
 /** The per-app proxy row's long-press menu: three actions, each closing the menu first. */
-public final class mj implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class PackageRowMenuContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final z31 onConfirm;
     public final z31 onCancel;
     public final z31 onAdvancedClick;
     public final i42 dialogVisible;
     public final i42 menuExpanded;
 
-    public mj(z31 onConfirm, z31 onCancel, z31 onAdvancedClick, i42 dialogVisible, i42 menuExpanded) {
+    public PackageRowMenuContent(z31 onConfirm, z31 onCancel, z31 onAdvancedClick, i42 dialogVisible, i42 menuExpanded) {
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
         this.onAdvancedClick = onAdvancedClick;

@@ -8,12 +8,12 @@ import com.vm.sbcore.R;
 import kotlin.Unit;
 
 /** Confirm button of the notification info dialog: opens the system's notification settings for this app. */
-public final class ak implements o41 {
+public final class OpenNotificationSettingsButton implements o41 {
     public final int kind;
     public final Context context;
     public final i42 dialogVisible;
 
-    public ak(int kind, Context context, i42 dialogVisible) {
+    public OpenNotificationSettingsButton(int kind, Context context, i42 dialogVisible) {
         this.kind = kind;
         this.context = context;
         this.dialogVisible = dialogVisible;

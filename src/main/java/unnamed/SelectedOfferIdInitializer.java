@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /** The purchase screen's saved selection, first set to the default offer of the groups (PremiumScreens.selectDefaultEntry). */
-public final class rr2 implements z31 {
+public final class SelectedOfferIdInitializer implements z31 {
     private final i42 offerGroups;
     private final int kind;
 
-    public rr2(i42 offerGroups, int kind) {
+    public SelectedOfferIdInitializer(i42 offerGroups, int kind) {
         this.offerGroups = offerGroups;
         this.kind = kind;
     }

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** Recomposes PremiumScreens.LoadingOverlay (kind 9) with the arguments it was called with. */
-public final class yx implements o41 {
+public final class LoadingOverlayRestart implements o41 {
     private final String message;
     private final int changed;
     private final int kind;
 
-    public yx(String message, int changed, int kind) {
+    public LoadingOverlayRestart(String message, int changed, int kind) {
         this.message = message;
         this.changed = changed;
         this.kind = kind;

@@ -6,10 +6,10 @@ import android.os.Parcelable;
 import java.util.List;
 
 /** The package list of the privilege settings sync: its size, then each entry. */
-public final class qj2 implements Parcelable {
-    public final List<jf2> items;
+public final class PrivilegePackageList implements Parcelable {
+    public final List<PrivilegePackageName> items;
 
-    public qj2(List<jf2> items) {
+    public PrivilegePackageList(List<PrivilegePackageName> items) {
         this.items = items;
     }
 
@@ -21,7 +21,7 @@ public final class qj2 implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(items.size());
-        for (jf2 item : items) {
+        for (PrivilegePackageName item : items) {
             item.writeToParcel(dest, flags);
         }
     }

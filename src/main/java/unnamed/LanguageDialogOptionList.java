@@ -7,12 +7,12 @@ import java.util.Locale;
 import kotlin.Unit;
 
 /** The language dialog's list: "System default" (tag "") and each supported locale, the chosen one checked. */
-public final class rj implements o41 {
+public final class LanguageDialogOptionList implements o41 {
     public final List locales;
     public final k41 onLocaleSelected;
     public final String localeTag;
 
-    public rj(List locales, k41 onLocaleSelected, String localeTag) {
+    public LanguageDialogOptionList(List locales, k41 onLocaleSelected, String localeTag) {
         this.locales = locales;
         this.onLocaleSelected = onLocaleSelected;
         this.localeTag = localeTag;

@@ -3,12 +3,12 @@ package unnamed;
 import android.content.Context;
 
 /** The core settings screen's load: the working directory the core's files live in (a LaunchedEffect block, kind 0). */
-public final class za0 implements o41 {
+public final class WorkingDirectoryLoadEffect implements o41 {
     private final Context context;
     private final i42 workingDirectory;
     private final int kind;
 
-    public za0(Context context, i42 workingDirectory, kotlin.coroutines.Continuation completion, int kind) {
+    public WorkingDirectoryLoadEffect(Context context, i42 workingDirectory, kotlin.coroutines.Continuation completion, int kind) {
         this.context = context;
         this.workingDirectory = workingDirectory;
         this.kind = kind;

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** Recomposes PremiumScreens.PremiumBackground (kind 16) with the arguments it was called with. */
-public final class y9 implements o41 {
+public final class PremiumBackgroundRestart implements o41 {
     private final int changed;
     private final int kind;
     private final hs brush;
 
-    public y9(int changed, int kind, hs brush) {
+    public PremiumBackgroundRestart(int changed, int kind, hs brush) {
         this.changed = changed;
         this.kind = kind;
         this.brush = brush;

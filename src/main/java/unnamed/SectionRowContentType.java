@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /** Lazy-list content type of the dashboard section rows (kind 1): a paired row and a single row are laid out apart. */
-public final class es implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SectionRowContentType implements kotlin.jvm.functions.Function1<Object, Object> {
     private final List<SectionRow> rows;
 
-    public es(int kind, List<SectionRow> rows) {
+    public SectionRowContentType(int kind, List<SectionRow> rows) {
         this.rows = rows;
     }
 

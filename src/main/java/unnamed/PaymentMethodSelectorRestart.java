@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** Recomposes PremiumScreens.PaymentMethodSelector with the arguments it was called with. */
-public final class j71 implements o41 {
+public final class PaymentMethodSelectorRestart implements o41 {
     private final List methods;
     private final PaymentMethod selected;
     private final boolean showAppleNotice;
@@ -12,7 +12,7 @@ public final class j71 implements o41 {
     private final int changed;
     private final int kind;
 
-    public j71(List methods, PaymentMethod selected, boolean showAppleNotice, k41 onSelect, int changed, int kind) {
+    public PaymentMethodSelectorRestart(List methods, PaymentMethod selected, boolean showAppleNotice, k41 onSelect, int changed, int kind) {
         this.methods = methods;
         this.selected = selected;
         this.showAppleNotice = showAppleNotice;

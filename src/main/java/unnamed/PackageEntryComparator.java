@@ -4,12 +4,12 @@ import java.util.Comparator;
 import java.util.Set;
 
 /** Orders the per-app proxy list: prioritized (selected) packages first, then by the sort order, reversed when sortFlag. */
-public final class ij implements Comparator<Object> {
+public final class PackageEntryComparator implements Comparator<Object> {
     public final Set prioritized;
-    public final wg3 sortOrder;
+    public final PackageSortOrder sortOrder;
     public final boolean sortFlag;
 
-    public ij(Set prioritized, wg3 sortOrder, boolean sortFlag) {
+    public PackageEntryComparator(Set prioritized, PackageSortOrder sortOrder, boolean sortFlag) {
         this.prioritized = prioritized;
         this.sortOrder = sortOrder;
         this.sortFlag = sortFlag;

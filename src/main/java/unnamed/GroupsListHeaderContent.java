@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /** The groups list's header item (kind 1): runs the header content the screen gave. */
-public final class v60 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class GroupsListHeaderContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final Object header;
 
-    public v60(int kind, Object header) {
+    public GroupsListHeaderContent(int kind, Object header) {
         this.header = header;
     }
 

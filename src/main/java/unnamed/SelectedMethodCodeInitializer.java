@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The purchase screen's saved payment method code, empty until a method is picked. */
-public final class zg2 implements z31 {
+public final class SelectedMethodCodeInitializer implements z31 {
     private final int kind;
 
-    public zg2(int kind) {
+    public SelectedMethodCodeInitializer(int kind) {
         this.kind = kind;
     }
 

@@ -7,13 +7,13 @@ import java.util.List;
  * expand), a URL-test button (onGroupEvent) and, when expanded, its outbounds with their last URL test (tap on a selectable group's
  * outbound = onGroupAction(group, outbound tag)).
  */
-public final class o71 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class GroupsListItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private final List<GroupState> groups;
     private final k41 onGroupClick;
     private final o41 onGroupAction;
     private final k41 onGroupEvent;
 
-    public o71(List<GroupState> groups, GroupsUiState state, k41 onGroupClick, o41 onGroupAction, k41 onGroupEvent) {
+    public GroupsListItemContent(List<GroupState> groups, GroupsUiState state, k41 onGroupClick, o41 onGroupAction, k41 onGroupEvent) {
         this.groups = groups;
         this.onGroupClick = onGroupClick;
         this.onGroupAction = onGroupAction;

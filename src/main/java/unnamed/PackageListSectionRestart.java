@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Recomposes ActivationUi.PackageListSection with the arguments it was called with. */
-public final class nj implements o41 {
+public final class PackageListSectionRestart implements o41 {
     private final PackageEntry entry;
     private final boolean selected;
     private final k41 onSelect;
@@ -13,7 +13,7 @@ public final class nj implements o41 {
     private final z31 onAdvancedClick;
     private final int changed;
 
-    public nj(PackageEntry entry, boolean selected, k41 onSelect, boolean showAppName, z31 onConfirm, z31 onCancel, z31 onAdvancedClick, int changed) {
+    public PackageListSectionRestart(PackageEntry entry, boolean selected, k41 onSelect, boolean showAppName, z31 onConfirm, z31 onCancel, z31 onAdvancedClick, int changed) {
         this.entry = entry;
         this.selected = selected;
         this.onSelect = onSelect;
