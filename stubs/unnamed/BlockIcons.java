@@ -7,6 +7,10 @@ public final class BlockIcons {
         return ob1.icon("BlockIcons.block");
     }
 
+    public static <T extends ob1> T blockFlipped() {
+        return ob1.icon("BlockIcons.blockFlipped");
+    }
+
     public static ImageVector calculate;
 
     public static ImageVector contentPasteGo;

@@ -455,7 +455,7 @@ public abstract class IconCatalog5 {
         ProfileIcon biotechIcon = new ProfileIcon("biotech", biotechIconVec, "Biotech");
         blockIconVec = BlockIcons.block();
         ProfileIcon blockIcon = new ProfileIcon("block", blockIconVec, "Block");
-        blockFlippedIconVec = BlockIcons.block();
+        blockFlippedIconVec = BlockIcons.blockFlipped();
         ProfileIcon blockFlippedIcon = new ProfileIcon("block_flipped", blockFlippedIconVec, "Block Flipped");
 
         if (BoltIcons.bolt != null) {

@@ -45,6 +45,8 @@ public class IconCatalogTest {
         // one getter gives one vector; two getters give two
         assertSame(home.icon, homeFilled.icon);
         assertTrue(home.icon != hourglass.icon);
+        // the flipped block has its own getter, not the plain block's
+        assertTrue(find(IconCatalog5.icons, "block").icon != find(IconCatalog5.icons, "block_flipped").icon);
         assertEquals(1, home.icon.paths.size());
     }
 
