@@ -1,8 +1,7 @@
 // Stand-in for androidx.core's WindowInsetsCompat.Impl: the state of a WindowInsetsCompat that holds no
 // platform insets, so it has no system insets and the insets of every type are none and visible; it keeps the root
 // insets, root view and system UI visibility it is given. CONSUMED_DEFAULT is the consumed insets below API 30. The
-// copy constructors of the platform states carry the window data over, so copyInto, which runs before the copy holds
-// its state, has nothing left to do.
+// copy constructors of the platform states carry the window data over, so copyInto has nothing left to do.
 package unnamed;
 
 import android.view.View;

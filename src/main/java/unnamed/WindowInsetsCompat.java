@@ -49,9 +49,8 @@ public final class WindowInsetsCompat {
             } else {
                 state = new InsetsState(this);
             }
-            // copyInto runs before this.a is assigned.
-            source.copyInto(this);
             this.a = state;
+            source.copyInto(this);
             return;
         }
         // A null source gives a plain InsetsState.
